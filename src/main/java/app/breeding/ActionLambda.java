@@ -1,0 +1,167 @@
+/*
+ * Defers work behind a parameterless `run`, with the behavior chosen by `kind`. Kinds 0 and 1
+ * bundle the store, several states, a callback and, for kind 1, a Context into a task and launch
+ * it in the given coroutine scope, so `run` returns at once. Kind 2 opens the system share chooser
+ * for plain text; on success it runs a follow-up Action, on failure it passes a fixed message to
+ * the callback. Each constructor fixes the kind and stores its arguments in the shared generic
+ * fields, so a field's meaning depends on the constructor used.
+ */
+package app.breeding;
+
+import android.content.Context;
+import android.content.Intent;
+
+import core.Failure;
+import core.Unit;
+
+import coroutines.Scope;
+
+import functions.Action;
+import functions.UnaryFunction;
+
+import intrinsics.Intrinsics;
+
+import jobs.Launcher;
+
+import results.ResultFactory;
+
+import runtime.MutableState;
+
+import storage.AppStore;
+
+import java.util.List;
+
+public final class ActionLambda implements Action {
+    public final int kind;
+    /**
+     * `first` holds the Scope for kinds 0 and 1 and the Context for kind 2. The other generic
+     * fields are likewise reused per kind.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final UnaryFunction callback;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Kind 0 stores the four states in the order third, fourth, fifth, sixth, matching the order
+     * of the parameters.
+     */
+    public ActionLambda(UnaryFunction callback, Scope scope, MutableState mutableState, MutableState mutableState2,
+            MutableState mutableState3, MutableState mutableState4, AppStore store) {
+        this.kind = 0;
+        this.first = scope;
+        this.second = store;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.callback = callback;
+        this.fifth = mutableState3;
+        this.sixth = mutableState4;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    MutableState fifthState = (MutableState) this.fifth;
+                    MutableState sixthState = (MutableState) this.sixth;
+                    AppStore store = (AppStore) this.second;
+                    MutableState thirdState = (MutableState) this.third;
+                    MutableState fourthState = (MutableState) this.fourth;
+                    UnaryFunction callback = this.callback;
+                    // The task gets the store, the four states and the callback, with null as its
+                    // final argument.
+                    StoreTask task = new StoreTask(store, thirdState, fourthState, callback, fifthState, sixthState,
+                            null);
+                    // Only starts the task in the scope; `run` does not wait for it to finish.
+                    Launcher.launch((Scope) this.first, null, null, task, 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    MutableState fourthState = (MutableState) this.fourth;
+                    MutableState fifthState = (MutableState) this.fifth;
+                    AppStore store = (AppStore) this.second;
+                    MutableState thirdState = (MutableState) this.third;
+                    UnaryFunction callback = this.callback;
+                    // In kind 1, `sixth` holds a Context rather than a state.
+                    Context context = (Context) this.sixth;
+                    StoreContextTask task = new StoreContextTask(store, thirdState, callback, context, fourthState,
+                            fifthState, null);
+                    Launcher.launch((Scope) this.first, null, null, task, 3);
+                    return unit;
+                }
+            default:
+                {
+                    List targets = ShareTargets.targets;
+                    Context context = (Context) this.first;
+                    // All four inputs are checked for null before any intent is built, so a null
+                    // one throws here.
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    String subject = (String) this.second;
+                    Intrinsics.checkNotNullParameter(subject, "temat");
+                    String text = (String) this.third;
+                    Intrinsics.checkNotNullParameter(text, "t");
+                    String title = (String) this.fourth;
+                    Intrinsics.checkNotNullParameter(title, "tytul");
+                    Object result;
+                    try {
+                        // A chooser wraps an ACTION_SEND intent of type text/plain that carries
+                        // the subject and body extras, using `title` as the chooser heading.
+                        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                                .setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject)
+                                .putExtra("android.intent.extra.TEXT", text), title));
+                        result = unit;
+                    } catch (Throwable e) {
+                        // Any Throwable from `startActivity`, such as Android's
+                        // ActivityNotFoundException, is caught and wrapped as a Failure instead of
+                        // propagating out of `run`.
+                        result = ResultFactory.failure(e);
+                    }
+                    // On success the `fifth` Action runs. On failure the callback gets the stored
+                    // `sixth` message, not the exception's text.
+                    if (!(result instanceof Failure)) {
+                        ((Action) this.fifth).run();
+                    } else {
+                        this.callback.apply((String) this.sixth);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 1 puts the Context in `sixth` and three states in third, fourth and fifth.
+     */
+    public ActionLambda(UnaryFunction callback, Scope scope, MutableState mutableState, MutableState mutableState2,
+            MutableState mutableState3, Context context, AppStore store) {
+        this.kind = 1;
+        this.first = scope;
+        this.second = store;
+        this.third = mutableState;
+        this.callback = callback;
+        this.sixth = context;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+    }
+
+    /**
+     * Kind 2 maps the share inputs to first to fourth, the follow-up Action to `fifth` and the
+     * failure message to `sixth`.
+     */
+    public ActionLambda(Context context, String subject, String text, String title, Action onShared,
+            UnaryFunction callback, String errorMessage) {
+        this.kind = 2;
+        this.first = context;
+        this.second = subject;
+        this.third = text;
+        this.fourth = title;
+        this.fifth = onShared;
+        this.callback = callback;
+        this.sixth = errorMessage;
+    }
+}

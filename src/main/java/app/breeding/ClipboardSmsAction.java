@@ -1,0 +1,96 @@
+/*
+ * Hands text to something outside the app in one of two ways, chosen by the constructor. Mode 0
+ * opens an SMS composer through an smsto URI with the text as the body. Mode 1 copies the text to
+ * the system clipboard. Both modes end by calling the callbacks they were given, and label is the
+ * argument to the one-argument callback.
+ */
+package app.breeding;
+
+import functions.Action;
+import functions.UnaryFunction;
+import checks.Checks;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import helpers.Helpers;
+import java.util.List;
+import results.Failure;
+import results.UnitValue;
+
+public final class ClipboardSmsAction implements Action {
+    public final int mode;
+    public final Context context;
+    public final String text;
+    public final Action onSuccess;
+    public final UnaryFunction onError;
+    public final String label;
+
+    public ClipboardSmsAction(Context context, String str, Action function0, UnaryFunction function, String str2) {
+        this.mode = 0;
+        this.context = context;
+        this.text = str;
+        this.onSuccess = function0;
+        this.onError = function;
+        this.label = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object failure2;
+        UnitValue unit = UnitValue.INSTANCE;
+        Action function0 = this.onSuccess;
+        String str = this.label;
+        UnaryFunction function = this.onError;
+        String str2 = this.text;
+        Context context = this.context;
+        switch (this.mode) {
+            case 0:
+                List list = ShareTargets.targets;
+                Checks.checkNotNullParameter(context, "ctx");
+                Checks.checkNotNullParameter(str2, "t");
+                // A Throwable from startActivity becomes a Failure value, so only one callback
+                // runs. onSuccess runs after a launch, or onError receives label when the launch
+                // fails.
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", str2));
+                    failure2 = unit;
+                } catch (Throwable th) {
+                    failure2 = Helpers.failure(th);
+                }
+                if (!(failure2 instanceof Failure)) {
+                    function0.invoke();
+                } else {
+                    function.invoke(str);
+                }
+                return unit;
+            default:
+                List list2 = ShareTargets.targets;
+                Checks.checkNotNullParameter(context, "ctx");
+                Checks.checkNotNullParameter(str2, "t");
+                // Both callbacks always run, onError with label first and then onSuccess, even
+                // when no ClipboardManager is available and nothing was copied. The clip is
+                // labelled "ExampleApp".
+                ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
+                if (clipboardManager != null)
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("ExampleApp", str2));
+                function.invoke(str);
+                function0.invoke();
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order differs from the mode 0 constructor: the callback comes before label and the
+     * Action comes last, so calls cannot swap between the two by position.
+     */
+    public ClipboardSmsAction(Context context, String str, UnaryFunction function, String str2, Action function0) {
+        this.mode = 1;
+        this.context = context;
+        this.text = str;
+        this.onError = function;
+        this.label = str2;
+        this.onSuccess = function0;
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * Stores up to five arguments and an int, and on `d` calls one of six screen functions chosen by
+ * `label`, passing those arguments back. The general constructor takes `label` from `variant`. The
+ * other two fix it at 1 and at 5 and place their arguments into the fields in the order the
+ * matching branch reads them. The same fields hold different types for different labels.
+ */
+package app.breeding;
+
+import app.breeding2.AnimalRecord;
+import app.breeding2.FarmData;
+import app.breeding2.HeatRecord;
+import app.breeding2.KennelScreens;
+import app.breeding2.KennelStore;
+import app.breeding2.Litter;
+
+import app.common.CommonScreens;
+
+// Restarts the composable selected by label with the captured arguments.
+public final class ComposableThunk implements D3.e_2 {
+    public final int label;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final Object $fourth;
+    public final Object $fifth;
+    public final int $plusOne;
+
+    /**
+     * Callers must pass objects whose types match the casts in the branch for `variant`, or `d`
+     * throws `ClassCastException`.
+     */
+    public ComposableThunk(Object obj, Object obj2, Object obj3, q3.c_2 function, Object obj4, int changed, int variant) {
+        super();
+        label = variant;
+        $first = obj;
+        $second = obj2;
+        $third = obj3;
+        $fourth = function;
+        $fifth = obj4;
+        $plusOne = changed;
+    }
+
+    /**
+     * The `String` parameter named `label` goes into `$first`, while the field is fixed at 5.
+     * `border` is stored in `$fourth` and `modifier` in `$fifth`, the reverse of their parameter
+     * order, which is how the default branch reads them.
+     */
+    public ComposableThunk(String label, D3.c_2 chip, String anchorId, h0.o_2 modifier, String border, int plusOne) {
+        this.label = 5;
+        this.$first = label;
+        this.$second = chip;
+        this.$third = anchorId;
+        this.$fifth = modifier;
+        this.$fourth = border;
+        this.$plusOne = plusOne;
+    }
+
+    /**
+     * `status` goes to `$first` and `navigator` to `$second`, matching the casts in case 1.
+     */
+    public ComposableThunk(m4.k navigator, PetStatus status, KennelStore store, String text, String detail, int plusOne) {
+        this.label = 1;
+        this.$second = navigator;
+        this.$first = status;
+        this.$third = store;
+        this.$fourth = text;
+        this.$fifth = detail;
+        this.$plusOne = plusOne;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        // The first argument is cast once here and shared by every branch.
+        V.p_2 composer = (V.p_2) p0;
+        switch (this.label) {
+            case 0:
+                {
+                    // The lowest bit of `$plusOne` is forced on before `V.d_2.W`; for example, 6
+                    // becomes 7, and 7 stays 7.
+                    int i = V.d_2.W(this.$plusOne | 1);
+                    D3.f_2 content = (D3.f_2) this.$fourth;
+                    h0.o_2 modifier = (h0.o_2) this.$fifth;
+                    CommonScreens.StatusCard((PetStatus) this.$first, (l0.f_2) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
+                    return q3.l_2.a;
+                }
+            case 1:
+                {
+                    int i = V.d_2.W(this.$plusOne | 1);
+                    m4.k navigator = (m4.k) this.$second;
+                    String text = (String) this.$fourth;
+                    String detail = (String) this.$fifth;
+                    CommonScreens.StatusDetails(navigator, (PetStatus) this.$first, (KennelStore) this.$third, text, detail, composer, i);
+                    return q3.l_2.a;
+                }
+            case 2:
+                {
+                    int i = V.d_2.W(this.$plusOne | 1);
+                    KennelScreens.showHeatForm((HeatRecord) this.$first, (FarmData) this.$second, (D3.a_2) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                            i);
+                    return q3.l_2.a;
+                }
+            case 3:
+                {
+                    int i = V.d_2.W(this.$plusOne | 1);
+                    KennelScreens.showAnimalDetail((KennelStore) this.$first, (FarmData) this.$second, (AnimalRecord) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer, i);
+                    return q3.l_2.a;
+                }
+            case 4:
+                {
+                    int i = V.d_2.W(this.$plusOne | 1);
+                    KennelScreens.showParentDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                            i);
+                    return q3.l_2.a;
+                }
+            // Reached for label 5 and for any label outside 0–4; the casts here match only the
+            // label-5 constructor.
+            default:
+                {
+                    int i = V.d_2.W(this.$plusOne | 1);
+                    String text = (String) this.$first;
+                    String anchorId = (String) this.$third;
+                    h0.o_2 modifier = (h0.o_2) this.$fifth;
+                    String border = (String) this.$fourth;
+                    KennelScreens.showLabeledField(text, (D3.c_2) this.$second, anchorId, modifier, border, composer, i);
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

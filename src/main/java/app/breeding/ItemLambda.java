@@ -1,0 +1,265 @@
+/*
+ * Renders four kinds of composable content that each receive a layout receiver, a `Composer` and
+ * change flags, chosen by `kind`. Kind 0 shows a settings option list. Kind 1 shows a button
+ * caption chosen from a mode state. Kind 2 is a lazy-list item showing either an empty notice or a
+ * day list of tasks. Any other kind emits status badges for one animal inside a flow row. Each
+ * branch first rejects a null receiver, then skips its group when the flags and composer allow it.
+ */
+package app.breeding;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.breeding2.AnimalRecord;
+import app.breeding2.FarmData;
+import app.breeding2.FormFields;
+import app.breeding2.HeatCalculator;
+import app.breeding2.KennelScreens;
+import app.breeding2.Mating;
+import app.breeding2.Species;
+
+import app.util.AppHelpers;
+
+import com.google.android.gms.internal.ads.E6;
+
+import core.Unit;
+
+import errors.NoBranchException;
+
+import fields.TextFields;
+
+import functions.ComposableFunction3;
+import functions.UnaryFunction;
+
+import graphics.ColorFactory;
+
+import intrinsics.Intrinsics;
+
+import layout.ColumnReceiver;
+import layout.FlowRowReceiver;
+import layout.RowReceiver;
+
+import material.AppColors;
+import material.AppText;
+import material.ThemeColors;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import strings.Strings;
+
+import support.CollectionChecks;
+
+import text.StringUtils;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemLambda implements ComposableFunction3 {
+    /**
+     * Only 0, 1 and 2 have their own cases; any other value renders the animal badges.
+     */
+    public final int kind;
+    /**
+     * Kind 0 holds SettingsOptions, 1 the mode state, 2 the task list, and any other kind the
+     * AnimalRecord. It is cast without checks.
+     */
+    public final Object first;
+    /**
+     * Kind 0 holds the selection callback, 1 a Boolean state, 2 a LocalDate, and any other kind
+     * the FarmData.
+     */
+    public final Object second;
+
+    public ItemLambda(Object obj, int i, Object second) {
+        this.kind = i;
+        this.first = obj;
+        this.second = second;
+    }
+
+    @Override
+    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ColumnReceiver receiver = (ColumnReceiver) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(receiver, "$this$EkranUstawien");
+                    // The branch skips only when, of the bits masked by 0x11, just 16 is set and
+                    // the composer reports it may skip.
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SettingsOptions options = (SettingsOptions) this.first;
+                        // Passes the option items and the current choice, with `second` as the
+                        // callback on selection.
+                        TextFields.optionList(options.items, options.current, (UnaryFunction) this.second, null,
+                                composer, 72);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    RowReceiver receiver = (RowReceiver) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(receiver, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Ordinals 0 and 1 each map to a fixed string resource. Ordinal 2 picks
+                        // between two resources by the Boolean in `second`, for example true gives
+                        // 2131558532. Any other ordinal throws NoBranchException.
+                        int ordinal = ((ButtonMode) ((MutableState) this.first).getValue()).ordinal();
+                        int textId;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new NoBranchException();
+                                }
+                                textId = ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
+                                        ? 2131558532 : 2131558542;
+                            } else {
+                                textId = 2131558547;
+                            }
+                        } else {
+                            textId = 2131558545;
+                        }
+                        AppText.text(StringResources.stringResource(textId, composer), null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List tasks = (List) this.first;
+                        // The two outcomes use separate replace-group keys, so switching between
+                        // empty and non-empty replaces the content instead of mixing their slots.
+                        if (tasks.isEmpty()) {
+                            composer.startReplaceGroup(-1636993472);
+                            AppText.text(AppHelpers.localizedText("Brak termin\u00f3w w najbli\u017cszych dw\u00f3ch tygodniach.",
+                                    "Nothing in the next two weeks."), null,
+                                    ((AppColors) composer.consume(ThemeColors.localColors)).secondaryText, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1636988790);
+                            LocalDate localDate = (LocalDate) this.second;
+                            // A non-empty task list requires a non-null date; a null date fails
+                            // this check and throws.
+                            Intrinsics.checkNotNull(localDate);
+                            KennelScreens.showDayList(tasks, localDate, 12, composer, 384);
+                            composer.endGroup(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    FlowRowReceiver receiver = (FlowRowReceiver) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
+                    Unit unit = Unit.INSTANCE;
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-302585796);
+                        AnimalRecord animal = (AnimalRecord) this.first;
+                        // A note badge appears only for a non-blank note, in a fixed ARGB color.
+                        if (!StringUtils.isBlank(animal.note)) {
+                            long noteColor = ColorFactory.fromArgb(4291463684L);
+                            FormFields.badge(animal.note, noteColor, composer, 48);
+                        }
+                        int litters = 0;
+                        composer.endGroup(false);
+                        // Only animals that are both female and breeding get the mating, heat and
+                        // litter badges. Every other animal stops after the note badge.
+                        if (animal.female && animal.breeding) {
+                            FarmData farmData = (FarmData) this.second;
+                            Iterator iterator = farmData.matings.iterator();
+                            String animalId;
+                            Object found;
+                            Mating mating;
+                            // first mating of this animal that is not finished yet
+                            do {
+                                // The loop stops at the first mating whose `animalId` equals this
+                                // animal's id and is not finished. `found` is null when no mating
+                                // matches, including when the list is empty.
+                                boolean hasNext = iterator.hasNext();
+                                animalId = animal.id;
+                                if (!hasNext) {
+                                    found = null;
+                                    break;
+                                }
+                                found = iterator.next();
+                                mating = (Mating) found;
+                            } while (!Intrinsics.areEqual(mating.animalId, animalId) || mating.isFinished());
+                            Mating activeMating = (Mating) found;
+                            composer.startReplaceGroup(-302580267);
+                            Species species = animal.species;
+                            Unit shown;
+                            // `shown` is used as a flag: it becomes non-null only when the
+                            // pregnancy badge was emitted.
+                            if (activeMating == null) {
+                                shown = null;
+                            } else {
+                                LocalDate date = activeMating.expectedBirth(species);
+                                FormFields.badge(AppHelpers.localizedText("ci\u0105\u017ca \u2014 por\u00f3d "
+                                        + (date != null ? StringUtils.shorten(AppHelpers.formatDate(date), 5) : null),
+                                        "pregnant"), FormFields.pregnancyColor, composer, 48);
+                                shown = unit;
+                            }
+                            composer.endGroup(false);
+                            composer.startReplaceGroup(-302581957);
+                            // The heat badge is shown only when there is no unfinished mating, and
+                            // only if `nextHeat` finds a date in the history.
+                            if (shown == null) {
+                                LocalDate date = HeatCalculator.nextHeat(animal, farmData.history);
+                                if (date != null) {
+                                    FormFields.badge(AppHelpers.localizedText(
+                                            Strings.concat(species.heatLabel(), " ok. ",
+                                                    StringUtils.shorten(AppHelpers.formatDate(date), 5)),
+                                            "heat ~".concat(StringUtils.shorten(AppHelpers.formatDate(date), 5))),
+                                            KennelScreens.heatColor, composer, 48);
+                                }
+                            }
+                            composer.endGroup(false);
+                            // Counts the finished matings of this animal. The `++litters < 0` test
+                            // is true only when the int count overflows, and that path throws.
+                            List matings = farmData.matings;
+                            if (!matings.isEmpty()) {
+                                for (Mating each : (List<Mating>) matings) {
+                                    if (Intrinsics.areEqual(each.animalId, animalId) && each.isFinished()
+                                            && ++litters < 0) {
+                                        CollectionChecks.throwCountOverflow();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            // The litter badge appears only for a positive count; two finished
+                            // matings give "litters: 2".
+                            if (litters > 0) {
+                                FormFields.badge(AppHelpers.localizedText(E6.j("miot\u00f3w: ", litters),
+                                        "litters: " + litters), ColorFactory.fromArgb(4282865001L), composer, 48);
+                            }
+                            // Returns the same Unit as the other paths, after all three badge
+                            // checks.
+                            return unit;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

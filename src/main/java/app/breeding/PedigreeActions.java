@@ -1,0 +1,299 @@
+/*
+ * Groups several no-argument actions into one class: kind picks the branch that a() runs, and
+ * target, state and source are read differently in each branch. Branch 0 stores a theme and
+ * notifies a callback. Branches 1, 3, 5 and 6 delete an item by id through FarmViewModel and then
+ * clear a state holder. Branch 2 creates and saves a new animal. Branch 4 builds a PDF pedigree of
+ * the selected animal and shares it. Any other kind turns a picked epoch value into a UTC date
+ * string and hides a dialog.
+ */
+package app.breeding;
+
+import S.n1_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.breeding2.AnimalKind;
+import app.breeding2.AnimalRecord;
+import app.breeding2.BreedingCalc;
+import app.breeding2.Buyer;
+import breeding.DateFieldUi;
+import breeding.Entry;
+import app.breeding2.FarmData;
+import breeding.FarmViewModel;
+import app.breeding2.Kit;
+import breeding.PdfDocument;
+import breeding.RecordEntry;
+import breeding.ScreenDefaults;
+
+import common.Utils;
+
+import files.FileExport;
+
+import i18n.Texts;
+
+import settings.AppSettings;
+import settings.ThemeMode;
+
+public final class PedigreeActions implements D3.a_2 {
+    /**
+     * Selects the branch in a(). Values 0 to 6 have their own case; every other value, including
+     * the 7 set by the three-argument constructor, runs the default branch.
+     */
+    public final int kind;
+
+    /**
+     * The three objects are stored untyped and a() casts them to what its branch expects, so a
+     * kind paired with the wrong objects fails with ClassCastException when run.
+     */
+    public PedigreeActions(Object target, Object state, Object source, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.source = source;
+    }
+
+    /**
+     * Depending on kind, holds AppSettings, FarmViewModel, FarmData, a Context or the n1_2
+     * companion.
+     */
+    public final Object target;
+    /**
+     * Holds the chosen value or item: a ThemeMode, or a Buyer, RecordEntry, Kit or Entry to
+     * delete. It holds FarmViewModel for branch 2, FarmData for branch 4 and the visibility holder
+     * for the default branch.
+     */
+    public final Object state;
+    /**
+     * Usually the callback or state holder updated after the action; in branch 4 it is the holder
+     * of the animal being exported.
+     */
+    public final Object source;
+
+    /**
+     * Always sets kind 7, so a() runs the default branch. The callback is stored in source and the
+     * V.Y_2 in state, which is where that branch reads them.
+     */
+    public PedigreeActions(n1_2 companion, D3.c_2 onDismiss, V.Y_2 hour) {
+        this.kind = 7;
+        this.target = companion;
+        this.source = onDismiss;
+        this.state = hour;
+    }
+
+    @Override
+    public final Object a() {
+        q3.l_2 unit = q3.l_2.a;
+        switch (kind) {
+            case 0: {
+                AppSettings settings = (AppSettings) target;
+                settings.getClass();
+                ThemeMode mode = (ThemeMode) state;
+                E3.j_2.e(mode, "v");
+                // The theme is saved under key "motyw" as the enum name with apply(), and then the
+                // callback receives the same mode.
+                settings.prefs.edit().putString("motyw", mode.name()).apply();
+                ((D3.c_2) source).e(mode);
+                return unit;
+            }
+            case 1: {
+                String id = ((Buyer) state).id;
+                ((FarmViewModel) target).delete(id);
+                ((V.Y_2) source).setValue(null);
+                return unit;
+            }
+            case 2: {
+                String newId = Utils.newId();
+                String newName = Texts.pick("Nowe zwierzę", "New animal");
+                FarmData farmData = (FarmData) target;
+                // The new animal's kind and breed come from the record r3.m_2.w returns for the
+                // animal list. Without a record, kind falls back to AnimalKind.PIES and breed to
+                // an empty string.
+                AnimalRecord record = (AnimalRecord) r3.m_2.w(farmData.animals);
+                AnimalKind animalKind = (record != null ? record.kind : null);
+                if (animalKind == null) {
+                    animalKind = AnimalKind.PIES;
+                }
+                AnimalRecord first = (AnimalRecord) r3.m_2.w(farmData.animals);
+                String breed = (first != null ? first.breed : null);
+                if (breed == null) {
+                    breed = "";
+                }
+                AnimalRecord created = new AnimalRecord(newId, newName, animalKind, false, breed, null, null, null, null, null, null, null, false, 32744);
+                ((FarmViewModel) state).saveAnimal(created);
+                ((D3.c_2) source).e(newId);
+                return unit;
+            }
+            case 3: {
+                String id = ((RecordEntry) state).id;
+                ((FarmViewModel) target).delete(id);
+                ((V.Y_2) source).setValue(null);
+                return unit;
+            }
+            case 4: {
+                q3.f_2[] summaryPairs = new q3.f_2[7];
+                V.P0_2 recordState = (V.Y_2) source;
+                // The base name is the animal's name with a prefix chosen by Texts.pick, e.g.
+                // "pedigree-Rex" in English for an animal named Rex. It is passed with "pdf" to
+                // FileExport.fileName.
+                String fileName = FileExport.fileName(Texts.pick(E6.t("rodowod-", ((AnimalRecord) recordState.getValue()).name),
+                        "pedigree-" + ((AnimalRecord) recordState.getValue()).name), "pdf");
+                AnimalRecord animal = (AnimalRecord) recordState.getValue();
+                E3.j_2.e(animal, "z");
+                FarmData farmData = (FarmData) state;
+                E3.j_2.e(farmData, "d");
+                LocalDate ld = LocalDate.now();
+                E3.j_2.d(ld, "now(...)");
+                // The document title carries the current date as formatted by Texts.formatDate.
+                String title = "Hodowla — SAMPLEFARM · ".concat(Texts.formatDate(ld));
+                PdfDocument pdfDocument = new PdfDocument(title);
+                String s = animal.name;
+                pdfDocument.heading(Texts.pick("Rodowód — " + s, "Pedigree — " + s), pdfDocument.titleStyle);
+                String breedLabel = Texts.pick("Rasa", "Breed");
+                summaryPairs[0] = new q3.f_2(breedLabel, animal.breed);
+                String sexLabel = Texts.pick("Płeć", "Sex");
+                q3.f_2 sexPair = new q3.f_2(sexLabel, animal.sexLabel());
+                String bornLabel = Texts.pick("Urodzony", "Born");
+                q3.f_2 bornPair = new q3.f_2(bornLabel, Texts.formatDateText(animal.birthDate));
+                String regLabel = Texts.pick("Nr rodowodu", "Reg. no.");
+                q3.f_2 regPair = new q3.f_2(regLabel, animal.pedigreeNumber);
+                String chipLabel = Texts.pick("Mikroczip", "Microchip");
+                q3.f_2 chipPair = new q3.f_2(chipLabel, animal.microchip);
+                String healthLabel = Texts.pick("Badania", "Health");
+                q3.f_2 healthPair = new q3.f_2(healthLabel, animal.healthTests);
+                String titlesLabel = Texts.pick("Tytuły", "Titles");
+                q3.f_2 titlesPair = new q3.f_2(titlesLabel, animal.titles);
+                summaryPairs[1] = sexPair;
+                summaryPairs[2] = bornPair;
+                summaryPairs[3] = regPair;
+                summaryPairs[4] = chipPair;
+                summaryPairs[5] = healthPair;
+                summaryPairs[6] = titlesPair;
+                // Seven label/value pairs are built in a fixed order, and only pairs whose value
+                // M3.h.h0 returns false for are kept, so the summary table can have fewer than
+                // seven rows.
+                Iterable allRows = r3.n_2.k(summaryPairs);
+                ArrayList summaryRows = new ArrayList<>();
+                for (Object element : allRows) {
+                    if (!M3.h.h0((CharSequence) ((q3.f_2) element).m)) {
+                        summaryRows.add(element);
+                    }
+                }
+                pdfDocument.table(summaryRows);
+                // Labels per generation: two for parents (sire, dam) and four for grandparents,
+                // sire side first. Later generations have no entry here.
+                List sireLabels = r3.n_2.k(new List[]{r3.n_2.k(new String[]{Texts.pick("Ojciec", "Sire"),
+                        Texts.pick("Matka", "Dam")}),
+                        r3.n_2.k(new String[]{Texts.pick("Dziadek (o.)", "Grandsire (s)"),
+                        Texts.pick("Babka (o.)", "Granddam (s)"), Texts.pick("Dziadek (m.)", "Grandsire (d)"),
+                        Texts.pick("Babka (m.)", "Granddam (d)")})});
+                List animals = farmData.animals;
+                int i = 0;
+                // BreedingCalc.generations yields one list per generation for the animal's id. i
+                // counts generations and selects both the heading and the label list.
+                for (Object generationItem : BreedingCalc.generations(animal.id, animals)) {
+                    int next = i + 1;
+                    if (i < 0) {
+                        r3.n_2.n();
+                        throw null;
+                    }
+                    Iterable generation = (List) generationItem;
+                    pdfDocument.heading((String) r3.n_2.k(new String[]{Texts.pick("Rodzice", "Parents"),
+                            Texts.pick("Dziadkowie", "Grandparents"), Texts.pick("Pradziadkowie", "Great-grandparents")})
+                            .get(i), pdfDocument.sectionStyle);
+                    // Capacity is taken from r3.o_2.o(generation), since each ancestor slot adds
+                    // one row.
+                    ArrayList generationRows = new ArrayList<>(r3.o_2.o(generation));
+                    int position = 0;
+                    for (Object ancestorItem : generation) {
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            r3.n_2.n();
+                            throw null;
+                        }
+                        AnimalRecord ancestor = (AnimalRecord) ancestorItem;
+                        List labels = (List) r3.m_2.x(i, sireLabels);
+                        String label;
+                        // When no label list or no label at this position is found, the label
+                        // falls back to parity: position 0 gives ♂ and position 3 gives ♀.
+                        if (labels == null || (label = (String) r3.m_2.x(position, labels)) == null) {
+                            label = position % 2 == 0 ? "♂" : "♀";
+                        }
+                        String details;
+                        // A null ancestor still gets a row, shown as "—", so later slots keep
+                        // their positions and labels.
+                        if (ancestor != null) {
+                            String[] parts = new String[3];
+                            String pedigreeNumber = ancestor.pedigreeNumber;
+                            String titles = ancestor.titles;
+                            parts[0] = ancestor.name;
+                            parts[1] = pedigreeNumber;
+                            parts[2] = titles;
+                            Iterable allParts = r3.n_2.k(parts);
+                            ArrayList nonBlankParts = new ArrayList<>();
+                            for (Object part : allParts) {
+                                if (!M3.h.h0((String) part)) {
+                                    nonBlankParts.add(part);
+                                }
+                            }
+                            // Name, pedigree number and titles are kept only when M3.h.h0 is false
+                            // for them, then joined with " · ". For example, a name and titles
+                            // with no number give "Name · Titles".
+                            details = r3.m_2.A(nonBlankParts, " · ", null, null, null, 62);
+                        } else {
+                            details = "—";
+                        }
+                        generationRows.add(new q3.f_2(label, details));
+                        position = nextPosition;
+                    }
+                    pdfDocument.table(generationRows);
+                    i = next;
+                }
+                // The PDF is turned into bytes only after every section is added, then shared
+                // through the Context in target with MIME type application/pdf.
+                byte[] pdf = pdfDocument.toBytes();
+                FileExport.share((Context) target, fileName, "application/pdf", pdf);
+                return unit;
+            }
+            case 5: {
+                String id = ((Kit) state).id;
+                ((FarmViewModel) target).delete(id);
+                ((V.Y_2) source).setValue(null);
+                return unit;
+            }
+            case 6: {
+                String id = ((Entry) state).id;
+                ((FarmViewModel) target).delete(id);
+                List items = ScreenDefaults.items;
+                ((V.Y_2) source).setValue(null);
+                return unit;
+            }
+            default: {
+                // The picked value comes from the n1_2 target. When it is null the callback is
+                // skipped, but the dialog is still hidden.
+                Number millis = ((n1_2) target).b();
+                if (millis != null) {
+                    // The value is read as epoch milliseconds and cut to a calendar day at UTC
+                    // rather than the device zone, then written in ISO yyyy-MM-dd form by
+                    // LocalDate.toString.
+                    String localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC)
+                            .toLocalDate().toString();
+                    E3.j_2.d(localDate, "toString(...)");
+                    ((D3.c_2) source).e(localDate);
+                }
+                V.Y_2 visibleState = (V.Y_2) state;
+                A.l0_2 padding = DateFieldUi.padding;
+                // Visibility is set to false on every path, after the callback when one was made.
+                visibleState.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

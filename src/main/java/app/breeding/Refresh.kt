@@ -1,0 +1,22 @@
+/*
+ * Same call as RetryRefresh, with identical arguments in identical order, except that the flag
+ * given to Refresher.refresh is always false.
+ */
+package app.breeding
+
+import android.content.Context
+import l0.f_2
+import app.data.Repository
+import D3.c_2
+import app.refresh.Refresher
+
+class Refresh(
+    private val settings: f_2,
+    private val repository: Repository,
+    private val context: Context,
+    private val onDone: c_2,
+) {
+    suspend operator fun invoke() {
+        Refresher.refresh(settings, repository, false, context, onDone)
+    }
+}

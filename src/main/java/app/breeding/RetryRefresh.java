@@ -1,0 +1,60 @@
+/*
+ * Clears state, then builds a job and passes it with repository, two nulls and the literal 3 to
+ * N3.y_2.q; kind 0 builds a RefreshJob and any other kind a ReloadJob, both from settings, label,
+ * context and onDone with a trailing null. ObserveEffect creates and keeps one instance per kind,
+ * so a fresh job is built on every call while the fields stay fixed.
+ */
+package app.breeding;
+
+import android.content.Context;
+
+import model.StateHolder;
+
+public final class RetryRefresh implements D3.a_2 {
+    public final N3.w_2 repository;
+    public final V.Y_2 state;
+    public final int kind;
+    public final l0.f_2 settings;
+    public final StateHolder label;
+    public final Context context;
+    public final D3.c_2 onDone;
+
+    public RetryRefresh(int kind, D3.c_2 onDone, N3.w_2 repository, V.Y_2 state, Context context, l0.f_2 settings, StateHolder label) {
+        this.kind = kind;
+        this.repository = repository;
+        this.state = state;
+        this.settings = settings;
+        this.label = label;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // The clear always comes first, before the job is built or handed to N3.y_2.q.
+                this.state.setValue(null);
+                StateHolder holder = this.label;
+                Context context = this.context;
+                D3.c_2 onDone = this.onDone;
+                l0.f_2 settings = this.settings;
+                RefreshJob job = new RefreshJob(settings, holder, context, onDone, null);
+                N3.w_2 repository = this.repository;
+                N3.y_2.q(repository, null, null, job, 3);
+                return q3.l_2.a;
+            }
+            default: {
+                this.state.setValue(null);
+                StateHolder holder = this.label;
+                Context context = this.context;
+                D3.c_2 onDone = this.onDone;
+                l0.f_2 settings = this.settings;
+                ReloadJob job = new ReloadJob(settings, holder, context, onDone, null);
+                N3.w_2 repository = this.repository;
+                N3.y_2.q(repository, null, null, job, 3);
+                return q3.l_2.a;
+            }
+        }
+    }
+}

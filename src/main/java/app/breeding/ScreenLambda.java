@@ -1,0 +1,522 @@
+/*
+ * Renders one of five screen fragments, chosen by `kind`, from two untyped slots, `first` and
+ * `second`, whose types depend on that kind. Kind 0 is an optional action button. Kind 1 is a
+ * labelled text field with an optional error line. Kind 2 is a themed top bar. Kind 3 is a
+ * confirm/dismiss button row. Kind 4 is a scrollable exhibition form. Any other kind is a
+ * scrollable animal picker. The composer calls `render` with a `Composer` and an int of change
+ * flags. Each branch either skips its whole group or emits its nodes, opening and closing composer
+ * groups in matched pairs so slot positions stay stable between recompositions.
+ */
+package app.breeding;
+
+import app.breeding2.AnimalRecord;
+import app.breeding2.ButtonLabels;
+import app.breeding2.CallbackAction;
+import app.breeding2.Exhibition;
+import app.breeding2.ExhibitionRowLambda;
+import app.breeding2.ExhibitionUpdater;
+import app.breeding2.FarmData;
+import app.breeding2.FormFields;
+
+import app.util.AppHelpers;
+
+import com.google.android.gms.internal.ads.E6;
+
+import core.Unit;
+
+import fields.TextFields;
+
+import functions.Action;
+import functions.ComposableFunction;
+import functions.ComposableFunction3;
+import functions.UnaryFunction;
+
+import graphics.ColorValues;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.FlowRows;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Rows;
+import layout.SpacedArrangement;
+
+import material.AppColors;
+import material.AppText;
+import material.AppTypography;
+import material.BarColors;
+import material.BarDefaults;
+import material.Buttons;
+import material.LocalTypography;
+import material.ThemeColors;
+import material.TopBars;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.Updater;
+
+import state.ScreenState;
+
+import support.ScrollSupport;
+
+import tokens.BarTokens;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+import java.util.ArrayList;
+
+public final class ScreenLambda implements ComposableFunction {
+    /**
+     * Picks the branch in `render`. Only 0 to 3 and 4 have their own cases; every other value,
+     * such as 5, falls through to the animal picker in `default`.
+     */
+    public final int kind;
+    /**
+     * Holds a different type per kind, and `render` casts it without checking, so a mismatch
+     * throws ClassCastException. Kind 0 holds the click Action, 1 the error-text state, 2 the
+     * title String, 3 the confirm Action, 4 the FarmData, and any other kind an ArrayList of
+     * AnimalRecord.
+     */
+    public final Object first;
+    /**
+     * Per kind: 0 is a ScreenState, 1 the text-value state, 2 the top bar's actions content, 3 the
+     * dismiss Action, 4 the Exhibition state, and any other kind the selection callback.
+     */
+    public final Object second;
+
+    /**
+     * Always builds the kind 3 button row: `action` becomes the confirm click and `action2` the
+     * dismiss click.
+     */
+    public ScreenLambda(Action action, Action action2) {
+        this.kind = 3;
+        this.first = action;
+        this.second = action2;
+    }
+
+    @Override
+    public final Object render(Object obj, Object second) {
+        // Sentinel that `rememberedValue()` returns for a slot never written. Comparing against it
+        // detects the first composition at each remember site.
+        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        // Change flags from the caller. Every branch tests only the low two bits.
+        int intValue = ((Number) second).intValue();
+        switch (this.kind) {
+            case 0:
+                {
+                    // When the low two bits equal 2 and the composer reports it may skip, the
+                    // previous output is kept and nothing below runs.
+                    if ((intValue & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (!((ScreenState) this.second).hideButton) {
+                        ComposableLambda label = ScreenLabels.actionButtonLabel;
+                        // The shared label lambda is the button content; the two trailing ints are
+                        // passed through as the callee expects.
+                        Buttons.textButton((Action) this.first, null, false, null, null, null, null, null, null, label,
+                                composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    if ((intValue & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Vertical layout with 8 spacing between children, aligned to the start
+                        // edge.
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(8), Alignments.start,
+                                composer, 6);
+                        // Key hash, locals and modifier are captured before `startReusableNode`,
+                        // then applied to the node as it is created or reused. The same sequence
+                        // repeats in every branch that emits a layout node.
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused and the setters below refresh it.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                        Updater.update(NodeSetters.setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        // The key-hash setter runs only on insert or when the remembered hash
+                        // differs from the current one, so an unchanged hash costs no update.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            E6.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        AppText.text(StringResources.stringResource(2131558536, composer), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        MutableState valueState = (MutableState) this.second;
+                        String value = (String) valueState.getValue();
+                        // The replace group around this remember site keeps the updater in its own
+                        // slot, so it lines up across recompositions.
+                        composer.startReplaceGroup(-1417936183);
+                        Object remembered = composer.rememberedValue();
+                        // The updater is built once, from kind 12 and `valueState`, and the same
+                        // instance is reused afterwards. The text field therefore receives a
+                        // stable callback.
+                        if (remembered == empty) {
+                            remembered = new StateUpdater(12, valueState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UnaryFunction onValueChange = (UnaryFunction) remembered;
+                        composer.endGroup(false);
+                        TextFields.textField(value, onValueChange, StringResources.stringResource(2131558442, composer),
+                                composer, 48);
+                        // A null error means no message. Any non-null string is shown under the
+                        // field in the theme's error color.
+                        String error = (String) ((MutableState) this.first).getValue();
+                        // The conditional sits inside its own group so the slots stay aligned
+                        // whether or not the error line appears.
+                        composer.startReplaceGroup(-1417933772);
+                        if (error != null) {
+                            AppText.text(error, null, ((AppColors) composer.consume(ThemeColors.localColors)).error,
+                                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                    0, 131066);
+                        }
+                        composer.endGroup(false);
+                        // `endGroup(true)` closes the column node opened by `startReusableNode`
+                        // above.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    if ((intValue & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = (String) this.first;
+                        // Remembered under a fixed key, so the title content lambda survives
+                        // recomposition instead of being rebuilt on every pass.
+                        ComposableLambda titleContent = ComposableLambdas.remember(315649261, new TitleLambda(title, 3),
+                                composer);
+                        float barHeight = BarDefaults.barHeight;
+                        LocalKey colorsKey = ThemeColors.localColors;
+                        // Container color comes from the theme's surface, and the other four bar
+                        // colors start from `transparent`.
+                        long surface = ((AppColors) composer.consume(colorsKey)).surface;
+                        long transparent = ColorValues.transparent;
+                        AppColors colors = (AppColors) composer.consume(colorsKey);
+                        // Bar defaults are computed lazily from theme tokens and stored on the
+                        // AppColors instance. Later compositions that use the same instance read
+                        // the cache and do not rebuild them.
+                        BarColors defaults = colors.barColorsCache;
+                        if (defaults == null) {
+                            float tokenHeight = BarTokens.height;
+                            long container = ThemeColors.fromToken(colors, 35);
+                            long scrolled = ThemeColors.fromToken(colors, BarTokens.scrolledToken);
+                            long navigation = ThemeColors.fromToken(colors, BarTokens.navigationToken);
+                            long titleColor = ThemeColors.fromToken(colors, BarTokens.titleToken);
+                            long action = ThemeColors.fromToken(colors, BarTokens.actionToken);
+                            defaults = new BarColors(container, scrolled, navigation, titleColor, action);
+                            colors.barColorsCache = defaults;
+                        }
+                        // 16L marks an unspecified color, which falls back to the cached defaults
+                        long containerColor = surface == 16L ? defaults.containerColor : surface;
+                        // Here the test is reversed: a specified `transparent` is used as it is,
+                        // and only a value of 16L falls back to the matching cached default. The
+                        // same holds for the navigation, title and action colors below.
+                        long scrolledColor = transparent != 16L ? transparent : defaults.scrolledColor;
+                        long navigationColor = transparent != 16L ? transparent : defaults.navigationColor;
+                        long titleColor = transparent != 16L ? transparent : defaults.titleColor;
+                        long actionColor = transparent == 16L ? defaults.actionColor : transparent;
+                        // A fresh BarColors is built on every composition from the resolved
+                        // values. The cached defaults are only a fallback source.
+                        BarColors barColors = new BarColors(containerColor, scrolledColor, navigationColor, titleColor,
+                                actionColor);
+                        // `second` is cast to a three-argument composable and passed as the bar's
+                        // actions slot.
+                        TopBars.topBar(titleContent, null, null, (ComposableFunction3) this.second, 0.0F, null,
+                                barColors, composer, 6);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    if ((intValue & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Row with start arrangement and top alignment, holding exactly two
+                        // buttons.
+                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.update(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        Updater.update(NodeSetters.setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            E6.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        ComposableLambda confirm = ButtonLabels.confirmLabel;
+                        // Confirm is emitted first, so it sits at the start edge and dismiss
+                        // follows it.
+                        Buttons.textButton((Action) this.first, null, false, null, null, null, null, null, null,
+                                confirm, composer, 805306368, 510);
+                        ComposableLambda dismiss = ButtonLabels.dismissLabel;
+                        Buttons.textButton((Action) this.second, null, false, null, null, null, null, null, null,
+                                dismiss, composer, 805306368, 510);
+                        // Closes the row node opened above.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    if ((3 & intValue) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The scroll state is remembered, so the scroll position survives
+                        // recomposition of the form.
+                        UiModifier scrollModifier = ScrollSupport.verticalScroll(modifier,
+                                ScrollSupport.rememberScrollState(composer));
+                        // This spacing is shared by the outer column and by the flow row further
+                        // down.
+                        float spacing = 6;
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing),
+                                Alignments.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The setters are kept in locals because the nested row below applies them
+                        // a second time.
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Updater.update(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Updater.update(setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            E6.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Updater.update(setModifier, composer, materialized);
+                        MutableState exhibitionState = (MutableState) this.second;
+                        // Each field reads `getValue()` on the shared exhibition state at its own
+                        // call, so a change to one field recomposes this form with the current
+                        // values of all of them.
+                        String name = ((Exhibition) exhibitionState.getValue()).name;
+                        composer.startReplaceGroup(-122564905);
+                        Object rememberedName = composer.rememberedValue();
+                        if (rememberedName == empty) {
+                            // Name updater, kind 29, built once on first composition and reused.
+                            rememberedName = new StateUpdater(29, exhibitionState);
+                            composer.updateRememberedValue(rememberedName);
+                        }
+                        UnaryFunction onNameChange = (UnaryFunction) rememberedName;
+                        composer.endGroup(false);
+                        // The label is chosen by `localizedText` from a Polish and an English
+                        // string.
+                        FormFields.textInput(name, onNameChange, AppHelpers.localizedText("Nazwa wystawy", "Show name"),
+                                null, 0, 0, composer, 48, 56);
+                        // Nested row with 8 spacing. It holds the date and place inputs, each
+                        // given weight 1.0 with fill, so each takes half the row width.
+                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        // Opens a second reusable node inside the column, built with the same
+                        // factory as the outer column.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.update(setMeasurePolicy, composer, rowPolicy);
+                        Updater.update(setLocals, composer, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        Updater.update(setModifier, composer, rowModifier);
+                        RowWeights weights = RowWeights.INSTANCE;
+                        String date = ((Exhibition) exhibitionState.getValue()).date;
+                        composer.startReplaceGroup(41465356);
+                        Object rememberedDate = composer.rememberedValue();
+                        if (rememberedDate == empty) {
+                            // Date, place and result each get their own ExhibitionUpdater kind (0,
+                            // 1 and 2) and their own remember slot, so each field keeps a stable
+                            // callback.
+                            rememberedDate = new ExhibitionUpdater(0, exhibitionState);
+                            composer.updateRememberedValue(rememberedDate);
+                        }
+                        UnaryFunction onDateChange = (UnaryFunction) rememberedDate;
+                        composer.endGroup(false);
+                        FormFields.dateInput(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
+                                weights.weight(modifier, 1.0F, true), composer, 48, 0);
+                        String place = ((Exhibition) exhibitionState.getValue()).place;
+                        composer.startReplaceGroup(41468088);
+                        Object rememberedPlace = composer.rememberedValue();
+                        if (rememberedPlace == empty) {
+                            rememberedPlace = new ExhibitionUpdater(1, exhibitionState);
+                            composer.updateRememberedValue(rememberedPlace);
+                        }
+                        UnaryFunction onPlaceChange = (UnaryFunction) rememberedPlace;
+                        composer.endGroup(false);
+                        FormFields.textInput(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
+                                weights.weight(modifier, 1.0F, true), 0, 0, composer, 48, 48);
+                        // Closes only the nested row. The outer column stays open until the final
+                        // `endGroup(true)` of this branch.
+                        composer.endGroup(true);
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
+                        FarmData farmData = (FarmData) this.first;
+                        // Flow row spaced by 6. Its content lambda is remembered under a fixed key
+                        // and built from the farm data and the exhibition state.
+                        FlowRows.flowRow(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
+                                new ExhibitionRowLambda(farmData, exhibitionState, 0), composer), composer, 1572912);
+                        String result = ((Exhibition) exhibitionState.getValue()).result;
+                        composer.startReplaceGroup(-122546025);
+                        Object rememberedResult = composer.rememberedValue();
+                        if (rememberedResult == empty) {
+                            rememberedResult = new ExhibitionUpdater(2, exhibitionState);
+                            composer.updateRememberedValue(rememberedResult);
+                        }
+                        UnaryFunction onResultChange = (UnaryFunction) rememberedResult;
+                        composer.endGroup(false);
+                        FormFields.textInput(result, onResultChange,
+                                AppHelpers.localizedText("Wynik (ocena, lokata, tytu\u0142y)", "Result"), null, 0, 0,
+                                composer, 48, 56);
+                        // Closes the outer scrolling column.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    if ((intValue & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier scrollModifier = ScrollSupport.verticalScroll(modifier,
+                                ScrollSupport.rememberScrollState(composer));
+                        // Column with top arrangement and no spacing between children.
+                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer,
+                                0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                        Updater.update(NodeSetters.setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            E6.p(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        composer.startReplaceGroup(-2017134905);
+                        UnaryFunction onSelect = (UnaryFunction) this.second;
+                        // `changed(onSelect)` makes the add action rebuild when the caller passes
+                        // a different callback. Otherwise the remembered CallbackAction is reused.
+                        boolean changed = composer.changed(onSelect);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new CallbackAction(2, onSelect);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onAdd = (Action) remembered;
+                        composer.endGroup(false);
+                        Buttons.textButton(onAdd, null, false, null, null, null, null, null, null,
+                                ButtonLabels.addLabel, composer, 805306368, 510);
+                        composer.startReplaceGroup(-2017132482);
+                        ArrayList animals = (ArrayList) this.first;
+                        // With no animals, a small hint is shown below the add button, which is
+                        // still emitted, and the loop below draws nothing.
+                        if (animals.isEmpty()) {
+                            AppText.text(AppHelpers.localizedText(
+                                    "Dodaj najpierw zwierz\u0119 (tak\u017ce obcego reproduktora) na li\u015bcie zwierz\u0105t.",
+                                    "Add the animal first."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).smallBody,
+                                    composer, 0, 0, 65534);
+                        }
+                        composer.endGroup(false);
+                        // The loop sits in its own group, so a change in list length replaces only
+                        // this part of the slots.
+                        composer.startReplaceGroup(-2017126802);
+                        for (AnimalRecord animal : (ArrayList<AnimalRecord>) animals) {
+                            // Each iteration opens a group with the same key, so three animals
+                            // give three consecutive groups. A group's SelectLambda is rebuilt
+                            // only when the callback or that animal changes.
+                            composer.startReplaceGroup(-1232655798);
+                            boolean animalChanged = composer.changed(onSelect) | composer.changed(animal);
+                            Object rememberedSelect = composer.rememberedValue();
+                            if (animalChanged || rememberedSelect == empty) {
+                                rememberedSelect = new SelectLambda(onSelect, 15, animal);
+                                composer.updateRememberedValue(rememberedSelect);
+                            }
+                            Action onAnimalClick = (Action) rememberedSelect;
+                            composer.endGroup(false);
+                            Buttons.textButton(onAnimalClick, null, false, null, null, null, null, null, null,
+                                    ComposableLambdas.remember(1658671404, new AnimalRowLambda(animal, 5), composer),
+                                    composer, 805306368, 510);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Unlike the field order, this takes `second` first and `first` last. Any `kind` value is
+     * accepted, and values outside 0 to 4 select the animal picker.
+     */
+    public ScreenLambda(Object second, int kind, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Starts a submission: it sets the loading holder to true and then launches a SubmitTask in scope
+ * through N3.y_2.q. The task receives the client, the email and password holders, both callbacks,
+ * the result holder and the loading holder.
+ */
+package app.breeding;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class SubmitAction implements D3.a_2 {
+    public final S3.d_2 scope;
+    public final V.Y_2 loadingState;
+    public final nd client;
+    public final V.Y_2 emailState;
+    public final V.Y_2 passwordState;
+    public final D3.a_2 onSuccess;
+    public final D3.c_2 onFailure;
+    public final V.Y_2 resultState;
+
+    public SubmitAction(D3.a_2 onSuccess, D3.c_2 onFailure, S3.d_2 scope, V.Y_2 loadingState, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 resultState, nd client) {
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.client = client;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean value = Boolean.TRUE;
+        V.Y_2 loadingState = this.loadingState;
+        // Loading becomes true before the task is launched, and a() returns without waiting; this
+        // class never sets it back to false, but SubmitTask receives loadingState.
+        loadingState.setValue(value);
+        nd client = this.client;
+        D3.c_2 onFailure = this.onFailure;
+        V.Y_2 resultState = this.resultState;
+        V.Y_2 emailState = this.emailState;
+        V.Y_2 passwordState = this.passwordState;
+        D3.a_2 onSuccess = this.onSuccess;
+        // A new SubmitTask is built on every call, so each invocation launches its own task in
+        // scope.
+        SubmitTask submitTask = new SubmitTask(client, emailState, passwordState, onSuccess, onFailure, resultState, loadingState, null);
+        N3.y_2.q(scope, null, null, submitTask, 3);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Keeps at most one flow per Context for the global animator_duration_scale setting, created on
+ * first request and returned unchanged afterwards. getComposeOwner separately returns a view's tag
+ * at a fixed id when that tag is a V.r_2, and null otherwise.
+ */
+package app.breeding.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+
+public abstract class AnimationScaleSupport {
+    /**
+     * Keys are the Context objects themselves; nothing here removes an entry, so every requested
+     * context stays referenced by this map.
+     */
+    public static final LinkedHashMap instances = new LinkedHashMap();
+
+    // One shared flow of the system animator duration scale per context.
+    public static final Q3.E_2 getAnimationScaleFlow(Context context) {
+        LinkedHashMap linkedHashMap = instances;
+        Q3.E_2 flow;
+        // Lookup and creation both run under the map's lock, so concurrent first calls for one
+        // context build only a single flow.
+        synchronized (linkedHashMap) {
+            Object instance = linkedHashMap.get(context);
+            if (instance == null) {
+                ContentResolver contentResolver = context.getContentResolver();
+                Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                P3.c_2 channel = P3.j_2.a(-1, 6, null);
+                Handler handler = e4.d_2.o(Looper.getMainLooper());
+                x1_2 toolbarAdapter = new x1_2(channel, handler);
+                w1_2 interactionsAdapter = new w1_2(contentResolver, uriFor, toolbarAdapter, channel, context, null);
+                c2.j_2 flowSource = new c2.j_2(interactionsAdapter);
+                N3.n0_2 job = new N3.n0_2(null);
+                U3.e_2 dispatcher = N3.F_2.a;
+                u3.i_2 coroutineContext = r1.Z_2.j(job, S3.m_2.a);
+                // The setting's current value, or 1.0f when it is unset, is read once here and
+                // passed in alongside the source.
+                instance = Q3.w_2.g(flowSource, new S3.d_2(coroutineContext), new Q3.D_2(0L, Long.MAX_VALUE),
+                        Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                linkedHashMap.put(context, instance);
+            }
+            flow = (Q3.E_2) instance;
+        }
+        return flow;
+    }
+
+    public static final V.r_2 getComposeOwner(View view) {
+        // A missing tag or a tag of any other type gives null rather than a cast failure.
+        Object tag = view.getTag(2131230783);
+        V.r_2 instance = null;
+        if (tag instanceof V.r_2) {
+            instance = (V.r_2) tag;
+        }
+        return instance;
+    }
+}

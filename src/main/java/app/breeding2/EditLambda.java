@@ -1,0 +1,34 @@
+package app.breeding2;
+
+/**
+ * A two-argument callback that calls FormFields.textField again with the captured label, onChange,
+ * value and modifier.
+ */
+public final class EditLambda implements D3.e_2 {
+    public final String label;
+    public final D3.c_2 onChange;
+    public final String value;
+    public final h0.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public EditLambda(String label, D3.c_2 onChange, String value, h0.o_2 modifier, int changed, int defaults) {
+        this.label = label;
+        this.onChange = onChange;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is set only on changed. The defaults value travels unchanged as the final
+        // argument, and the Integer argument is only cast and then ignored.
+        int flags = V.d_2.W(this.changed | 1);
+        FormFields.textField(this.label, this.onChange, this.value, this.modifier, composer, flags, this.defaults);
+        return q3.l_2.a;
+    }
+}

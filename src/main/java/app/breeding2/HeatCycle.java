@@ -1,0 +1,87 @@
+/*
+ * Immutable value type for one heat cycle: an id, the female's identifier, the start date text and
+ * a note. copy rebuilds a cycle keeping chosen fields, and equals, hashCode and toString all use
+ * the same four fields, so cycles with equal fields behave as the same entry in maps or lists.
+ */
+package app.breeding2;
+
+import com.google.android.gms.internal.ads.E6;
+
+import checks.Checks;
+import hashing.Strings;
+
+public final class HeatCycle {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String female;
+    public final String start;
+    public final String note;
+
+    public HeatCycle(String str, String str2, String str3, String str4) {
+        Checks.checkNotNullParameter(str, "uuid");
+        Checks.checkNotNullParameter(str2, "samica");
+        Checks.checkNotNullParameter(str4, "notatka");
+        this.id = str;
+        this.female = str2;
+        this.start = str3;
+        this.note = str4;
+    }
+
+    // Copies the cycle; each set bit in mask keeps the original value of that field
+    public static HeatCycle copy(HeatCycle heatCycle, String id, String start, String note, int mask) {
+        if ((mask & 1) != 0) {
+            id = heatCycle.id;
+        }
+        String female = heatCycle.female;
+        if ((mask & 4) != 0) {
+            start = heatCycle.start;
+        }
+        if ((mask & 8) != 0) {
+            note = heatCycle.note;
+        }
+        heatCycle.getClass();
+        // Unlike the constructor, copy also rejects a null start.
+        Checks.checkNotNullParameter(id, "uuid");
+        Checks.checkNotNullParameter(female, "samica");
+        Checks.checkNotNullParameter(start, "start");
+        Checks.checkNotNullParameter(note, "notatka");
+        return new HeatCycle(id, female, start, note);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeatCycle)) {
+            return false;
+        }
+        HeatCycle heatCycle = (HeatCycle) obj;
+
+        String str = heatCycle.id;
+        return Checks.areEqual(this.id, str)
+                && Checks.areEqual(this.female, heatCycle.female)
+                && Checks.areEqual(this.start, heatCycle.start)
+                && Checks.areEqual(this.note, heatCycle.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from all four fields so objects equal under equals get the same hash.
+        int hash = Strings.combineHash(Strings.combineHash(this.id.hashCode() * 31, 31, this.female), 31, this.start);
+        return this.note.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        // The printed form uses the Polish field names rather than the Java ones.
+        StringBuilder sb = new StringBuilder("Cieczka(uuid=");
+        sb.append(this.id);
+        sb.append(", samica=");
+        sb.append(this.female);
+        sb.append(", start=");
+        sb.append(this.start);
+        sb.append(", notatka=");
+        return E6.n(sb, this.note, ")");
+    }
+}

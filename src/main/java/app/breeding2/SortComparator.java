@@ -1,0 +1,89 @@
+/*
+ * Orders the app's records with one comparator class whose variant picks the element type and key.
+ * Callers must pass elements of the type the chosen variant casts to, or compare throws
+ * ClassCastException. Variants that pass obj2 before obj yield the reverse of the CompareUtils
+ * order.
+ */
+package app.breeding2;
+
+import checks.Checks;
+import core.Row;
+import ordering.CompareUtils;
+import text.StringUtils;
+
+import java.time.LocalDate;
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class SortComparator implements Comparator {
+    public final int variant;
+
+    public SortComparator(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int iCompareValues;
+        switch (this.variant) {
+            case 0:
+                // Case 0 reverses the boolean order by passing obj2 first.
+                Boolean value = (Boolean) obj2;
+                value.booleanValue();
+                Boolean value2 = (Boolean) obj;
+                value2.booleanValue();
+                iCompareValues = CompareUtils.compareValues(value, value2);
+                break;
+            case 1:
+                // Treatment records in reverse date order; case 6 below sorts the same key
+                // forward.
+                return CompareUtils.compareValues(((TreatmentRecord) obj2).date, ((TreatmentRecord) obj).date);
+            case 2:
+                // Rows sort forward by their first component, a LocalDate, so the order is
+                // chronological.
+                return CompareUtils.compareValues((LocalDate) ((Row) obj).first, (LocalDate) ((Row) obj2).first);
+            case 3:
+                return CompareUtils.compareValues(((Appointment) obj2).date, ((Appointment) obj).date);
+            case 4:
+                Kit first = (Kit) obj;
+                // Names are lower-cased with Locale.ROOT so the order ignores case and does not
+                // vary with the device locale; "Ala" and "ala" compare equal.
+                String strLowercase = first.name.toLowerCase(Locale.ROOT);
+                Checks.checkNotNullExpressionValue(strLowercase, "toLowerCase(...)");
+                Kit second = (Kit) obj2;
+                String strLowercase2 = second.name.toLowerCase(Locale.ROOT);
+                Checks.checkNotNullExpressionValue(strLowercase2, "toLowerCase(...)");
+                iCompareValues = CompareUtils.compareValues(strLowercase, strLowercase2);
+                break;
+            case 5:
+                Buyer first2 = (Buyer) obj;
+                String strLowercase3 = first2.name.toLowerCase(Locale.ROOT);
+                Checks.checkNotNullExpressionValue(strLowercase3, "toLowerCase(...)");
+                Buyer second2 = (Buyer) obj2;
+                String strLowercase4 = second2.name.toLowerCase(Locale.ROOT);
+                Checks.checkNotNullExpressionValue(strLowercase4, "toLowerCase(...)");
+                iCompareValues = CompareUtils.compareValues(strLowercase3, strLowercase4);
+                break;
+            case 6:
+                return CompareUtils.compareValues(((TreatmentRecord) obj).date, ((TreatmentRecord) obj2).date);
+            case 7:
+                return CompareUtils.compareValues(((HeatCycle) obj2).start, ((HeatCycle) obj).start);
+            case 8:
+                // Litters without a birth date fall back to the due date
+                Litter first3 = (Litter) obj2;
+                // Reverse order. Dates compare as strings, so ISO text like LocalDate.toString
+                // writes sorts in date order; when birthDate is blank the due date is used even if
+                // it is blank too.
+                String date = StringUtils.isBlank(first3.birthDate) ? first3.dueDate : first3.birthDate;
+                Litter second3 = (Litter) obj;
+                String date2 = StringUtils.isBlank(second3.birthDate) ? second3.dueDate : second3.birthDate;
+                iCompareValues = CompareUtils.compareValues(date, date2);
+                break;
+            // Every variant above 8, or below 0, is treated as Exhibition and sorted in reverse
+            // date order.
+            default:
+                return CompareUtils.compareValues(((Exhibition) obj2).date, ((Exhibition) obj).date);
+        }
+        return iCompareValues;
+    }
+}
