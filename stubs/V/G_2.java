@@ -1,0 +1,5 @@
+/* Stand-in for DisposableEffectScope: the receiver of a DisposableEffect block. */
+package V;
+
+public final class G_2 {
+}

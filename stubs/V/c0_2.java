@@ -1,0 +1,6 @@
+/* Stand-in for MutableIntState: h() is its int value (the state is a V.f0_2). */
+package V;
+
+public interface c0_2 {
+    int h();
+}

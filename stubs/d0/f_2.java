@@ -1,0 +1,17 @@
+/* Stand-in for rememberComposableLambda: the holder is remembered and takes the latest lambda. */
+package d0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, V.p_2 composer) {
+        Object holder = composer.H();
+        if (holder == V.l_2.a) {
+            holder = new a_2(key, block, true);
+            composer.b0(holder);
+        }
+        ((a_2) holder).update(block);
+        return (a_2) holder;
+    }
+}
