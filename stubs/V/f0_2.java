@@ -28,6 +28,12 @@ public final class f0_2<T> implements Y_2<T>, c0_2 {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setIndex(int value) {
+        setValue((T) Integer.valueOf(value));
+    }
+
     @Override
     public int h() {
         return ((Number) value).intValue();

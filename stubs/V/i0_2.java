@@ -1,7 +1,7 @@
 /* Stand-in for PersistentCompositionLocalMap: the locals provided at a point of the composition. */
 package V;
 
-public final class i0_2 {
+public final class i0_2 implements runtime.LocalMap, runtime.LocalValueMap {
     private final i0_2 parent;
     private final Q0_2 local;
     private final Object value;

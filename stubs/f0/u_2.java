@@ -7,7 +7,7 @@ package f0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u_2<K, V> extends LinkedHashMap<K, V> {
+public final class u_2<K, V> extends LinkedHashMap<K, V> implements snapshots.ValueMap<K, V> {
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);

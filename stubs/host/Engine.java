@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public abstract class Engine {
-    /** inserting: the current group was made in this pass. */
-    public boolean O;
-    /** compoundKeyHash. */
-    public int P;
+    /** inserting: the current group was made in this pass (O under its short name). */
+    public boolean O, inserting;
+    /** compoundKeyHash (P under its short name). */
+    public int P, compoundKeyHash;
 
     private static final class Frame {
         final Group group;
@@ -46,7 +46,9 @@ public abstract class Engine {
         nodes.add(rootNode);
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, rootLocals));
         O = frames.get(0).inserting;
+        this.inserting = O;
         P = 0;
+        this.compoundKeyHash = P;
     }
 
     public void finish() {
@@ -81,7 +83,9 @@ public abstract class Engine {
         int hash = Integer.rotateLeft(parent.keyHash, 3) ^ key;
         frames.add(new Frame(group, inserting, hash, locals));
         O = inserting;
+        this.inserting = O;
         P = hash;
+        this.compoundKeyHash = P;
         return group;
     }
 
@@ -105,7 +109,9 @@ public abstract class Engine {
         }
         Frame parent = top();
         O = parent.inserting;
+        this.inserting = O;
         P = parent.keyHash;
+        this.compoundKeyHash = P;
         locals = parent.locals;
     }
 
@@ -172,10 +178,11 @@ public abstract class Engine {
         startGroup(125);
         Group group = top().group;
         O = top().inserting || group.node == null;
+        this.inserting = O;
     }
 
     /** Makes the node of the node group just started. */
-    public void createNode(Object node) {
+    public void putNode(Object node) {
         top().group.node = (Node) node;
         useNode();
     }
@@ -227,8 +234,8 @@ public abstract class Engine {
         frames.add(frame);
     }
 
-    public Object consume(V.Q0_2 local) {
-        return locals.get(local);
+    public Object consume(Object local) {
+        return locals.get((V.Q0_2) local);
     }
 
     public Composition composition() {
