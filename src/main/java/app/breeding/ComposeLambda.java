@@ -13,7 +13,6 @@ import material.AppColors;
 import material.AppIcon;
 import material.AppLocals;
 import material.AppText;
-import runtime.UiComposer;
 import runtime.IconPathBuilder;
 import app.font.FontProviderBase;
 import resources.IconRes;
@@ -71,7 +70,7 @@ public final class ComposeLambda implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        V.p_2 composer = (V.p_2) a;
         switch (this.index) {
             case 0:
                 // Skipping is considered only when the low two bits of the flags equal 2. For

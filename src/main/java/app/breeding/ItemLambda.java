@@ -44,7 +44,6 @@ import material.ThemeColors;
 
 import resources.StringResources;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 import strings.Strings;
@@ -85,7 +84,7 @@ public final class ItemLambda implements ComposableFunction3 {
             case 0:
                 {
                     ColumnReceiver receiver = (ColumnReceiver) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$EkranUstawien");
                     // The branch skips only when, of the bits masked by 0x11, just 16 is set and
@@ -104,7 +103,7 @@ public final class ItemLambda implements ComposableFunction3 {
             case 1:
                 {
                     RowReceiver receiver = (RowReceiver) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -136,7 +135,7 @@ public final class ItemLambda implements ComposableFunction3 {
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -167,7 +166,7 @@ public final class ItemLambda implements ComposableFunction3 {
             default:
                 {
                     FlowRowReceiver receiver = (FlowRowReceiver) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
                     Unit unit = Unit.INSTANCE;

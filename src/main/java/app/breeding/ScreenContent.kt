@@ -34,7 +34,7 @@ import java.util.Locale
  */
 class ScreenContent(
     @JvmField val caseId: Int,
-    @JvmField val state: V.Y_2,
+    @JvmField val state: V.Y_2<Any?>,
 ) : D3.e_2 {
     /**
      * Both arguments arrive untyped: composerObject must be a V.p_2 and changedObject any Number.

@@ -6,8 +6,6 @@ package app.breeding;
 
 import functions.Action;
 import functions.ComposableFunction;
-import runtime.ChangedFlags;
-import runtime.UiComposer;
 import app.font.FontProviderBase;
 import results.UnitValue;
 import vector.VectorIcon;
@@ -33,7 +31,7 @@ public final class ShareSheetLambda implements ComposableFunction {
     public final Object invoke(Object a, Object b) {
         // The second argument is only unboxed as an Integer and its value is discarded, so a null
         // or non-Integer still throws. The changed flags come only from the stored flags.
-        UiComposer composer = (UiComposer) a;
+        V.p_2 composer = (V.p_2) a;
         ((Integer) b).intValue();
         // The low bit is set on the stored flags before ChangedFlags.updateChangedFlags processes
         // them, and the result is passed to showInfoCard as its changed argument.
@@ -41,7 +39,7 @@ public final class ShareSheetLambda implements ComposableFunction {
         String str = this.text;
         String str2 = this.label;
         Action function0 = this.onClick;
-        int changedInstance = ChangedFlags.updateChangedFlags(i);
+        int changedInstance = V.d_2.W(i);
         FontProviderBase.showInfoCard(this.id, str, this.icon, str2, function0, composer, changedInstance);
         return UnitValue.INSTANCE;
     }

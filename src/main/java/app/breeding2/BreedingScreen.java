@@ -23,8 +23,6 @@ import callbacks.Action;
 import callbacks.ComposableFunction4;
 import callbacks.UnaryFunction;
 import checks.Checks;
-import composables.ContentLambda;
-import composables.ContentLambdas;
 import core.VoidResult;
 import layout.BoxLayouts;
 import layout.ContentPadding;
@@ -33,14 +31,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifiers;
 import modifier.UiModifier;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdate;
-import runtime.ComposeSession;
 import runtime.LocalValueMap;
-import runtime.NodeUpdater;
-import runtime.Sentinels;
 import runtime.WritableState;
 import shell.KennelShell;
 
@@ -82,7 +73,7 @@ public final class BreedingScreen implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentPadding pad = (ContentPadding) obj;
         ((Boolean) obj2).getClass();
-        ComposeSession composer = (ComposeSession) obj3;
+        V.p_2 composer = (V.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
         Checks.checkNotNullParameter(pad, "pad");
         // Skip the group when the padding is unchanged and the composer allows skipping
@@ -97,8 +88,8 @@ public final class BreedingScreen implements ComposableFunction4 {
             int iCompoundKeyHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composer.currentLocalMap();
             UiModifier modifierMaterialize = Modifiers.materialize(composer, paddedModifier);
-            NodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            F0.k.a.getClass();
+            F0.i_2 constructor = F0.j_2.b;
             // A new node is created only while the composer is inserting; on recomposition the
             // existing node is reused and the setters below update it in place.
             composer.startNode();
@@ -107,15 +98,15 @@ public final class BreedingScreen implements ComposableFunction4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyRememberBoxMeasurePolicy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, compositionLocalMapCurrentCompositionLocalMap);
-            NodeUpdate setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            V.d_2.S(F0.j_2.f, composer, measurePolicyRememberBoxMeasurePolicy);
+            V.d_2.S(F0.j_2.e, composer, compositionLocalMapCurrentCompositionLocalMap);
+            F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is written to the node only on first insertion or when the remembered
             // hash differs from the current one, which avoids a redundant node update.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 E6.p(iCompoundKeyHash, composer, iCompoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifierMaterialize);
+            V.d_2.S(F0.j_2.d, composer, modifierMaterialize);
             String str = this.section;
             // Settings are tested before the emptiness check, so they stay reachable with no
             // animals; every branch opens its own group key so the composer keeps the branches'
@@ -124,9 +115,9 @@ public final class BreedingScreen implements ComposableFunction4 {
                 composer.startGroup(853529421);
                 KennelStore kennelStore = this.viewModel;
                 KennelShell kennelShell = kennelStore.observer;
-                ContentLambda composableLambdaComposableLambda = ContentLambdas.create(-1994978418, new MultiContentLambda(kennelStore, 1), composer);
+                d0.a_2 composableLambdaComposableLambda = d0.f_2.b(-1994978418, new MultiContentLambda(kennelStore, 1), composer);
                 FarmData farmData = this.animals;
-                ContentLambda composableLambdaComposableLambda2 = ContentLambdas.create(1380210925, new KennelScreenContent(kennelStore, this.context, farmData, this.selectedAnimal), composer);
+                d0.a_2 composableLambdaComposableLambda2 = d0.f_2.b(1380210925, new KennelScreenContent(kennelStore, this.context, farmData, (V.Y_2) this.selectedAnimal), composer);
                 PetStatus petStatus = this.uiState;
                 Layouts.showScaffold(petStatus, kennelShell, composableLambdaComposableLambda, composableLambdaComposableLambda2, null, composer, 3464);
                 composer.endGroup(false);
@@ -144,7 +135,7 @@ public final class BreedingScreen implements ComposableFunction4 {
                 Object objRememberedValue = composer.rememberedValue();
                 // Sentinels.EMPTY marks a slot never written, so the action is also built on the
                 // first composition.
-                if (zChanged || objRememberedValue == Sentinels.EMPTY) {
+                if (zChanged || objRememberedValue == V.l_2.a) {
                     objRememberedValue = new AddAnimalAction(kennelStore2, mutableState, mutableState2, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -153,7 +144,7 @@ public final class BreedingScreen implements ComposableFunction4 {
                 boolean zChanged2 = composer.changedInstance(this.viewModel);
                 KennelStore kennelStore3 = this.viewModel;
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == Sentinels.EMPTY) {
+                if (zChanged2 || objRememberedValue2 == V.l_2.a) {
                     objRememberedValue2 = new ViewModelAction(kennelStore3, 4);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -167,11 +158,11 @@ public final class BreedingScreen implements ComposableFunction4 {
                 // Reading the filter value during composition ties this group to filterState, so
                 // editing the text recomposes the selector.
                 String str2 = (String) this.filterState.getValue();
-                WritableState mutableState3 = this.filterState;
+                V.Y_2 mutableState3 = (V.Y_2) this.filterState;
                 composer.startGroup(853575267);
                 boolean zChanged3 = composer.changed(mutableState3);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == Sentinels.EMPTY) {
+                if (zChanged3 || objRememberedValue3 == V.l_2.a) {
                     objRememberedValue3 = new InputFieldHandler(13, mutableState3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
@@ -185,11 +176,11 @@ public final class BreedingScreen implements ComposableFunction4 {
             } else {
                 composer.startGroup(853579175);
                 String str3 = (String) this.filterState.getValue();
-                WritableState mutableState4 = this.filterState;
+                V.Y_2 mutableState4 = (V.Y_2) this.filterState;
                 composer.startGroup(853580099);
                 boolean zChanged4 = composer.changed(mutableState4);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == Sentinels.EMPTY) {
+                if (zChanged4 || objRememberedValue4 == V.l_2.a) {
                     objRememberedValue4 = new InputFieldHandler(14, mutableState4);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
