@@ -5,7 +5,7 @@
  */
 package F0;
 
-public final class h {
+public final class h implements node.NodeSetter {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     private final int which;
 

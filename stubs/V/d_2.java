@@ -11,8 +11,8 @@ public final class d_2 {
     }
 
     /** Updater.set: applies a node property setter to the node being composed. */
-    public static void S(F0.h setter, p_2 composer, Object value) {
-        setter.a(composer.currentNode(), value);
+    public static void S(Object setter, p_2 composer, Object value) {
+        ((F0.h) setter).a(composer.currentNode(), value);
     }
 
     /** updateChangedFlags */

@@ -5,6 +5,6 @@
  */
 package V;
 
-public final class m0_2 {
+public final class m0_2 extends runtime.RestartScope {
     public Object d;
 }

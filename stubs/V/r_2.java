@@ -1,5 +1,5 @@
 /* Stand-in for CompositionContext: the parent of a composition (a host view's tag may hold one). */
 package V;
 
-public class r_2 {
+public class r_2 extends runtime.CompositionParent {
 }

@@ -15,6 +15,22 @@ public final class Calls {
 
     public static Object invoke(Object f, Object... args) {
         switch (args.length) {
+            case 0:
+                if (f instanceof D3.a_2) {
+                    return ((D3.a_2) f).a();
+                }
+                if (f instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+                }
+                break;
+            case 1:
+                if (f instanceof D3.c_2) {
+                    return ((D3.c_2) f).e(args[0]);
+                }
+                if (f instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(args[0]);
+                }
+                break;
             case 2:
                 if (f instanceof D3.e_2) {
                     return ((D3.e_2) f).d(args[0], args[1]);

@@ -49,4 +49,26 @@ public final class Effects implements Forgettable {
     public void forget() {
         job.cancel((java.util.concurrent.CancellationException) null);
     }
+
+    /** A DisposableEffect while composed: its result is disposed (forgotten) when it leaves. */
+    public static final class Disposable implements Forgettable {
+        private Object result;
+        private boolean gone;
+
+        public void start(Object result) {
+            this.result = result;
+            if (gone) {
+                forget();
+            }
+        }
+
+        @Override
+        public void forget() {
+            gone = true;
+            if (result instanceof Forgettable) {
+                ((Forgettable) result).forget();
+            }
+            result = null;
+        }
+    }
 }

@@ -50,15 +50,12 @@ import node.DelegatingNodeBase;
 import node.NodeCoordinates;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 import node.NodeUtils;
 import node.SemanticsHolder;
 import node.TreeNode;
-import node.UiNode;
 
 import app.breeding.ui.UiLocals;
 
-import saveable.SaveableHelpers;
 
 import shape.RoundShapes;
 
@@ -109,7 +106,6 @@ import typeface.FontWeights;
 import input.EditorValue;
 
 import runtime.Composer;
-import runtime.ComposerSlots;
 import runtime.CompositionParent;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -145,7 +141,6 @@ import features.FeatureTables;
 import activity.BackDispatcherOwner;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 
 import dialog.DialogContentView;
 import dialog.DialogDisposeLambda;
@@ -834,10 +829,10 @@ public abstract class FontProviderBase implements TypefaceSource {
             MutableState currentContent = RuntimeHelpers.rememberUpdated(content, composer);
             // The dialog id is kept through rememberSaved, so the same UUID survives state
             // restoration.
-            UUID dialogId = (UUID) SaveableHelpers.rememberSaved(new Object[0], null, null, DialogLambdas.newId, composer, 3072, 6);
+            UUID dialogId = (UUID) app.util.AppHelpers.rememberSaveableValue(new Object[0], null, null, DialogLambdas.newId, (V.p_2) composer, 3072, 6);
             boolean hostInputsChanged = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerSlots.empty;
+            Sentinel empty = V.l_2.a;
             boolean always = true;
             // A new DialogHost is built only when the view or density changed or nothing was
             // remembered yet. A change of content alone reuses the host.
@@ -848,7 +843,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                 // Later changes to content therefore reach the existing dialog without recreating
                 // it.
                 Reminder reminder = new Reminder(2, currentContent);
-                ComposableBlock block = new ComposableBlock(488261145, reminder, true);
+                ComposableBlock block = new d0.a_2(488261145, reminder, true);
                 DialogContentView contentView = created.contentView;
                 contentView.setParentCompositionContext(parent);
                 contentView.content.setValue(block);
@@ -959,7 +954,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                 DecaySpec decay = DecayDefaults.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
-                if (decayChanged || remembered == ComposerSlots.empty) {
+                if (decayChanged || remembered == V.l_2.a) {
                     remembered = new DecayFling(decay);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1078,7 +1073,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             // empty. It is formatted from a string resource with konf.title and konf.details().
             int textChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerSlots.empty;
+            Sentinel empty = V.l_2.a;
             String title = konf.title;
             if (textChanged != 0 || remembered == empty) {
                 List targets = ShareTargets.all;
@@ -1126,14 +1121,14 @@ public abstract class FontProviderBase implements TypefaceSource {
             String firstLabel = stringResource(2131558502, composer);
             String secondLabel = stringResource(2131558507, composer);
             String thirdLabel = stringResource(2131558508, composer);
-            ComposableBlock confirmButton = ComposableBlocks.rememberBlock(1161528152, new CloseButtonLambda(onZamknij, 2), composer);
+            ComposableBlock confirmButton = d0.f_2.b(1161528152, new CloseButtonLambda(onZamknij, 2), composer);
             ComposableBlock icon = ShareDialogParts.icon;
             ComposableBlock titleBlock = ShareDialogParts.title;
             ShareDialogBody body;
             body = new ShareDialogBody(message, available, onZamknij, onKomunikat, firstLabel, context, heading, secondLabel, thirdLabel);
             // onZamknij is passed as the dialog's dismiss action, and the body gets it as well as
             // onKomunikat.
-            AlertDialogs.show(onZamknij, confirmButton, null, null, icon, titleBlock, ComposableBlocks.rememberBlock(701944819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            AlertDialogs.show(onZamknij, confirmButton, null, null, icon, titleBlock, d0.f_2.b(701944819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b6030, 0, 16268);
             // After composing, the restart block receives null for text instead of the caller's
             // value.
@@ -1184,8 +1179,8 @@ public abstract class FontProviderBase implements TypefaceSource {
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            F0.k.a.getClass();
+            NodeFactory factory = F0.j_2.b;
             // Each layout node is either created when the composer is inserting or reused, and
             // then gets its measure policy, local map, key hash and modifier, in that order.
             composer.startReusableNode();
@@ -1194,17 +1189,17 @@ public abstract class FontProviderBase implements TypefaceSource {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = F0.j_2.f;
             RuntimeHelpers.setNodeValue(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
+            NodeSetter setLocals = F0.j_2.e;
             RuntimeHelpers.setNodeValue(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = F0.j_2.g;
             // The key-hash setter call runs only on insertion or when the remembered hash differs,
             // which avoids rewriting an unchanged value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = F0.j_2.d;
             RuntimeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
             UiModifier circleModifier = androidx.compose.foundation.a_2.a(CommonHelpers.clip(androidx.compose.foundation.layout.c_2.k(base, 36),
                     RoundShapes.circle), color, BasicShapes.rectangle);
@@ -1346,8 +1341,8 @@ public abstract class FontProviderBase implements TypefaceSource {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            F0.k.a.getClass();
+            NodeFactory factory = F0.j_2.b;
             // Net effect: content's 3-bit slot from dirty (bits 4 to 6) ends up in bits 1 to 3 of
             // the value given to invokeContent through the shift at its call.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
@@ -1357,13 +1352,13 @@ public abstract class FontProviderBase implements TypefaceSource {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeValue(NodeSetters.setMeasurePolicy, composer, policy);
-            RuntimeHelpers.setNodeValue(NodeSetters.setLocalMap, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.setNodeValue(F0.j_2.f, composer, policy);
+            RuntimeHelpers.setNodeValue(F0.j_2.e, composer, locals);
+            NodeSetter setKeyHash = F0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeValue(NodeSetters.setModifier, composer, materialized);
+            RuntimeHelpers.setNodeValue(F0.j_2.d, composer, materialized);
             ContentHelpers.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
         }
         RestartScope scope = composer.endRestartGroup();

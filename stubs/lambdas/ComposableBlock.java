@@ -1,0 +1,5 @@
+/* Stand-in for ComposableLambda under its readable name; d0.a_2 extends it. */
+package lambdas;
+
+public abstract class ComposableBlock {
+}
