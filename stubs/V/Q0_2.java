@@ -1,7 +1,7 @@
 /* Stand-in for (Providable)CompositionLocal: a key with a default; a(value) provides a value. */
 package V;
 
-public class Q0_2 {
+public class Q0_2 implements runtime.LocalKey {
     private final D3.a_2 defaultFactory;
 
     public Q0_2(D3.a_2 defaultFactory) {

@@ -6,7 +6,7 @@ package V;
 
 import java.util.Objects;
 
-public final class S_2 implements runtime.Sentinel {
+public final class S_2 implements runtime.Sentinel, runtime.EmptyValue {
     public static final S_2 q = new S_2(true);
     private final int kind;
 

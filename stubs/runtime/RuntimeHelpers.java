@@ -52,7 +52,7 @@ public final class RuntimeHelpers {
     }
 
     public static void setNodeValue(Object setter, Composer composer, Object value) {
-        V.d_2.S(setter, (V.p_2) composer, value);
+        V.d_2.S(setter, composer, value);
     }
 
     public static MutableState mutableStateOf(Object value, Sentinel policy) {
