@@ -14,13 +14,13 @@ import app.util.AppHelpers;
 public final class AnimalRecord {
     public static final AnimalRecordCompanion Companion = new AnimalRecordCompanion();
     public final String uuid;
-    public final String imie;
-    public final AnimalType gatunek;
+    public final String name;
+    public final AnimalKind species;
     /**
      * When true, getSpeciesLabel picks the female word; the defaults constructor sets it true when
      * bit 8 is set.
      */
-    public final boolean suka;
+    public final boolean female;
     public final String rasa;
     public final String urodzony;
     public final String rodowod;
@@ -41,14 +41,14 @@ public final class AnimalRecord {
     public final String notatki;
 
     // Set bits in defaults select the default value of the matching argument.
-    public AnimalRecord(String uuid, String imie, AnimalType gatunek, boolean suka, String rasa, String urodzony,
+    public AnimalRecord(String uuid, String imie, AnimalKind gatunek, boolean suka, String rasa, String urodzony,
             String rodowod, String chip, String matka, String ojciec, String badania, String tytuly, boolean wlasne,
             int defaults) {
         // Bit 4 sets gatunek to AnimalType.PIES, 8 makes suka true, 0x10 through 0x800 blank rasa
         // up to tytuly, and 0x1000 makes wlasne true. Bits 1 and 2 are never read, so uuid and
         // imie are used as given, aktywne is always true and notatki always empty. For example,
         // defaults 0x300 blanks matka and ojciec and keeps the other arguments.
-        this(uuid, imie, (defaults & 4) != 0 ? AnimalType.PIES : gatunek, (defaults & 8) != 0 ? true : suka,
+        this(uuid, imie, (defaults & 4) != 0 ? AnimalKind.PIES : gatunek, (defaults & 8) != 0 ? true : suka,
                 (defaults & 0x10) != 0 ? "" : rasa, (defaults & 0x20) != 0 ? "" : urodzony,
                 (defaults & 0x40) != 0 ? "" : rodowod, (defaults & 0x80) != 0 ? "" : chip,
                 (defaults & 0x100) != 0 ? "" : matka, (defaults & 0x200) != 0 ? "" : ojciec,
@@ -57,7 +57,7 @@ public final class AnimalRecord {
     }
 
     // Set bits in mask keep the record's current value instead of the given argument.
-    public static AnimalRecord copy(AnimalRecord animalRecord, String imie, AnimalType gatunek, boolean suka,
+    public static AnimalRecord copy(AnimalRecord animalRecord, String imie, AnimalKind gatunek, boolean suka,
             String rasa, String urodzony, String rodowod, String chip, String matka, String ojciec, String badania,
             String tytuly, boolean wlasne, String notatki, int mask) {
         // uuid has no mask bit and always comes from animalRecord. Each other bit keeps its field:
@@ -67,15 +67,15 @@ public final class AnimalRecord {
         String uuid = animalRecord.uuid;
         String newImie = imie;
         if ((mask & 2) != 0) {
-            newImie = animalRecord.imie;
+            newImie = animalRecord.name;
         }
-        AnimalType newGatunek = gatunek;
+        AnimalKind newGatunek = gatunek;
         if ((mask & 4) != 0) {
-            newGatunek = animalRecord.gatunek;
+            newGatunek = animalRecord.species;
         }
         boolean newSuka = suka;
         if ((mask & 8) != 0) {
-            newSuka = animalRecord.suka;
+            newSuka = animalRecord.female;
         }
         String newRasa = rasa;
         if ((mask & 16) != 0) {
@@ -142,7 +142,7 @@ public final class AnimalRecord {
         // Any gatunek other than PIES uses the cat words. Traced: PIES with suka false gives pies
         // and dog, while a non-PIES animal with suka true gives kotka and queen. The Polish word
         // is always passed first and the English word second.
-        return AppHelpers.localized(this.gatunek == AnimalType.PIES ? this.suka ? "suka" : "pies" : this.suka ? "kotka" : "kocur", this.gatunek == AnimalType.PIES ? this.suka ? "bitch" : "dog" : this.suka ? "queen" : "tom");
+        return AppHelpers.localizedText(this.species == AnimalKind.PIES ? this.female ? "suka" : "pies" : this.female ? "kotka" : "kocur", this.species == AnimalKind.PIES ? this.female ? "bitch" : "dog" : this.female ? "queen" : "tom");
     }
 
     @Override
@@ -157,15 +157,15 @@ public final class AnimalRecord {
         if (!E3.j_2.a(this.uuid, animalRecord.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.imie, animalRecord.imie)) {
+        if (!E3.j_2.a(this.name, animalRecord.name)) {
             return false;
         }
         // Enums and booleans are compared with ==, strings through E3.j_2.a, across all fifteen
         // fields in declaration order.
-        if (this.gatunek != animalRecord.gatunek) {
+        if (this.species != animalRecord.species) {
             return false;
         }
-        if (this.suka != animalRecord.suka) {
+        if (this.female != animalRecord.female) {
             return false;
         }
         if (!E3.j_2.a(this.rasa, animalRecord.rasa)) {
@@ -205,7 +205,7 @@ public final class AnimalRecord {
     public final int hashCode() {
         // Chains all fifteen fields with the multiplier 31 from uuid through aktywne, then adds
         // the hash of notatki last, so every field that equals compares also feeds the hash.
-        return this.notatki.hashCode() + E6.i(E6.i(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(E6.i((this.gatunek.hashCode() + L1.a_2.a(this.uuid.hashCode() * 31, 31, this.imie)) * 31, 31, this.suka), 31, this.rasa), 31, this.urodzony), 31, this.rodowod), 31, this.chip), 31, this.matka), 31, this.ojciec), 31, this.badania), 31, this.tytuly), 31, this.wlasne), 31, this.aktywne);
+        return this.notatki.hashCode() + E6.i(E6.i(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(E6.i((this.species.hashCode() + L1.a_2.a(this.uuid.hashCode() * 31, 31, this.name)) * 31, 31, this.female), 31, this.rasa), 31, this.urodzony), 31, this.rodowod), 31, this.chip), 31, this.matka), 31, this.ojciec), 31, this.badania), 31, this.tytuly), 31, this.wlasne), 31, this.aktywne);
     }
 
     @Override
@@ -213,11 +213,11 @@ public final class AnimalRecord {
         StringBuilder sb = new StringBuilder("Zwierze(uuid=");
         sb.append(this.uuid);
         sb.append(", imie=");
-        sb.append(this.imie);
+        sb.append(this.name);
         sb.append(", gatunek=");
-        sb.append(this.gatunek);
+        sb.append(this.species);
         sb.append(", suka=");
-        sb.append(this.suka);
+        sb.append(this.female);
         sb.append(", rasa=");
         sb.append(this.rasa);
         sb.append(", urodzony=");
@@ -242,7 +242,7 @@ public final class AnimalRecord {
         return E6.n(sb, this.notatki, ")");
     }
 
-    public AnimalRecord(String uuid, String imie, AnimalType gatunek, boolean suka, String rasa, String urodzony,
+    public AnimalRecord(String uuid, String imie, AnimalKind gatunek, boolean suka, String rasa, String urodzony,
             String rodowod, String chip, String matka, String ojciec, String badania, String tytuly, boolean wlasne,
             boolean aktywne, String notatki) {
         // imie is the one reference field not null-checked here.
@@ -258,9 +258,9 @@ public final class AnimalRecord {
         E3.j_2.e(tytuly, "tytuly");
         E3.j_2.e(notatki, "notatki");
         this.uuid = uuid;
-        this.imie = imie;
-        this.gatunek = gatunek;
-        this.suka = suka;
+        this.name = imie;
+        this.species = gatunek;
+        this.female = suka;
         this.rasa = rasa;
         this.urodzony = urodzony;
         this.rodowod = rodowod;

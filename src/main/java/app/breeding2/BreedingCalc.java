@@ -11,16 +11,10 @@ package app.breeding2;
 import com.google.android.gms.internal.ads.E6;
 
 import app.breeding.ui.ComparatorAdapter;
-import app.collections.CollectionOps;
-import app.collections.EmptyValues;
-import app.collections.IterableOps;
-import app.collections.JoinUtils;
-import app.collections.ListOps;
-import app.collections.builder.BuilderList;
+import kotlin.collections.CollectionsKt;
 import app.dates.HeatDates;
-import app.lists.ListFactory;
-import app.text.StringUtils;
-import app.tuple.Row;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import app.util.AppHelpers;
 
 import java.time.LocalDate;
@@ -45,7 +39,7 @@ public final class BreedingCalc {
 		// the same list are ignored.
 		List<HeatCycle> mojeCieczki = new ArrayList<>();
 		for (HeatCycle c : cieczki)
-			if (zwierze.uuid.equals(c.samica)) mojeCieczki.add(c);
+			if (zwierze.uuid.equals(c.female)) mojeCieczki.add(c);
 		List<LocalDate> dni = new ArrayList<>();
 		for (HeatCycle c : mojeCieczki) {
 			// Starts that do not parse are dropped instead of failing the whole prediction.
@@ -53,7 +47,7 @@ public final class BreedingCalc {
 			if (d != null) dni.add(d);
 		}
 		// Sorting keeps the gaps below positive whatever order the cycles were entered in.
-		dni = JoinUtils.sorted(dni);
+		dni = CollectionsKt.sorted(dni);
 		// With no usable start date there is nothing to predict from, so null is returned and
 		// callers skip the animal.
 		if (dni.isEmpty()) return null;
@@ -67,7 +61,7 @@ public final class BreedingCalc {
 		// Only the last three gaps are averaged; e.g. starts on Jan 1, Jan 22, Feb 12, Mar 5 and
 		// Apr 2 give gaps 21, 21, 21 and 28, of which 21, 21 and 28 are used.
 		int p = 3;
-		List<Long> minione = JoinUtils.takeLast(p, odstepy);
+		List<Long> minione = CollectionsKt.takeLast(odstepy, p);
 		long okres;
 		// A single start date yields no gaps, so the species' default interval is used.
 		if (minione.isEmpty()) okres = zwierze.species.heatIntervalDays;
@@ -80,7 +74,7 @@ public final class BreedingCalc {
 		}
 
 		// The prediction counts from the latest start, e.g. Apr 2 plus 23 days gives Apr 25.
-		LocalDate ostatnia = (LocalDate) JoinUtils.last(dni);
+		LocalDate ostatnia = (LocalDate) CollectionsKt.last(dni);
 		return ostatnia.plusDays(okres);
 	}
 
@@ -94,7 +88,7 @@ public final class BreedingCalc {
 
 		// An unknown uuid starts the walk with a single null, which the null checks below turn
 		// into empty generations rather than a failure.
-		Iterable<AnimalRecord> poziom = ListFactory.singleton(mapa.get(u));
+		Iterable<AnimalRecord> poziom = CollectionsKt.listOf(mapa.get(u));
 		ArrayList<List<AnimalRecord>> calość = new ArrayList<>();
 		// Three rounds give parents, grandparents and great-grandparents at indexes 0, 1 and 2 of
 		// the result.
@@ -108,7 +102,7 @@ public final class BreedingCalc {
 				if (z != null && z.matka != null) matka = mapa.get(z.matka);
 				// Father comes before mother, and a parent id missing from the list is dropped, so
 				// a generation can hold fewer than twice the animals of the one before.
-				CollectionOps.addAll(nowy, ListOps.nonNullList(new AnimalRecord[]{ojciec, matka}));
+				CollectionsKt.addAll(nowy, CollectionsKt.listOfNotNull(new AnimalRecord[]{ojciec, matka}));
 			}
 			calość.add(nowy);
 			// The next round walks only the parents actually found, so an unknown branch ends at
@@ -125,7 +119,7 @@ public final class BreedingCalc {
 			List<Litter> mioty, List<TreatmentRecord> kuracje,
 			List<Exhibition> wystawy, LocalDate dzis) {
 
-		BuilderList<Appointment> rekordy = new BuilderList<>(10);
+		List<Appointment> rekordy = CollectionsKt.createListBuilder(10);
 
 		// Names and species by uuid label and classify records that refer to animals only by id.
 		Map<String, String> nazwy = new LinkedHashMap<>();
@@ -134,12 +128,12 @@ public final class BreedingCalc {
 		for (AnimalRecord z : zwierzeta) gatunki.put(z.uuid, z.species);
 
 		for (Litter m : mioty) {
-			if (m.hasBirthDate()) continue;
+			if (m.isBorn()) continue;
 			AnimalKind gatunek = gatunki.get(m.motherId);
 			// A litter whose mother is not in the list is treated as a dog litter when its due
 			// date is computed.
 			if (gatunek == null) gatunek = AnimalKind.PIES;
-			LocalDate termin = m.expectedBirthDate(gatunek);
+			LocalDate termin = m.dueDate(gatunek);
 			if (termin == null) continue;
 			// A negative count means the date has passed, as the messages below show; e.g. a due
 			// date 3 days ago gives -3.
@@ -148,13 +142,13 @@ public final class BreedingCalc {
 			// within 3 days or already overdue.
 			if (dni < -7 || dni >= 15) continue;
 			// tAB receives the Polish and the English wording of the same message.
-			String komunikat = AppHelpers.tAB(nazwy.get(m.motherId) + ": poród ",
+			String komunikat = AppHelpers.localizedText(nazwy.get(m.motherId) + ": poród ",
 					nazwy.get(m.motherId) + ": due ");
 			String kiedy;
-			if (dni < 0) kiedy = AppHelpers.tAB("— termin minął "
+			if (dni < 0) kiedy = AppHelpers.localizedText("— termin minął "
 					+ AppHelpers.formatDays(-dni) + " temu", "overdue");
-			else if (dni == 0) kiedy = AppHelpers.tAB("dziś", "today");
-			else kiedy = AppHelpers.tAB(E6.t("za ", AppHelpers.formatDays(dni)),
+			else if (dni == 0) kiedy = AppHelpers.localizedText("dziś", "today");
+			else kiedy = AppHelpers.localizedText(E6.t("za ", AppHelpers.formatDays(dni)),
 					"in " + AppHelpers.formatDays(dni));
 			komunikat = komunikat.concat(kiedy);
 			rekordy.add(new Appointment(termin, komunikat, dni <= 3));
@@ -169,47 +163,47 @@ public final class BreedingCalc {
 			// Heats show from 10 days after the predicted date to 14 days before it.
 			if (dni < -10 || dni >= 15) continue;
 			String gatunek = s.species.label();
-			String komunikat = AppHelpers.tAB(s.name + ": spodziewana " + gatunek + " ",
+			String komunikat = AppHelpers.localizedText(s.name + ": spodziewana " + gatunek + " ",
 					s.name + ": expected heat ");
 			String kiedy;
-			if (dni <= 0) kiedy = AppHelpers.tAB("— już powinna być", "— due");
-			else kiedy = AppHelpers.tAB(E6.t("za ", AppHelpers.formatDays(dni)),
+			if (dni <= 0) kiedy = AppHelpers.localizedText("— już powinna być", "— due");
+			else kiedy = AppHelpers.localizedText(E6.t("za ", AppHelpers.formatDays(dni)),
 					"in " + AppHelpers.formatDays(dni));
 			komunikat = komunikat.concat(kiedy);
 			rekordy.add(new Appointment(spodziewana, komunikat, false));
 		}
-		List<Row<HeatCycle, Row<LocalDate, LocalDate>>> okna = new ArrayList<>();
+		List<Pair<HeatCycle, Pair<LocalDate, LocalDate>>> okna = new ArrayList<>();
 		for (HeatCycle c : cieczki) {
 			LocalDate start = AppHelpers.parseDateOrNull(c.start);
 			// Cycles whose start does not parse get no window and are dropped.
-			Row<LocalDate, LocalDate> okno = start == null ? null
-					: new Row<>(HeatDates.windowStart(start),
+			Pair<LocalDate, LocalDate> okno = start == null ? null
+					: new Pair<>(HeatDates.windowStart(start),
 							HeatDates.windowEnd(start));
-			Row<HeatCycle, Row<LocalDate, LocalDate>> wpis = okno == null ? null : new Row<>(c, okno);
+			Pair<HeatCycle, Pair<LocalDate, LocalDate>> wpis = okno == null ? null : new Pair<>(c, okno);
 			if (wpis != null) okna.add(wpis);
 		}
-		List<Row<HeatCycle, Row<LocalDate, LocalDate>>> oknaDzisiaj = new ArrayList<>();
-		for (Row<HeatCycle, Row<LocalDate, LocalDate>> wpis : okna) {
-			HeatCycle c = wpis.first;
-			Row<LocalDate, LocalDate> okno = wpis.second;
+		List<Pair<HeatCycle, Pair<LocalDate, LocalDate>>> oknaDzisiaj = new ArrayList<>();
+		for (Pair<HeatCycle, Pair<LocalDate, LocalDate>> wpis : okna) {
+			HeatCycle c = wpis.getFirst();
+			Pair<LocalDate, LocalDate> okno = wpis.getSecond();
 			// Mating windows are shown only for females recorded as dogs, so a female missing from
 			// the animal list has no species and is skipped too.
-			if (gatunki.get(c.samica) != AnimalKind.PIES) continue;
+			if (gatunki.get(c.female) != AnimalKind.PIES) continue;
 			// The reminder runs from the date remindFrom derives from the window start through the
 			// window end, both days included.
-			if (dzis.isBefore(HeatDates.remindFrom(okno.first))) continue;
-			if (dzis.isAfter(okno.second)) continue;
+			if (dzis.isBefore(HeatDates.remindFrom(okno.getFirst()))) continue;
+			if (dzis.isAfter(okno.getSecond())) continue;
 			oknaDzisiaj.add(wpis);
 		}
-		for (Row<HeatCycle, Row<LocalDate, LocalDate>> wpis : oknaDzisiaj) {
-			HeatCycle c = wpis.first;
-			Row<LocalDate, LocalDate> okno = wpis.second;
-			LocalDate pierwszy = okno.first;
-			String nazwaSuki = nazwy.get(c.samica);
-			// Only the last five characters of each formatted date go into the window text.
-			String od = StringUtils.takeLast(AppHelpers.formatDate(okno.first), 5);
-			String doD = StringUtils.takeLast(AppHelpers.formatDate(okno.second), 5);
-			String komunikat = AppHelpers.tAB(nazwaSuki + ": okno krycia " + od + "–" + doD
+		for (Pair<HeatCycle, Pair<LocalDate, LocalDate>> wpis : oknaDzisiaj) {
+			HeatCycle c = wpis.getFirst();
+			Pair<LocalDate, LocalDate> okno = wpis.getSecond();
+			LocalDate pierwszy = okno.getFirst();
+			String nazwaSuki = nazwy.get(c.female);
+			// The first five characters of each formatted date ("dd.MM") go into the window text.
+			String od = StringsKt.take(AppHelpers.formatDate(okno.getFirst()), 5);
+			String doD = StringsKt.take(AppHelpers.formatDate(okno.getSecond()), 5);
+			String komunikat = AppHelpers.localizedText(nazwaSuki + ": okno krycia " + od + "–" + doD
 					+ " (potwierdź progesteronem)", "breeding window");
 			rekordy.add(new Appointment(pierwszy, komunikat, true));
 		}
@@ -220,14 +214,14 @@ public final class BreedingCalc {
 		// litter.
 		for (Litter m : mioty) {
 			String oznaczenie = m.letter;
-			if (StringUtils.isBlank(oznaczenie)) {
+			if (StringsKt.isBlank(oznaczenie)) {
 				String matka = nazwy.get(m.motherId);
 				oznaczenie = matka != null ? matka : "";
 			}
 			nadaneMioty.put(m.uuid, oznaczenie);
 		}
 		for (TreatmentRecord k : kuracje) {
-			if (k.done) continue;
+			if (k.zrobiony) continue;
 			LocalDate termin = AppHelpers.parseDateOrNull(k.date);
 			if (termin == null) continue;
 			long dni = AppHelpers.daysBetween(termin, dzis);
@@ -237,28 +231,28 @@ public final class BreedingCalc {
 			String obiekt;
 			// A treatment tied to a litter is labelled by the litter, otherwise by the animal's
 			// name, or by empty text when the animal is unknown.
-			if (!StringUtils.isBlank(k.litter)) obiekt = AppHelpers.tAB(
-					"Miot " + nadaneMioty.get(k.litter),
-					"Litter " + nadaneMioty.get(k.litter));
+			if (!StringsKt.isBlank(k.miot)) obiekt = AppHelpers.localizedText(
+					"Miot " + nadaneMioty.get(k.miot),
+					"Litter " + nadaneMioty.get(k.miot));
 			else {
-				obiekt = nazwy.get(k.animal);
+				obiekt = nazwy.get(k.zwierze);
 				if (obiekt == null) obiekt = "";
 			}
-			String rodzaj = k.kind.label().toLowerCase(java.util.Locale.ROOT);
-			String opis = k.description;
-			String szczegol = StringUtils.isBlank(opis) ? "" : " (" + opis + ")";
+			String rodzaj = k.rodzaj.label().toLowerCase(java.util.Locale.ROOT);
+			String opis = k.opis;
+			String szczegol = StringsKt.isBlank(opis) ? "" : " (" + opis + ")";
 			String komunikat = obiekt + ": " + rodzaj + szczegol + (dni < 0
-					? AppHelpers.tAB(" — zaległe", " — overdue") : "");
+					? AppHelpers.localizedText(" — zaległe", " — overdue") : "");
 			rekordy.add(new Appointment(termin, komunikat, dni <= 0));
 		}
 		// Done treatments with a next date count as recurring, and only the latest one for each
 		// animal and kind produces a follow-up reminder.
 		List<TreatmentRecord> cykliczne = new ArrayList<>();
 		for (TreatmentRecord k : kuracje)
-			if (k.done && !StringUtils.isBlank(k.next)) cykliczne.add(k);
-		Map<Row<String, RecordType>, ArrayList<TreatmentRecord>> paczki = new LinkedHashMap<>();
+			if (k.zrobiony && !StringsKt.isBlank(k.nastepny)) cykliczne.add(k);
+		Map<Pair<String, RecordType>, ArrayList<TreatmentRecord>> paczki = new LinkedHashMap<>();
 		for (TreatmentRecord k : cykliczne) {
-			Row<String, RecordType> klucz = new Row<>(k.animal, k.kind);
+			Pair<String, RecordType> klucz = new Pair<>(k.zwierze, k.rodzaj);
 			ArrayList<TreatmentRecord> dotychczas = paczki.get(klucz);
 			if (dotychczas == null) {
 				dotychczas = new ArrayList<>();
@@ -274,19 +268,19 @@ public final class BreedingCalc {
 			if (nowa != null) najnowsze.add(nowa);
 		}
 		for (TreatmentRecord k : najnowsze) {
-			LocalDate termin = AppHelpers.parseDateOrNull(k.next);
+			LocalDate termin = AppHelpers.parseDateOrNull(k.nastepny);
 			if (termin == null) continue;
 			long dni = AppHelpers.daysBetween(termin, dzis);
 			// Follow-ups show from 30 days overdue to 14 days ahead.
 			if (dni < -30 || dni >= 15) continue;
 			String komunikat;
 			// A follow-up with no animal is skipped entirely.
-			if (StringUtils.isBlank(k.animal)) continue;
+			if (StringsKt.isBlank(k.zwierze)) continue;
 			else {
-				String zwierze = nazwy.get(k.animal);
-				String rodzaj = k.kind.label().toLowerCase(java.util.Locale.ROOT);
-				String kiedy = dni < 0 ? AppHelpers.tAB(" — po terminie", " — overdue")
-						: AppHelpers.tAB(E6.t(" za ", AppHelpers.formatDays(dni)),
+				String zwierze = nazwy.get(k.zwierze);
+				String rodzaj = k.rodzaj.label().toLowerCase(java.util.Locale.ROOT);
+				String kiedy = dni < 0 ? AppHelpers.localizedText(" — po terminie", " — overdue")
+						: AppHelpers.localizedText(E6.t(" za ", AppHelpers.formatDays(dni)),
 								" in " + AppHelpers.formatDays(dni));
 				komunikat = zwierze + ": " + rodzaj + kiedy;
 			}
@@ -300,22 +294,22 @@ public final class BreedingCalc {
 			// Shows are listed from today to 14 days ahead, never once they are past, and they are
 			// never flagged.
 			if (dni < 0 || dni >= 15) continue;
-			String komunikat = AppHelpers.tAB("Wystawa: " + wystawa.name, "Show: " + wystawa.name);
-			String psychaNazwa = nazwy.get(wystawa.animal);
+			String komunikat = AppHelpers.localizedText("Wystawa: " + wystawa.nazwa, "Show: " + wystawa.nazwa);
+			String psychaNazwa = nazwy.get(wystawa.zwierze);
 			// The animal part is left out when the show's animal is not in the list.
 			String psycha = psychaNazwa == null ? "" : " — " + psychaNazwa;
-			String kiedy = dni == 0 ? AppHelpers.tAB(" — dziś", " — today")
-					: AppHelpers.tAB(E6.t(" za ", AppHelpers.formatDays(dni)),
+			String kiedy = dni == 0 ? AppHelpers.localizedText(" — dziś", " — today")
+					: AppHelpers.localizedText(E6.t(" za ", AppHelpers.formatDays(dni)),
 							" in " + AppHelpers.formatDays(dni));
 			komunikat = komunikat + psycha + kiedy;
 			rekordy.add(new Appointment(termin, komunikat, false));
 		}
 
-		rekordy = ListFactory.build(rekordy);
+		rekordy = CollectionsKt.build(rekordy);
 		// The final order comes from this comparator inside the adapter, not from the order in
 		// which the sources were added.
 		SortComparator porzadek = new SortComparator(3);
-		return JoinUtils.sortedWith(rekordy,
+		return CollectionsKt.sortedWith(rekordy,
 				new ComparatorAdapter(porzadek, 2));
 	}
 
@@ -323,7 +317,7 @@ public final class BreedingCalc {
 	public static final Set<String> zbudujSpokrewnionych(String u, List<AnimalRecord> zwierzeta) {
 		// Ancestors come from the three-generation pedigree, and one reached through several lines
 		// appears only once in the set.
-		Iterable<AnimalRecord> pokolenia = IterableOps.flatten(zbudujRodowod(u, zwierzeta));
+		Iterable<AnimalRecord> pokolenia = CollectionsKt.flatten(zbudujRodowod(u, zwierzeta));
 		ArrayList<AnimalRecord> rodowod = new ArrayList<>();
 		for (AnimalRecord z : pokolenia)
 			if (z != null) rodowod.add(z);
@@ -337,11 +331,11 @@ public final class BreedingCalc {
 				break;
 			}
 
-		ArrayList<AnimalRecord> wszyscy = JoinUtils.plus(rodowod,
-				samo != null ? ListFactory.singleton(samo) : EmptyValues.LIST);
+		List<AnimalRecord> wszyscy = CollectionsKt.plus(rodowod,
+				samo != null ? CollectionsKt.listOf(samo) : CollectionsKt.<AnimalRecord>emptyList());
 		ArrayList<String> uuid = new ArrayList<>();
 		for (AnimalRecord z : wszyscy) uuid.add(z.uuid);
-		return JoinUtils.toSet(uuid);
+		return CollectionsKt.toSet(uuid);
 	}
 
 	/** Odczytuje rekord z obiektu JSON. */

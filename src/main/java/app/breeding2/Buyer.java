@@ -5,7 +5,6 @@
  */
 package app.breeding2;
 
-import app.hashing.Strings;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class Buyer {
     public int hashCode() {
         // Starts from uuid.hashCode() times 31 and folds in name, phone, email and city with 31.
         // It then adds notes.hashCode(), covering the same fields that equals compares.
-        return this.notes.hashCode() + Strings.addHash(Strings.addHash(Strings.addHash(Strings.addHash(this.uuid.hashCode() * 31, 31, this.name), 31, this.phone), 31, this.email), 31, this.city);
+        return this.notes.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.name), 31, this.phone), 31, this.email), 31, this.city);
     }
 
     public String toString() {

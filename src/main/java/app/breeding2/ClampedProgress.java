@@ -4,19 +4,17 @@
  */
 package app.breeding2;
 
-import D3.Function0;
-
-public final class ClampedProgress implements Function0 {
+public final class ClampedProgress implements D3.a_2 {
     public final long amount;
-    public final AnimalType range;
+    public final AnimalKind range;
 
-    public ClampedProgress(long amount, AnimalType range) {
+    public ClampedProgress(long amount, AnimalKind range) {
         this.amount = amount;
         this.range = range;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // share of the range reached so far, clamped to [0, 1]
         return e4.l_2.q((float) this.amount / this.range.gestationDays, 0.0f, 1.0f);
     }

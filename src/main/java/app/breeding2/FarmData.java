@@ -36,10 +36,10 @@ public final class FarmData {
     }
 
     /** Species of the litter's animal; PIES when the animal or its species is unknown. */
-    public final AnimalType getSpecies(Reminder reminder) {
-        AnimalType animalType = AnimalType.PIES;
+    public final AnimalKind getSpecies(Litter reminder) {
+        AnimalKind animalType = AnimalKind.PIES;
         E3.j_2.e(reminder, "m");
-        AnimalRecord record = findAnimal(reminder.animalId);
+        AnimalRecord record = findAnimal(reminder.motherId);
         // Falls back to PIES both when no record has the id and when the found record's species is
         // null.
         return (record != null ? record.species : null) == null ? animalType : record != null ? record.species : null;
@@ -53,16 +53,16 @@ public final class FarmData {
         return name == null ? "—" : name;
     }
 
-    public final Reminder findLitter(String id) {
+    public final Litter findLitter(String id) {
         E3.j_2.e(id, "u");
         // Linear scan, so with duplicate ids the earliest Reminder wins; elements are cast to
         // Reminder, so any other element type throws ClassCastException.
         Iterator it = this.litters.iterator();
-        Reminder reminder = null;
+        Litter reminder = null;
         while (true) {
             if (it.hasNext()) {
-                Reminder candidate = (Reminder) it.next();
-                if (E3.j_2.a(candidate.id, id)) {
+                Litter candidate = (Litter) it.next();
+                if (E3.j_2.a(candidate.uuid, id)) {
                     reminder = candidate;
                     break;
                 }
@@ -81,7 +81,7 @@ public final class FarmData {
         while (true) {
             if (it.hasNext()) {
                 Buyer candidate = (Buyer) it.next();
-                if (E3.j_2.a(candidate.id, id)) {
+                if (E3.j_2.a(candidate.uuid, id)) {
                     buyer = candidate;
                     break;
                 }
@@ -93,12 +93,12 @@ public final class FarmData {
     }
 
     /** Litter label: its own name, or the animal's name when the litter name is blank. */
-    public final String describeLitter(Reminder reminder) {
+    public final String describeLitter(Litter reminder) {
         String prefix = AppHelpers.localizedText("Miot ", "Litter ");
-        String name = reminder.name;
+        String name = reminder.letter;
         // The fallback name comes from getDisplayName, so a blank litter name with an unknown
         // animal gives "Litter —" in English.
-        return prefix + (M3.h.h0(name) ? getDisplayName(reminder.animalId) : name);
+        return prefix + (M3.h.h0(name) ? getDisplayName(reminder.motherId) : name);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class FarmData {
         while (true) {
             if (it.hasNext()) {
                 AnimalRecord candidate = (AnimalRecord) it.next();
-                if (E3.j_2.a(candidate.id, id)) {
+                if (E3.j_2.a(candidate.uuid, id)) {
                     animalRecord = candidate;
                     break;
                 }

@@ -7,8 +7,7 @@ package app.breeding2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import checks.Checks;
-import hashing.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeatCycle {
     public static final Companion Companion = new Companion();
@@ -18,9 +17,9 @@ public final class HeatCycle {
     public final String note;
 
     public HeatCycle(String str, String str2, String str3, String str4) {
-        Checks.checkNotNullParameter(str, "uuid");
-        Checks.checkNotNullParameter(str2, "samica");
-        Checks.checkNotNullParameter(str4, "notatka");
+        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str2, "samica");
+        Intrinsics.checkNotNullParameter(str4, "notatka");
         this.id = str;
         this.female = str2;
         this.start = str3;
@@ -41,10 +40,10 @@ public final class HeatCycle {
         }
         heatCycle.getClass();
         // Unlike the constructor, copy also rejects a null start.
-        Checks.checkNotNullParameter(id, "uuid");
-        Checks.checkNotNullParameter(female, "samica");
-        Checks.checkNotNullParameter(start, "start");
-        Checks.checkNotNullParameter(note, "notatka");
+        Intrinsics.checkNotNullParameter(id, "uuid");
+        Intrinsics.checkNotNullParameter(female, "samica");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         return new HeatCycle(id, female, start, note);
     }
 
@@ -59,16 +58,16 @@ public final class HeatCycle {
         HeatCycle heatCycle = (HeatCycle) obj;
 
         String str = heatCycle.id;
-        return Checks.areEqual(this.id, str)
-                && Checks.areEqual(this.female, heatCycle.female)
-                && Checks.areEqual(this.start, heatCycle.start)
-                && Checks.areEqual(this.note, heatCycle.note);
+        return Intrinsics.areEqual(this.id, str)
+                && Intrinsics.areEqual(this.female, heatCycle.female)
+                && Intrinsics.areEqual(this.start, heatCycle.start)
+                && Intrinsics.areEqual(this.note, heatCycle.note);
     }
 
     @Override
     public final int hashCode() {
         // Built from all four fields so objects equal under equals get the same hash.
-        int hash = Strings.combineHash(Strings.combineHash(this.id.hashCode() * 31, 31, this.female), 31, this.start);
+        int hash = L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.female), 31, this.start);
         return this.note.hashCode() + hash;
     }
 

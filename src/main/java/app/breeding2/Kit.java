@@ -6,7 +6,6 @@
  */
 package app.breeding2;
 
-import app.hashing.Strings;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,7 +149,7 @@ public final class Kit {
     public int hashCode() {
         // Folds the fields in declaration order with 31 as the multiplier and adds
         // notes.hashCode() last, matching the fields that equals compares.
-        return this.notes.hashCode() + ((this.weights.hashCode() + E6.h(E6.h(Strings.addHash((this.status.hashCode() + Strings.addHash(E6.i(Strings.addHash(Strings.addHash(this.uuid.hashCode() * 31, 31, this.litter), 31, this.name), 31, this.female), 31, this.coat)) * 31, 31, this.buyer), 31, this.price), 31, this.deposit)) * 31);
+        return this.notes.hashCode() + ((this.weights.hashCode() + E6.h(E6.h(L1.a_2.a((this.status.hashCode() + L1.a_2.a(E6.i(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.litter), 31, this.name), 31, this.female), 31, this.coat)) * 31, 31, this.buyer), 31, this.price), 31, this.deposit)) * 31);
     }
 
     public String toString() {

@@ -6,10 +6,10 @@
  */
 package app.breeding2;
 
-import checks.Checks;
-import core.Row;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ordering.CompareUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.Comparator;
@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 // Rows sort forward by their first component, a LocalDate, so the order is
                 // chronological.
-                return CompareUtils.compareValues((LocalDate) ((Row) obj).first, (LocalDate) ((Row) obj2).first);
+                return CompareUtils.compareValues((LocalDate) ((Pair) obj).getFirst(), (LocalDate) ((Pair) obj2).getFirst());
             case 3:
                 return CompareUtils.compareValues(((Appointment) obj2).date, ((Appointment) obj).date);
             case 4:
@@ -49,19 +49,19 @@ public final class SortComparator implements Comparator {
                 // Names are lower-cased with Locale.ROOT so the order ignores case and does not
                 // vary with the device locale; "Ala" and "ala" compare equal.
                 String strLowercase = first.name.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(strLowercase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowercase, "toLowerCase(...)");
                 Kit second = (Kit) obj2;
                 String strLowercase2 = second.name.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(strLowercase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowercase2, "toLowerCase(...)");
                 iCompareValues = CompareUtils.compareValues(strLowercase, strLowercase2);
                 break;
             case 5:
                 Buyer first2 = (Buyer) obj;
                 String strLowercase3 = first2.name.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(strLowercase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowercase3, "toLowerCase(...)");
                 Buyer second2 = (Buyer) obj2;
                 String strLowercase4 = second2.name.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(strLowercase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowercase4, "toLowerCase(...)");
                 iCompareValues = CompareUtils.compareValues(strLowercase3, strLowercase4);
                 break;
             case 6:
@@ -74,15 +74,15 @@ public final class SortComparator implements Comparator {
                 // Reverse order. Dates compare as strings, so ISO text like LocalDate.toString
                 // writes sorts in date order; when birthDate is blank the due date is used even if
                 // it is blank too.
-                String date = StringUtils.isBlank(first3.birthDate) ? first3.dueDate : first3.birthDate;
+                String date = StringsKt.isBlank(first3.birthDate) ? first3.matingDate : first3.birthDate;
                 Litter second3 = (Litter) obj;
-                String date2 = StringUtils.isBlank(second3.birthDate) ? second3.dueDate : second3.birthDate;
+                String date2 = StringsKt.isBlank(second3.birthDate) ? second3.matingDate : second3.birthDate;
                 iCompareValues = CompareUtils.compareValues(date, date2);
                 break;
             // Every variant above 8, or below 0, is treated as Exhibition and sorted in reverse
             // date order.
             default:
-                return CompareUtils.compareValues(((Exhibition) obj2).date, ((Exhibition) obj).date);
+                return CompareUtils.compareValues(((Exhibition) obj2).data, ((Exhibition) obj).data);
         }
         return iCompareValues;
     }

@@ -11,14 +11,14 @@ public final class TreatmentRecord {
     public final String uuid;
     public final String zwierze;
     public final String miot;
-    public final String data;
-    public final TreatmentType rodzaj;
+    public final String date;
+    public final RecordType rodzaj;
     public final String opis;
     public final String nastepny;
     public final boolean zrobiony;
 
     // Set bits in defaults select the default value of the matching argument.
-    public TreatmentRecord(String uuid, String zwierze, String miot, String data, TreatmentType rodzaj, String opis,
+    public TreatmentRecord(String uuid, String zwierze, String miot, String data, RecordType rodzaj, String opis,
             String nastepny, int defaults) {
         // Only bits 0x20, 0x40 and 0x80 are read. For example, defaults 0x60 gives empty opis and
         // nastepny with zrobiony false, while 0xE0 also sets zrobiony true; uuid, zwierze, miot,
@@ -28,7 +28,7 @@ public final class TreatmentRecord {
     }
 
     // Set bits in mask keep the record's current value instead of the given argument.
-    public static TreatmentRecord copy(TreatmentRecord record, String uuid, String data, TreatmentType rodzaj,
+    public static TreatmentRecord copy(TreatmentRecord record, String uuid, String data, RecordType rodzaj,
             String opis, String nastepny, boolean zrobiony, int mask) {
         // Mask bits are 1 uuid, 8 data, 16 rodzaj, 32 opis, 64 nastepny and 128 zrobiony. A mask
         // of 249 keeps all six, giving a record equal to the original; 241 keeps everything except
@@ -43,9 +43,9 @@ public final class TreatmentRecord {
         String miot = record.miot;
         String newData = data;
         if ((mask & 8) != 0) {
-            newData = record.data;
+            newData = record.date;
         }
-        TreatmentType type = rodzaj;
+        RecordType type = rodzaj;
         if ((mask & 16) != 0) {
             type = record.rodzaj;
         }
@@ -92,7 +92,7 @@ public final class TreatmentRecord {
         if (!E3.j_2.a(this.miot, treatmentRecord.miot)) {
             return false;
         }
-        if (!E3.j_2.a(this.data, treatmentRecord.data)) {
+        if (!E3.j_2.a(this.date, treatmentRecord.date)) {
             return false;
         }
         if (this.rodzaj != treatmentRecord.rodzaj) {
@@ -112,7 +112,7 @@ public final class TreatmentRecord {
         // Folds the same eight fields that equals compares, starting from uuid and adding zrobiony
         // last, so records that are equal under equals get the same hash.
         return Boolean.hashCode(this.zrobiony) + L1.a_2.a(L1.a_2.a((this.rodzaj.hashCode() + L1.a_2.a(L1.a_2.a(
-                L1.a_2.a(this.uuid.hashCode() * 31, 31, this.zwierze), 31, this.miot), 31, this.data)) * 31, 31,
+                L1.a_2.a(this.uuid.hashCode() * 31, 31, this.zwierze), 31, this.miot), 31, this.date)) * 31, 31,
                 this.opis), 31, this.nastepny);
     }
 
@@ -127,7 +127,7 @@ public final class TreatmentRecord {
         sb.append(", miot=");
         sb.append(this.miot);
         sb.append(", data=");
-        sb.append(this.data);
+        sb.append(this.date);
         sb.append(", rodzaj=");
         sb.append(this.rodzaj);
         sb.append(", opis=");
@@ -140,7 +140,7 @@ public final class TreatmentRecord {
         return sb.toString();
     }
 
-    public TreatmentRecord(String uuid, String zwierze, String miot, String data, TreatmentType rodzaj, String opis,
+    public TreatmentRecord(String uuid, String zwierze, String miot, String data, RecordType rodzaj, String opis,
             String nastepny, boolean zrobiony) {
         // Only uuid, zwierze, miot, opis and nastepny are null-checked here; data and rodzaj are
         // stored as passed.
@@ -152,7 +152,7 @@ public final class TreatmentRecord {
         this.uuid = uuid;
         this.zwierze = zwierze;
         this.miot = miot;
-        this.data = data;
+        this.date = data;
         this.rodzaj = rodzaj;
         this.opis = opis;
         this.nastepny = nastepny;

@@ -373,7 +373,7 @@ abstract class AppHelpers {
 
         // Any default language other than Polish gets the English text.
         @JvmStatic
-        fun localized(pl: String, en: String): String =
+        fun localizedText(pl: String, en: String): String =
             if (Locale.getDefault().language != "pl") en else pl
 
         // Adjusts a selection range after the given range of text has been removed
@@ -421,20 +421,20 @@ abstract class AppHelpers {
             else "$grams g"
 
         @JvmStatic
-        fun formatAge(ur: String, dzis: LocalDate): String {
+        fun formatElapsedTime(ur: String, dzis: LocalDate): String {
             // An unparseable birth date yields an empty string rather than an exception.
-            val date = parseDate(ur) ?: return ""
+            val date = parseDateOrNull(ur) ?: return ""
             val weeks = ChronoUnit.WEEKS.between(date, dzis)
             val months = ChronoUnit.MONTHS.between(date, dzis)
             // Ages under 16 weeks show weeks and ages under 24 months show months. Older ages show
             // whole years by integer division, so 30 months gives 2.
             return if (weeks < 16L) {
-                localized("$weeks tyg.", "$weeks wk")
+                localizedText("$weeks tyg.", "$weeks wk")
             } else if (months < 24L) {
-                localized("$months mies.", "$months mo")
+                localizedText("$months mies.", "$months mo")
             } else {
                 val years = months / 12
-                localized("$years l.", "$years y")
+                localizedText("$years l.", "$years y")
             }
         }
 
@@ -834,19 +834,19 @@ abstract class AppHelpers {
         // Only the first 10 characters are parsed, so a date-time string with a time suffix still
         // parses as its date part. Any failure returns null.
         @JvmStatic
-        fun parseDate(t: String): LocalDate? =
+        fun parseDateOrNull(t: String): LocalDate? =
             runCatching { LocalDate.parse(t.take(10)) }.getOrNull()
 
         // Unparseable input is returned as given rather than blanked.
         @JvmStatic
-        fun formatDateString(t: String): String =
-            parseDate(t)?.format(o0.w_2.m()) ?: t
+        fun normalizeDate(t: String): String =
+            parseDateOrNull(t)?.format(o0.w_2.m()) ?: t
 
         @JvmStatic
         fun formatDate(d: LocalDate): String = d.format(o0.w_2.m())
 
         @JvmStatic
-        fun daysLabel(count: Long): String {
+        fun formatDays(count: Long): String {
             // Outside Polish, the plural form is always used.
             if (Locale.getDefault().language != "pl") {
                 return "$count days"

@@ -7,7 +7,6 @@
  */
 package app.breeding2;
 
-import app.hashing.Strings;
 import app.util.AppHelpers;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +15,7 @@ import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.util.Objects;
 
-public final class Reminder {
+public final class Litter {
     public static final ReminderCompanion Companion = new ReminderCompanion();
     public final String uuid;
     public final String motherId;
@@ -30,7 +29,7 @@ public final class Reminder {
      * Every argument must be non-null, and a null throws before any field is set. The names
      * reported by the checks differ from the Java parameter names.
      */
-    public Reminder(String uuid, String motherId, String fatherId, String matingDate, String birthDate, String letter, String notes) {
+    public Litter(String uuid, String motherId, String fatherId, String matingDate, String birthDate, String letter, String notes) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(motherId, "matka");
         Intrinsics.checkNotNullParameter(fatherId, "ojciec");
@@ -48,7 +47,7 @@ public final class Reminder {
     }
 
     // Each set bit in mask keeps the current value instead of the given one; notes are always kept.
-    public static Reminder copy(Reminder reminder, String newUuid, String newMotherId, String newFatherId, String newMatingDate, String newBirthDate, String newLetter, int mask) {
+    public static Litter copy(Litter reminder, String newUuid, String newMotherId, String newFatherId, String newMatingDate, String newBirthDate, String newLetter, int mask) {
         // Example: mask 62 sets bits 2 through 32, so motherId through letter are kept and only
         // uuid takes newUuid. Mask 0 takes every new value except notes.
         String uuid = (mask & 1) != 0 ? reminder.uuid : newUuid;
@@ -68,10 +67,10 @@ public final class Reminder {
         Intrinsics.checkNotNullParameter(birthDate, "porod");
         Intrinsics.checkNotNullParameter(letter, "litera");
         Intrinsics.checkNotNullParameter(notes, "notatka");
-        return new Reminder(uuid, motherId, fatherId, matingDate, birthDate, letter, notes);
+        return new Litter(uuid, motherId, fatherId, matingDate, birthDate, letter, notes);
     }
 
-    public final boolean hasBirthDate() {
+    public final boolean isBorn() {
         // Blank covers both the empty string and whitespace-only text, so a birthDate of spaces
         // counts as absent.
         return !StringsKt.isBlank(this.birthDate);
@@ -81,25 +80,25 @@ public final class Reminder {
      * Returns null when AppHelpers.parseDateOrNull cannot parse matingDate. Otherwise it returns
      * the mating date moved forward by type.n days, for example ten days later when type.n is 10.
      */
-    public final LocalDate expectedBirthDate(AnimalType type) {
+    public final LocalDate dueDate(AnimalKind type) {
         Intrinsics.checkNotNullParameter(type, "g");
         LocalDate mating = AppHelpers.parseDateOrNull(this.matingDate);
         if (mating != null) {
-            return mating.plusDays((long) type.n);
+            return mating.plusDays((long) type.gestationDays);
         }
         return null;
     }
 
     @Override
     public boolean equals(Object other) {
-        Reminder reminder = this;
+        Litter reminder = this;
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Reminder)) {
+        if (!(other instanceof Litter)) {
             return false;
         }
-        Reminder that = (Reminder) other;
+        Litter that = (Litter) other;
         String otherUuid = that.uuid;
         String ownUuid = reminder.uuid;
         // uuid is compared first as an early exit, and the remaining six fields must all match as
@@ -114,7 +113,7 @@ public final class Reminder {
         // Starts from uuid.hashCode() times 31 and folds in motherId through letter with
         // Strings.addHash and 31. It then adds notes.hashCode(), so it covers exactly the fields
         // that equals compares.
-        return this.notes.hashCode() + Strings.addHash(Strings.addHash(Strings.addHash(Strings.addHash(Strings.addHash(this.uuid.hashCode() * 31, 31, this.motherId), 31, this.fatherId), 31, this.matingDate), 31, this.birthDate), 31, this.letter);
+        return this.notes.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.motherId), 31, this.fatherId), 31, this.matingDate), 31, this.birthDate), 31, this.letter);
     }
 
     public String toString() {
