@@ -44,8 +44,8 @@ public final class RecordDecoder extends E3.h implements D3.e_2 {
     public final int caseIndex;
 
     public RecordDecoder(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.caseIndex = i3;
         super(i, i2, cls, obj, str, str2);
+        this.caseIndex = i3;
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stands in for the UI library's focus direction (FocusDirection).
+package m0;
+
+public final class b_2 {
+}
