@@ -1,6 +1,14 @@
-/* Stand-in for kotlin.jvm.functions.Function0: a() is invoke(). */
+// Stand-in for kotlin.jvm.functions.Function0 (renamed, invoke renamed to a); it is a real Function0.
 package D3;
 
-public interface a_2 {
+import kotlin.jvm.functions.Function0;
+
+@FunctionalInterface
+public interface a_2 extends Function0<Object> {
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,9 +1,14 @@
-/* Stand-in for kotlin.Unit: a is the real Unit.INSTANCE. */
+// Stand-in for kotlin.Unit (renamed): the single value a.
 package q3;
 
 public final class l_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final l_2 a = new l_2();
 
     private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

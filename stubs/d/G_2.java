@@ -1,0 +1,5 @@
+// Stand-in for SystemBarStyle (a type only).
+package d;
+
+public class G_2 {
+}
