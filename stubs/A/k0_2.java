@@ -1,0 +1,5 @@
+/* Stands in for PaddingValues. */
+package A;
+
+public interface k0_2 {
+}
