@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
@@ -16,7 +17,7 @@ public final class m_2 {
     public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             D3.c_2 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }
 
     /** plus */

@@ -156,7 +156,7 @@ public final class BreedingCalc {
 
 		for (AnimalRecord s : zwierzeta) {
 			// Only owned, active females get heat predictions.
-			if (!(s.female && s.owned && s.active)) continue;
+			if (!(s.female && s.wlasne && s.aktywne)) continue;
 			LocalDate spodziewana = przewidywanieCieczki(s, cieczki);
 			if (spodziewana == null) continue;
 			long dni = AppHelpers.daysBetween(spodziewana, dzis);
