@@ -29,4 +29,11 @@ public final class a_2 {
     public static String r(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Composer outline: ends the current group, starts replace group key, returns its remembered value. */
+    public static Object b(runtime.Composer composer, boolean node, int key) {
+        composer.endGroup(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -34,4 +34,10 @@ public final class E6 {
     public static String t(String first, String second) {
         return first + second;
     }
+
+    /** Composer outline: remembers the composite key hash and sets it on the node being composed. */
+    public static void p(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        V.d_2.S(setter, composer, value);
+    }
 }
