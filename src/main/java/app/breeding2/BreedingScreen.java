@@ -126,8 +126,8 @@ public final class BreedingScreen implements ComposableFunction4 {
                 String strLocalizedText = AppHelpers.localizedText("Dodaj pierwsze zwierz\u0119 hodowlane \u2014 suk\u0119, kotk\u0119 albo reproduktora. Potem cieczki z prognoz\u0105, termin porodu, wa\u017cenie miotu, nabywcy i karta miotu w PDF.", "Add your first breeding animal.");
                 String strLocalizedText2 = AppHelpers.localizedText("Dodaj zwierz\u0119", "Add animal");
                 composer.startGroup(853568841);
-                WritableState mutableState = this.selectedAnimal;
-                WritableState mutableState2 = this.filterState;
+                V.Y_2 mutableState = (V.Y_2) this.selectedAnimal;
+                V.Y_2 mutableState2 = (V.Y_2) this.filterState;
                 // The non-short-circuit | makes every changed call run, so each input is recorded
                 // in its slot in order even when an earlier one already reports a change.
                 boolean zChanged = composer.changedInstance(this.viewModel) | composer.changed(mutableState) | composer.changed(mutableState2);
