@@ -5,6 +5,9 @@
 package S;
 
 public final class f0_2 {
+    /** The top app bar's default colours, made once from this scheme (see material.TopBars). */
+    public material.BarColors barColorsCache;
+
     /** primary */
     public final long a;
     /** onPrimary */

@@ -85,6 +85,15 @@ public final class h0_2 {
         return scheme(c, mask, mask1);
     }
 
+    /** A colour of the scheme by its token number: the scheme's field order (0 primary ... 15 surface ... 35 surfaceDim). */
+    public static long fromToken(f0_2 scheme, int token) {
+        long[] all = {scheme.a, scheme.b, scheme.c, scheme.d, scheme.e, scheme.f, scheme.g, scheme.h, scheme.i, scheme.j,
+                scheme.k, scheme.l, scheme.m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r, scheme.s, scheme.t, scheme.u,
+                scheme.v, scheme.w, scheme.x, scheme.y, scheme.z, scheme.A, scheme.B, scheme.C, scheme.D, scheme.E, scheme.F,
+                scheme.G, scheme.H, scheme.I, scheme.J};
+        return all[Math.floorMod(token, all.length)];
+    }
+
     private static f0_2 scheme(long[] c, int mask, int mask1) {
         for (int i = 0; i < 36; i++) {
             boolean defaulted = i < 32 ? (mask & (1 << i)) != 0 : (mask1 & (1 << (i - 32))) != 0;

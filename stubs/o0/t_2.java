@@ -1,10 +1,11 @@
-/* Stands in for Color (boxed): a is the packed value; b Black, c White, g Unspecified; b(alpha, c) is copy(alpha). */
+/* Stands in for Color (boxed): a is the packed value; b Black, c White, g Unspecified, transparent; b(alpha, c) is copy(alpha). */
 package o0;
 
 public final class t_2 {
     public static final long b = K_2.d(0xFF000000L);
     public static final long c = K_2.d(0xFFFFFFFFL);
     public static final long g = 16L;
+    public static final long transparent = K_2.d(0x00000000L);
 
     public final long a;
 

@@ -25,24 +25,15 @@ import core.Unit;
 
 import errors.NoBranchException;
 
-import fields.TextFields;
 
 import functions.ComposableFunction3;
 import functions.UnaryFunction;
 
-import graphics.ColorFactory;
 
 import intrinsics.Intrinsics;
 
-import layout.ColumnReceiver;
-import layout.FlowRowReceiver;
-import layout.RowReceiver;
 
-import material.AppColors;
-import material.AppText;
-import material.ThemeColors;
 
-import resources.StringResources;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -84,7 +75,7 @@ public final class ItemLambda implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 {
-                    ColumnReceiver receiver = (ColumnReceiver) obj;
+                    A.B_2 receiver = (A.B_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$EkranUstawien");
@@ -96,14 +87,14 @@ public final class ItemLambda implements ComposableFunction3 {
                         SettingsOptions options = (SettingsOptions) this.first;
                         // Passes the option items and the current choice, with `second` as the
                         // callback on selection.
-                        TextFields.optionList(options.items, options.current, (UnaryFunction) this.second, null,
+                        x0.c_2.optionList(options.items, options.current, (UnaryFunction) this.second, null,
                                 composer, 72);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    RowReceiver receiver = (RowReceiver) obj;
+                    A.s0_2 receiver = (A.s0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$Button");
@@ -128,7 +119,7 @@ public final class ItemLambda implements ComposableFunction3 {
                         } else {
                             textId = 2131558545;
                         }
-                        AppText.text(StringResources.stringResource(textId, composer), null, 0L, 0L, null, null, null,
+                        S.H3_2.b(Z2.a_2.M(textId, composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -147,9 +138,9 @@ public final class ItemLambda implements ComposableFunction3 {
                         // empty and non-empty replaces the content instead of mixing their slots.
                         if (tasks.isEmpty()) {
                             composer.startReplaceGroup(-1636993472);
-                            AppText.text(AppHelpers.localizedText("Brak termin\u00f3w w najbli\u017cszych dw\u00f3ch tygodniach.",
+                            S.H3_2.b(AppHelpers.localizedText("Brak termin\u00f3w w najbli\u017cszych dw\u00f3ch tygodniach.",
                                     "Nothing in the next two weeks."), null,
-                                    ((AppColors) composer.consume(ThemeColors.localColors)).secondaryText, 0L, null,
+                                    ((S.f0_2) composer.consume(S.h0_2.a)).s, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -166,7 +157,7 @@ public final class ItemLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    FlowRowReceiver receiver = (FlowRowReceiver) obj;
+                    A.Y_2 receiver = (A.Y_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
@@ -178,7 +169,7 @@ public final class ItemLambda implements ComposableFunction3 {
                         AnimalRecord animal = (AnimalRecord) this.first;
                         // A note badge appears only for a non-blank note, in a fixed ARGB color.
                         if (!StringUtils.isBlank(animal.note)) {
-                            long noteColor = ColorFactory.fromArgb(4291463684L);
+                            long noteColor = o0.K_2.d(4291463684L);
                             FormFields.badge(animal.note, noteColor, composer, 48);
                         }
                         int litters = 0;
@@ -251,7 +242,7 @@ public final class ItemLambda implements ComposableFunction3 {
                             // matings give "litters: 2".
                             if (litters > 0) {
                                 FormFields.badge(AppHelpers.localizedText(E6.j("miot\u00f3w: ", litters),
-                                        "litters: " + litters), ColorFactory.fromArgb(4282865001L), composer, 48);
+                                        "litters: " + litters), o0.K_2.d(4282865001L), composer, 48);
                             }
                             // Returns the same Unit as the other paths, after all three badge
                             // checks.

@@ -24,37 +24,21 @@ import com.google.android.gms.internal.ads.E6;
 
 import core.Unit;
 
-import fields.TextFields;
 
 import functions.Action;
 import functions.ComposableFunction;
 import functions.ComposableFunction3;
 import functions.UnaryFunction;
 
-import graphics.ColorValues;
 
 import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.FlowRows;
-import layout.RowPolicy;
-import layout.RowWeights;
-import layout.Rows;
-import layout.SpacedArrangement;
 
-import material.AppColors;
-import material.AppText;
-import material.AppTypography;
 import material.BarColors;
 import material.BarDefaults;
-import material.Buttons;
-import material.LocalTypography;
-import material.ThemeColors;
 import material.TopBars;
 
 import node.NodeFactory;
@@ -62,7 +46,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import resources.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -74,14 +57,9 @@ import runtime.Updater;
 
 import state.ScreenState;
 
-import support.ScrollSupport;
 
 import tokens.BarTokens;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import java.util.ArrayList;
 
@@ -119,7 +97,7 @@ public final class ScreenLambda implements ComposableFunction {
         // Sentinel that `rememberedValue()` returns for a slot never written. Comparing against it
         // detects the first composition at each remember site.
         EmptyValue empty = ComposerConstants.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        h0.l_2 modifier = h0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         // Change flags from the caller. Every branch tests only the low two bits.
@@ -135,7 +113,7 @@ public final class ScreenLambda implements ComposableFunction {
                         ComposableLambda label = ScreenLabels.actionButtonLabel;
                         // The shared label lambda is the button content; the two trailing ints are
                         // passed through as the callee expects.
-                        Buttons.textButton((Action) this.first, null, false, null, null, null, null, null, null, label,
+                        S.S2_2.k((Action) this.first, null, false, null, null, null, null, null, null, label,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -147,14 +125,14 @@ public final class ScreenLambda implements ComposableFunction {
                     } else {
                         // Vertical layout with 8 spacing between children, aligned to the start
                         // edge.
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(8), Alignments.start,
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x,
                                 composer, 6);
                         // Key hash, locals and modifier are captured before `startReusableNode`,
                         // then applied to the node as it is created or reused. The same sequence
                         // repeats in every branch that emits a layout node.
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        h0.o_2 materialized = h0.a_2.d(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
@@ -174,7 +152,7 @@ public final class ScreenLambda implements ComposableFunction {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.update(NodeSetters.setModifier, composer, materialized);
-                        AppText.text(StringResources.stringResource(2131558536, composer), null, 0L, 0L, null, null,
+                        S.H3_2.b(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         MutableState valueState = (MutableState) this.second;
                         String value = (String) valueState.getValue();
@@ -191,7 +169,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         UnaryFunction onValueChange = (UnaryFunction) remembered;
                         composer.endGroup(false);
-                        TextFields.textField(value, onValueChange, StringResources.stringResource(2131558442, composer),
+                        x0.c_2.h(value, onValueChange, Z2.a_2.M(2131558442, composer),
                                 composer, 48);
                         // A null error means no message. Any non-null string is shown under the
                         // field in the theme's error color.
@@ -200,7 +178,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // whether or not the error line appears.
                         composer.startReplaceGroup(-1417933772);
                         if (error != null) {
-                            AppText.text(error, null, ((AppColors) composer.consume(ThemeColors.localColors)).error,
+                            S.H3_2.b(error, null, ((S.f0_2) composer.consume(S.h0_2.a)).w,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                     0, 131066);
                         }
@@ -222,23 +200,23 @@ public final class ScreenLambda implements ComposableFunction {
                         ComposableLambda titleContent = ComposableLambdas.remember(315649261, new TitleLambda(title, 3),
                                 composer);
                         float barHeight = BarDefaults.barHeight;
-                        LocalKey colorsKey = ThemeColors.localColors;
+                        LocalKey colorsKey = S.h0_2.a;
                         // Container color comes from the theme's surface, and the other four bar
                         // colors start from `transparent`.
-                        long surface = ((AppColors) composer.consume(colorsKey)).surface;
-                        long transparent = ColorValues.transparent;
-                        AppColors colors = (AppColors) composer.consume(colorsKey);
+                        long surface = ((S.f0_2) composer.consume(colorsKey)).p;
+                        long transparent = o0.t_2.transparent;
+                        S.f0_2 colors = (S.f0_2) composer.consume(colorsKey);
                         // Bar defaults are computed lazily from theme tokens and stored on the
                         // AppColors instance. Later compositions that use the same instance read
                         // the cache and do not rebuild them.
                         BarColors defaults = colors.barColorsCache;
                         if (defaults == null) {
                             float tokenHeight = BarTokens.height;
-                            long container = ThemeColors.fromToken(colors, 35);
-                            long scrolled = ThemeColors.fromToken(colors, BarTokens.scrolledToken);
-                            long navigation = ThemeColors.fromToken(colors, BarTokens.navigationToken);
-                            long titleColor = ThemeColors.fromToken(colors, BarTokens.titleToken);
-                            long action = ThemeColors.fromToken(colors, BarTokens.actionToken);
+                            long container = S.h0_2.fromToken(colors, 35);
+                            long scrolled = S.h0_2.fromToken(colors, BarTokens.scrolledToken);
+                            long navigation = S.h0_2.fromToken(colors, BarTokens.navigationToken);
+                            long titleColor = S.h0_2.fromToken(colors, BarTokens.titleToken);
+                            long action = S.h0_2.fromToken(colors, BarTokens.actionToken);
                             defaults = new BarColors(container, scrolled, navigation, titleColor, action);
                             colors.barColorsCache = defaults;
                         }
@@ -269,10 +247,10 @@ public final class ScreenLambda implements ComposableFunction {
                     } else {
                         // Row with start arrangement and top alignment, holding exactly two
                         // buttons.
-                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
+                        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        h0.o_2 materialized = h0.a_2.d(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
@@ -291,10 +269,10 @@ public final class ScreenLambda implements ComposableFunction {
                         ComposableLambda confirm = ButtonLabels.confirmLabel;
                         // Confirm is emitted first, so it sits at the start edge and dismiss
                         // follows it.
-                        Buttons.textButton((Action) this.first, null, false, null, null, null, null, null, null,
+                        S.S2_2.k((Action) this.first, null, false, null, null, null, null, null, null,
                                 confirm, composer, 805306368, 510);
                         ComposableLambda dismiss = ButtonLabels.dismissLabel;
-                        Buttons.textButton((Action) this.second, null, false, null, null, null, null, null, null,
+                        S.S2_2.k((Action) this.second, null, false, null, null, null, null, null, null,
                                 dismiss, composer, 805306368, 510);
                         // Closes the row node opened above.
                         composer.endGroup(true);
@@ -308,16 +286,16 @@ public final class ScreenLambda implements ComposableFunction {
                     } else {
                         // The scroll state is remembered, so the scroll position survives
                         // recomposition of the form.
-                        UiModifier scrollModifier = ScrollSupport.verticalScroll(modifier,
-                                ScrollSupport.rememberScrollState(composer));
+                        h0.o_2 scrollModifier = r3.l_2.h(modifier,
+                                r3.l_2.g(composer));
                         // This spacing is shared by the outer column and by the flow row further
                         // down.
                         float spacing = 6;
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing),
-                                Alignments.start, composer, 6);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(spacing),
+                                h0.b_2.x, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
@@ -358,10 +336,10 @@ public final class ScreenLambda implements ComposableFunction {
                                 null, 0, 0, composer, 48, 56);
                         // Nested row with 8 spacing. It holds the date and place inputs, each
                         // given weight 1.0 with fill, so each takes half the row width.
-                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+                        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
                         // Opens a second reusable node inside the column, built with the same
                         // factory as the outer column.
                         composer.startReusableNode();
@@ -376,7 +354,7 @@ public final class ScreenLambda implements ComposableFunction {
                             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.update(setModifier, composer, rowModifier);
-                        RowWeights weights = RowWeights.INSTANCE;
+                        A.t0 weights = A.t0.a;
                         String date = ((Exhibition) exhibitionState.getValue()).date;
                         composer.startReplaceGroup(41465356);
                         Object rememberedDate = composer.rememberedValue();
@@ -405,11 +383,11 @@ public final class ScreenLambda implements ComposableFunction {
                         // Closes only the nested row. The outer column stays open until the final
                         // `endGroup(true)` of this branch.
                         composer.endGroup(true);
-                        SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
+                        A.j_2 rowSpacing = A.m_2.g(spacing);
                         FarmData farmData = (FarmData) this.first;
                         // Flow row spaced by 6. Its content lambda is remembered under a fixed key
                         // and built from the farm data and the exhibition state.
-                        FlowRows.flowRow(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
+                        A.Q.a(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
                                 new ExhibitionRowLambda(farmData, exhibitionState, 0), composer), composer, 1572912);
                         String result = ((Exhibition) exhibitionState.getValue()).result;
                         composer.startReplaceGroup(-122546025);
@@ -433,14 +411,14 @@ public final class ScreenLambda implements ComposableFunction {
                     if ((intValue & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier scrollModifier = ScrollSupport.verticalScroll(modifier,
-                                ScrollSupport.rememberScrollState(composer));
+                        h0.o_2 scrollModifier = r3.l_2.h(modifier,
+                                r3.l_2.g(composer));
                         // Column with top arrangement and no spacing between children.
-                        ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer,
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer,
                                 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
@@ -468,17 +446,17 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         Action onAdd = (Action) remembered;
                         composer.endGroup(false);
-                        Buttons.textButton(onAdd, null, false, null, null, null, null, null, null,
+                        S.S2_2.k(onAdd, null, false, null, null, null, null, null, null,
                                 ButtonLabels.addLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(-2017132482);
                         ArrayList animals = (ArrayList) this.first;
                         // With no animals, a small hint is shown below the add button, which is
                         // still emitted, and the loop below draws nothing.
                         if (animals.isEmpty()) {
-                            AppText.text(AppHelpers.localizedText(
+                            S.H3_2.b(AppHelpers.localizedText(
                                     "Dodaj najpierw zwierz\u0119 (tak\u017ce obcego reproduktora) na li\u015bcie zwierz\u0105t.",
                                     "Add the animal first."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).smallBody,
+                                    false, 0, 0, null, ((S.O3_2) composer.consume(S.P3_2.a)).l,
                                     composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
@@ -498,7 +476,7 @@ public final class ScreenLambda implements ComposableFunction {
                             }
                             Action onAnimalClick = (Action) rememberedSelect;
                             composer.endGroup(false);
-                            Buttons.textButton(onAnimalClick, null, false, null, null, null, null, null, null,
+                            S.S2_2.k(onAnimalClick, null, false, null, null, null, null, null, null,
                                     ComposableLambdas.remember(1658671404, new AnimalRowLambda(animal, 5), composer),
                                     composer, 805306368, 510);
                         }

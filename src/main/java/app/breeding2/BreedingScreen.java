@@ -26,13 +26,6 @@ import checks.Checks;
 import composables.ContentLambda;
 import composables.ContentLambdas;
 import core.VoidResult;
-import layout.BoxLayouts;
-import layout.ContentPadding;
-import measure.LayoutPolicy;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifiers;
-import modifier.UiModifier;
 import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -80,7 +73,7 @@ public final class BreedingScreen implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentPadding pad = (ContentPadding) obj;
+        A.k0_2 pad = (A.k0_2) obj;
         ((Boolean) obj2).getClass();
         ComposeSession composer = (ComposeSession) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -91,12 +84,12 @@ public final class BreedingScreen implements ComposableFunction4 {
         } else {
             // The padding comes first in the chain, so the modifier added after it works inside
             // the padded bounds.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, pad)
+            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, pad)
                     .then(androidx.compose.foundation.layout.c_2.c);
-            LayoutPolicy measurePolicyRememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            D0.F_2 measurePolicyRememberBoxMeasurePolicy = A.r_2.e(h0.b_2.l, false);
             int iCompoundKeyHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier modifierMaterialize = Modifiers.materialize(composer, paddedModifier);
+            h0.o_2 modifierMaterialize = h0.a_2.d(composer, paddedModifier);
             NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A new node is created only while the composer is inserting; on recomposition the

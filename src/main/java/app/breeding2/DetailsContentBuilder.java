@@ -6,7 +6,7 @@
  */
 package app.breeding2;
 
-import B.j_2;
+import app.lazy.ListScope;
 import V.Y_2;
 import d0.a_2;
 import kotlin.Unit;
@@ -37,21 +37,21 @@ public final class DetailsContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LocalDate expectedBirthDate = this.expectedDate;
-        j_2 lazyColStartDp = (j_2) obj;
+        ListScope lazyColStartDp = (ListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColStartDp, "$this$LazyColumn");
         // Each section gets its own a_2 with a fixed integer and a kind number. The trailing 3 is
-        // passed to j_2.P in every call.
-        j_2.P(lazyColStartDp, null, new a_2(-926216955, new ExhibitionScreenLambda(5, this.uiState), true), 3);
-        j_2.P(lazyColStartDp, null, new a_2(-1390258770, new PedigreeContent(this.viewModel, this.uiState, this.filterState, 2), true), 3);
+        // passed to ListScope.item in every call.
+        ListScope.item(lazyColStartDp, null, new a_2(-926216955, new ExhibitionScreenLambda(5, this.uiState), true), 3);
+        ListScope.item(lazyColStartDp, null, new a_2(-1390258770, new PedigreeContent(this.viewModel, this.uiState, this.filterState, 2), true), 3);
         // uiState is read when this runs, so the extra section appears only if the current record
         // has both female and owned set.
         if (((AnimalRecord) this.uiState.getValue()).female && ((AnimalRecord) this.uiState.getValue()).owned) {
-            j_2.P(lazyColStartDp, null, new a_2(-1105626102, new AnimalEventsContent(this.viewModel, this.uiState, expectedBirthDate, this.dialogState, 1), true), 3);
+            ListScope.item(lazyColStartDp, null, new a_2(-1105626102, new AnimalEventsContent(this.viewModel, this.uiState, expectedBirthDate, this.dialogState, 1), true), 3);
         }
-        j_2.P(lazyColStartDp, null, new a_2(-796770099, new AnimalEventsContent(this.viewModel, this.uiState, expectedBirthDate, this.saveState, 3), true), 3);
+        ListScope.item(lazyColStartDp, null, new a_2(-796770099, new AnimalEventsContent(this.viewModel, this.uiState, expectedBirthDate, this.saveState, 3), true), 3);
         // This call passes expectedBirthDate before uiState, unlike the two AnimalEventsContent
         // calls above.
-        j_2.P(lazyColStartDp, null, new a_2(-203281428, new AnimalEventsContent(this.viewModel, expectedBirthDate, this.uiState, this.deleteState, 5), true), 3);
+        ListScope.item(lazyColStartDp, null, new a_2(-203281428, new AnimalEventsContent(this.viewModel, expectedBirthDate, this.uiState, this.deleteState, 5), true), 3);
         return Unit.INSTANCE;
     }
 }
