@@ -1,19 +1,14 @@
-/* Stands in for ImageVector: a named icon with its paths (each the list of its SVG path commands). */
+/* Stands in for ImageVector: a named icon with its paths (each the list of its SVG path commands); vector.VectorIcon is its readable type. */
 package u0;
 
 import java.util.List;
 
-public final class e_2 {
-    public final String name;
+public final class e_2 extends vector.VectorIcon {
     public final List<List<Object>> paths;
 
     e_2(String name, List<List<Object>> paths) {
-        this.name = name;
+        super(name);
         this.paths = paths;
     }
 
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -10,15 +10,6 @@
  */
 package app.font;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.FilterDefaults;
-import layout.FixedPadding;
-import layout.HorizontalArrangement;
-import layout.PaddingSpec;
-import layout.RowPolicy;
-import layout.StartArrangement;
-import layout.VerticalArrangement;
 
 import lazylist.ColumnRestart;
 import lazylist.ListScrollState;
@@ -34,7 +25,6 @@ import lazylayout.ItemProvider;
 import lazylayout.PinnedItem;
 import lazylayout.PinnedItemList;
 
-import measure.LayoutPolicy;
 
 import functions.Action;
 import functions.UnaryFunction;
@@ -88,11 +78,6 @@ import text.ParagraphImpl;
 import text.TextSpans;
 import text.TextStyleSpec;
 
-import material.AlertDialogs;
-import material.AppText;
-import material.AppTypography;
-import material.IconViews;
-import material.LocalTypography;
 import material.Reminder;
 
 import api.ApiClient;
@@ -104,7 +89,6 @@ import connection.ConnectionListener;
 import settings.ClientSettings;
 
 import typeface.FontResolver;
-import typeface.FontWeights;
 
 import input.EditorValue;
 
@@ -113,7 +97,6 @@ import runtime.ComposerSlots;
 import runtime.CompositionParent;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.PathBuilder;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Sentinel;
@@ -154,16 +137,9 @@ import dialog.DialogLambdas;
 import dialog.DialogMeasurePolicy;
 import dialog.DialogOptions;
 
-import util.CommonHelpers;
 import util.SharedHelpers;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
 import ui.ModifierNode;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
 import fontres.FontFamilyEntry;
 
@@ -182,8 +158,6 @@ import app.breeding.ShareTarget;
 import app.breeding.ShareTargets;
 
 import graphics.BasicShapes;
-import graphics.Colors;
-import graphics.SolidFill;
 
 import fontprovider.FontInfo;
 
@@ -204,9 +178,7 @@ import animation.DecayDefaults;
 
 import decay.DecaySpec;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 import suspension.SuspendMarker;
 
@@ -286,10 +258,10 @@ public abstract class FontProviderBase implements TypefaceSource {
             return cached;
         }
         // The string is the icon's name, passed to the builder together with a false flag.
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.ChildFriendly", false);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Colors.black);
-        PathBuilder path = new PathBuilder(2);
+        u0.d_2 builder = new u0.d_2("Outlined.ChildFriendly", false);
+        int fillType = u0.A_2.a;
+        o0.Q fill = new o0.Q(o0.t_2.b);
+        V.O0_2 path = new V.O0_2(2);
         // Each moveTo starts a subpath and each close ends it. The calls between them mix absolute
         // points with offsets from the current point, so changing one call moves every later point
         // in that subpath that is given as an offset.
@@ -344,10 +316,10 @@ public abstract class FontProviderBase implements TypefaceSource {
         path.close();
         // All six subpaths go into one path with a single black SolidFill. That one shared fill is
         // why the outlines are traced as separate subpaths of the same path.
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        u0.d_2.a(builder, path.l, fill);
         // The assignment both caches and returns the icon, so only the first call pays for
         // building the path.
-        return childFriendlyIcon = builder.build();
+        return childFriendlyIcon = builder.b();
     }
 
     // Walks the node chain for the first semantics node that merges its descendants
@@ -436,10 +408,10 @@ public abstract class FontProviderBase implements TypefaceSource {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Policy", false);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Colors.black);
-        PathBuilder path = new PathBuilder(2);
+        u0.d_2 builder = new u0.d_2("Outlined.Policy", false);
+        int fillType = u0.A_2.a;
+        o0.Q fill = new o0.Q(o0.t_2.b);
+        V.O0_2 path = new V.O0_2(2);
         path.moveTo(12.0F, 1.0F);
         path.lineTo(3.0F, 5.0F);
         path.verticalLineRel(6.0F);
@@ -469,8 +441,8 @@ public abstract class FontProviderBase implements TypefaceSource {
         path.smoothCurveRel(3.0F, 1.34F, 3.0F, 3.0F);
         path.smoothCurveTo(13.66F, 15.0F, 12.0F, 15.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return policyIcon = builder.build();
+        u0.d_2.a(builder, path.l, fill);
+        return policyIcon = builder.b();
     }
 
     /**
@@ -898,15 +870,15 @@ public abstract class FontProviderBase implements TypefaceSource {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void surfaceContent(UiModifier modifier, ListScrollState state, PaddingSpec padding, boolean reverseLayout,
-            VerticalArrangement arrangement, HorizontalAlign alignment, FlingStrategy fling, boolean scrollEnabled,
+    public static final void surfaceContent(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
+            A.d_2 arrangement, h0.e_2 alignment, FlingStrategy fling, boolean scrollEnabled,
             UnaryFunction content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // Bit 1 of defaults means the caller left modifier out. EmptyModifier is then used, and
         // the slot is marked as a static 6 so it is never compared.
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifierValue;
+        h0.o_2 modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -929,7 +901,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         ListScrollState stateValue;
-        HorizontalAlign alignmentValue;
+        h0.e_2 alignmentValue;
         FlingStrategy flingValue;
         // 0x2492493 keeps bit 0 and the low and middle bit of every slot. 38347922 (0x2492492)
         // means every slot reads unchanged and bit 0 is clear, so composition is skipped.
@@ -951,11 +923,11 @@ public abstract class FontProviderBase implements TypefaceSource {
                 alignmentValue = alignment;
                 flingValue = fling;
             } else {
-                modifierValue = modifierDefault != 0 ? EmptyModifier.instance : modifierValue;
+                modifierValue = modifierDefault != 0 ? h0.l_2.a : modifierValue;
                 // The default branch remembers a fresh scroll state at index 0, start alignment
                 // and a DecayFling rebuilt only when the remembered decay spec changes.
                 stateValue = ListScrollStates.rememberState(0, composer, 3);
-                alignmentValue = Alignments.start;
+                alignmentValue = h0.b_2.x;
                 DecaySpec decay = DecayDefaults.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -985,8 +957,8 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
     }
 
-    public static final void horizontalList(UiModifier modifier, ListScrollState state, PaddingSpec padding, boolean reverseLayout,
-            HorizontalArrangement arrangement, VerticalAlign alignment, FlingStrategy fling, boolean scrollEnabled,
+    public static final void horizontalList(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
+            A.d_2 arrangement, h0.f_2 alignment, FlingStrategy fling, boolean scrollEnabled,
             UnaryFunction content, Composer composer, int changed) {
         // Same dirty-mask and skip scheme as surfaceContent. Its defaults are zero FixedPadding,
         // start arrangement, top alignment, reverseLayout false and scrollEnabled true.
@@ -1007,9 +979,9 @@ public abstract class FontProviderBase implements TypefaceSource {
         if ((0x6000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        PaddingSpec paddingValue;
-        HorizontalArrangement arrangementValue;
-        VerticalAlign alignmentValue;
+        A.k0_2 paddingValue;
+        A.d_2 arrangementValue;
+        h0.f_2 alignmentValue;
         if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             paddingValue = padding;
@@ -1026,10 +998,10 @@ public abstract class FontProviderBase implements TypefaceSource {
                 alignmentValue = alignment;
             } else {
                 float zero = 0;
-                FixedPadding noPadding = new FixedPadding(zero, zero, zero, zero);
-                StartArrangement start = Arrangements.start;
+                A.l0_2 noPadding = new A.l0_2(zero, zero, zero, zero);
+                A.d_2 start = A.m_2.a;
                 flags = dirty3 & ~0xe000;
-                alignmentValue = Alignments.top;
+                alignmentValue = h0.b_2.u;
                 reverseLayout = false;
                 arrangementValue = start;
                 paddingValue = noPadding;
@@ -1133,7 +1105,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             body = new ShareDialogBody(message, available, onZamknij, onKomunikat, firstLabel, context, heading, secondLabel, thirdLabel);
             // onZamknij is passed as the dialog's dismiss action, and the body gets it as well as
             // onKomunikat.
-            AlertDialogs.show(onZamknij, confirmButton, null, null, icon, titleBlock, ComposableBlocks.rememberBlock(701944819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            S.S2_2.a(onZamknij, confirmButton, null, null, icon, titleBlock, ComposableBlocks.rememberBlock(701944819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b6030, 0, 16268);
             // After composing, the restart block receives null for text instead of the caller's
             // value.
@@ -1174,16 +1146,16 @@ public abstract class FontProviderBase implements TypefaceSource {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.instance;
+            h0.l_2 base = h0.l_2.a;
             // The row is clipped to RoundShapes.rounded(14), and onClick is attached to the row
             // modifier.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(CommonHelpers.clip(androidx.compose.foundation.layout.c_2.a,
+            h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(e4.d_2.m(androidx.compose.foundation.layout.c_2.a,
                     RoundShapes.rounded(14)), false, null, onClick, 7), 4, 6);
-            VerticalAlign centered = Alignments.centerVertically;
-            RowPolicy rowPolicy = FilterDefaults.rowPolicy(Arrangements.start, centered, composer, 48);
+            h0.f_2 centered = h0.b_2.v;
+            A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centered, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // Each layout node is either created when the composer is inserting or reused, and
@@ -1206,12 +1178,12 @@ public abstract class FontProviderBase implements TypefaceSource {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
-            UiModifier circleModifier = androidx.compose.foundation.a_2.a(CommonHelpers.clip(androidx.compose.foundation.layout.c_2.k(base, 36),
+            h0.o_2 circleModifier = androidx.compose.foundation.a_2.a(e4.d_2.m(androidx.compose.foundation.layout.c_2.k(base, 36),
                     RoundShapes.circle), color, BasicShapes.rectangle);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
+            h0.o_2 boxMaterialized = h0.a_2.d(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1228,20 +1200,20 @@ public abstract class FontProviderBase implements TypefaceSource {
             // initials replaces the circle's content.
             if (icon != null) {
                 composer.startReplaceGroup(1157482350);
-                long tint = Colors.white;
-                IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.k(base, 20), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
+                long tint = o0.t_2.c;
+                S.Q1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(base, 20), tint, composer, dirty2 >> 6 & 0xe | 0xdb0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-239754092);
-                AppText.text(initials == null ? "" : initialsValue, null, Colors.white, 0L, null, FontWeights.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                S.H3_2.b(initials == null ? "" : initialsValue, null, o0.t_2.c, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
                 composer.end(false);
             }
             // Closes the circle's node before the label is emitted, which makes the label the
             // row's second child. Moving this call would nest the label inside the circle.
             composer.end(true);
-            AppText.text(label, androidx.compose.foundation.layout.a_2.k(base, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).labelStyle, composer, dirty2 >> 9 & 0xe | 0x30, 0,
+            S.H3_2.b(label, androidx.compose.foundation.layout.a_2.k(base, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((S.O3_2) composer.consume(S.P3_2.a)).m, composer, dirty2 >> 9 & 0xe | 0x30, 0,
                     65532);
             // Closes the row node opened at the start.
             composer.end(true);
@@ -1328,7 +1300,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * Emits one layout node measured by DialogMeasurePolicy and composes content inside it. It is
      * skipped when both slots read unchanged (0x13 masked equal to 18).
      */
-    public static final void dialogLayout(UiModifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void dialogLayout(h0.o_2 modifier, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1345,7 +1317,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             DialogMeasurePolicy policy = DialogMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            h0.o_2 materialized = h0.a_2.d(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // Net effect: content's 3-bit slot from dirty (bits 4 to 6) ends up in bits 1 to 3 of
