@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static Handler handler;
+    private static int composingNow;
 
     final ViewGroup host;
     private final java.util.function.Consumer<V.p_2> content;
@@ -23,7 +24,6 @@ public final class Composition {
     private final ArrayList<D3.a_2> after = new ArrayList<>();
     private CoroutineContext context;
     private boolean scheduled;
-    private boolean composing;
 
     public Composition(ViewGroup host, java.util.function.Consumer<V.p_2> content) {
         this.host = host;
@@ -41,13 +41,13 @@ public final class Composition {
     /** Runs one pass of the content and renders the result into the host view. */
     public void compose() {
         scheduled = false;
-        composing = true;
+        composingNow++;
         try {
             composer.begin(this, root, rootNode, Locals.root(host));
             content.accept(composer);
             composer.finish();
         } finally {
-            composing = false;
+            composingNow--;
         }
         Renderer.render(rootNode, host);
         ArrayList<D3.a_2> effects = new ArrayList<>(after);
@@ -70,7 +70,11 @@ public final class Composition {
         }
     }
 
+    /** Writes made while composing are seen by what is composed after them; they schedule nothing. */
     static void invalidateAll() {
+        if (composingNow > 0 && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
