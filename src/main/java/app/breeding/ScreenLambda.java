@@ -34,7 +34,6 @@ import functions.UnaryFunction;
 import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 
 import material.BarColors;
@@ -43,17 +42,13 @@ import material.TopBars;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Updater;
 
 import state.ScreenState;
 
@@ -96,7 +91,7 @@ public final class ScreenLambda implements ComposableFunction {
     public final Object render(Object obj, Object second) {
         // Sentinel that `rememberedValue()` returns for a slot never written. Comparing against it
         // detects the first composition at each remember site.
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyValue empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
@@ -133,8 +128,8 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below refresh it.
@@ -143,15 +138,15 @@ public final class ScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         // The key-hash setter runs only on insert or when the remembered hash
                         // differs from the current one, so an unchanged hash costs no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        V.d_2.S(F0.j_2.d, composer, materialized);
                         S.H3_2.b(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         MutableState valueState = (MutableState) this.second;
@@ -197,7 +192,7 @@ public final class ScreenLambda implements ComposableFunction {
                         String title = (String) this.first;
                         // Remembered under a fixed key, so the title content lambda survives
                         // recomposition instead of being rebuilt on every pass.
-                        ComposableLambda titleContent = ComposableLambdas.remember(315649261, new TitleLambda(title, 3),
+                        ComposableLambda titleContent = d0.f_2.b(315649261, new TitleLambda(title, 3),
                                 composer);
                         float barHeight = BarDefaults.barHeight;
                         LocalKey colorsKey = S.h0_2.a;
@@ -251,21 +246,21 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        V.d_2.S(F0.j_2.d, composer, materialized);
                         ComposableLambda confirm = ButtonLabels.confirmLabel;
                         // Confirm is emitted first, so it sits at the start edge and dismiss
                         // follows it.
@@ -296,8 +291,8 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -306,16 +301,16 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         // The setters are kept in locals because the nested row below applies them
                         // a second time.
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updater.update(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        Updater.update(setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = F0.j_2.f;
+                        V.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        Updater.update(setModifier, composer, materialized);
+                        NodeSetter setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, materialized);
                         MutableState exhibitionState = (MutableState) this.second;
                         // Each field reads `getValue()` on the shared exhibition state at its own
                         // call, so a change to one field recomposes this form with the current
@@ -348,12 +343,12 @@ public final class ScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, rowPolicy);
-                        Updater.update(setLocals, composer, rowLocals);
+                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                        V.d_2.S(setLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.update(setModifier, composer, rowModifier);
+                        V.d_2.S(setModifier, composer, rowModifier);
                         A.t0 weights = A.t0.a;
                         String date = ((Exhibition) exhibitionState.getValue()).date;
                         composer.startReplaceGroup(41465356);
@@ -387,7 +382,7 @@ public final class ScreenLambda implements ComposableFunction {
                         FarmData farmData = (FarmData) this.first;
                         // Flow row spaced by 6. Its content lambda is remembered under a fixed key
                         // and built from the farm data and the exhibition state.
-                        A.Q.a(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
+                        A.Q.a(null, rowSpacing, null, 0, 0, null, d0.f_2.b(1620188111,
                                 new ExhibitionRowLambda(farmData, exhibitionState, 0), composer), composer, 1572912);
                         String result = ((Exhibition) exhibitionState.getValue()).result;
                         composer.startReplaceGroup(-122546025);
@@ -419,21 +414,21 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        V.d_2.S(F0.j_2.d, composer, materialized);
                         composer.startReplaceGroup(-2017134905);
                         UnaryFunction onSelect = (UnaryFunction) this.second;
                         // `changed(onSelect)` makes the add action rebuild when the caller passes
@@ -477,7 +472,7 @@ public final class ScreenLambda implements ComposableFunction {
                             Action onAnimalClick = (Action) rememberedSelect;
                             composer.endGroup(false);
                             S.S2_2.k(onAnimalClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.remember(1658671404, new AnimalRowLambda(animal, 5), composer),
+                                    d0.f_2.b(1658671404, new AnimalRowLambda(animal, 5), composer),
                                     composer, 805306368, 510);
                         }
                         composer.endGroup(false);
