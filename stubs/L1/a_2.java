@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** Composer outline: ends the current group, starts replace group key, returns its remembered value. */
-    public static Object b(runtime.Composer composer, boolean node, int key) {
+    public static Object b(V.p_2 composer, boolean node, int key) {
         composer.endGroup(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies a node property setter to the node being composed. */
-    public static void S(Object setter, runtime.Composer composer, Object value) {
+    public static void S(Object setter, V.p_2 composer, Object value) {
         ((F0.h) setter).a(composer.currentNode(), value);
     }
 

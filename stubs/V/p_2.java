@@ -2,11 +2,11 @@
  * Stand-in for the Compose-style Composer. The work is done by host.Engine: a positional slot
  * table kept between compositions; y() is always false, so every function runs its body. Some
  * files call the same composer by readable member names (startReplaceGroup, endGroup,
- * rememberedValue, inserting ...) or name its type runtime.Composer: that is its superclass.
+ * rememberedValue, inserting ...): those are members of this class too.
  */
 package V;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends host.Engine {
     /** startRestartGroup */
     public final void T(int key) {
         startGroup(key);
@@ -94,5 +94,70 @@ public class p_2 extends runtime.Composer {
     /** consume a composition local */
     public final Object k(Q0_2 local) {
         return consume(local);
+    }
+
+    // The same operations under the readable names that other files call.
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endGroup(boolean node) {
+        endGroup();
+    }
+
+    public final void end(boolean node) {
+        endGroup();
+    }
+
+    public final boolean changed(Object value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changedLong(long value) {
+        return changedValue(value, false);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return changedValue(value, true);
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+        skipRest();
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void createNode(node.NodeFactory factory) {
+        putNode(((F0.i_2) factory).a());
+    }
+
+    public final i0_2 currentLocalMap() {
+        return currentLocals();
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    /** Defaults are never invalid: nothing is skipped, so every default is computed again. */
+    public final boolean getDefaultsInvalid() {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ public final class RuntimeHelpers {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
-    public static CompositionParent rememberParentContext(Composer composer) {
+    public static CompositionParent rememberParentContext(V.p_2 composer) {
         Object context = composer.rememberedValue();
         if (context == V.l_2.a) {
             context = new V.r_2();
@@ -23,7 +23,7 @@ public final class RuntimeHelpers {
         return (CompositionParent) context;
     }
 
-    public static MutableState rememberUpdated(Object value, Composer composer) {
+    public static MutableState rememberUpdated(Object value, V.p_2 composer) {
         Object state = composer.rememberedValue();
         if (state == V.l_2.a) {
             state = V.d_2.K(value, V.S_2.q);
@@ -34,7 +34,7 @@ public final class RuntimeHelpers {
     }
 
     /** DisposableEffect(key) { effect }: effect runs after the composition with a V.G_2 scope. */
-    public static void disposableEffect(Object key, Object effect, Composer composer) {
+    public static void disposableEffect(Object key, Object effect, V.p_2 composer) {
         boolean changed = composer.changed(key);
         Object holder = composer.rememberedValue();
         if (changed || holder == V.l_2.a) {
@@ -47,11 +47,11 @@ public final class RuntimeHelpers {
         }
     }
 
-    public static void sideEffect(Object effect, Composer composer) {
-        V.d_2.g((D3.a_2) effect, (V.p_2) composer);
+    public static void sideEffect(Object effect, V.p_2 composer) {
+        V.d_2.g((D3.a_2) effect, composer);
     }
 
-    public static void setNodeValue(Object setter, Composer composer, Object value) {
+    public static void setNodeValue(Object setter, V.p_2 composer, Object value) {
         V.d_2.S(setter, composer, value);
     }
 

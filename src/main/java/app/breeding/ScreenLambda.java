@@ -44,7 +44,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 
-import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -94,7 +93,7 @@ public final class ScreenLambda implements ComposableFunction {
         EmptyValue empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        V.p_2 composer = (V.p_2) obj;
         // Change flags from the caller. Every branch tests only the low two bits.
         int intValue = ((Number) second).intValue();
         switch (this.kind) {

@@ -89,7 +89,6 @@ import typeface.FontResolver;
 
 import input.EditorValue;
 
-import runtime.Composer;
 import runtime.CompositionParent;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -675,7 +674,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         stack.objectArgs[stack.objectArgsSize - stack.peekOperation().objectCount + index] = value;
     }
 
-    public static final String stringResource(int id, Composer composer) {
+    public static final String stringResource(int id, V.p_2 composer) {
         // Reading the configuration local is for its dependency only. The composition then re-runs
         // this caller when the configuration changes, so the returned string follows locale
         // changes even though the value is ignored.
@@ -683,7 +682,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
-    public static final String formattedStringResource(int id, Object[] args, Composer composer) {
+    public static final String formattedStringResource(int id, Object[] args, V.p_2 composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The arguments are copied with Arrays.copyOf and passed as the format arguments of
         // getString.
@@ -771,7 +770,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     // Hosts the given content in a dialog window tied to the current composition
-    public static final void showComposeDialog(Action onDismiss, DialogOptions host, ComposableBlock content, Composer composer, int changed) {
+    public static final void showComposeDialog(Action onDismiss, DialogOptions host, ComposableBlock content, V.p_2 composer, int changed) {
         // The number is this function's restart group key. It must be unique and stay stable for
         // this call site.
         composer.startRestartGroup(-2032877254);
@@ -801,7 +800,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             MutableState currentContent = RuntimeHelpers.rememberUpdated(content, composer);
             // The dialog id is kept through rememberSaved, so the same UUID survives state
             // restoration.
-            UUID dialogId = (UUID) app.util.AppHelpers.rememberSaveableValue(new Object[0], null, null, DialogLambdas.newId, (V.p_2) composer, 3072, 6);
+            UUID dialogId = (UUID) app.util.AppHelpers.rememberSaveableValue(new Object[0], null, null, DialogLambdas.newId, composer, 3072, 6);
             boolean hostInputsChanged = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
             Sentinel empty = V.l_2.a;
@@ -867,7 +866,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void surfaceContent(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
             A.d_2 arrangement, h0.e_2 alignment, FlingStrategy fling, boolean scrollEnabled,
-            UnaryFunction content, Composer composer, int changed, int defaults) {
+            UnaryFunction content, V.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // Bit 1 of defaults means the caller left modifier out. EmptyModifier is then used, and
         // the slot is marked as a static 6 so it is never compared.
@@ -954,7 +953,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void horizontalList(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
             A.d_2 arrangement, h0.f_2 alignment, FlingStrategy fling, boolean scrollEnabled,
-            UnaryFunction content, Composer composer, int changed) {
+            UnaryFunction content, V.p_2 composer, int changed) {
         // Same dirty-mask and skip scheme as surfaceContent. Its defaults are zero FixedPadding,
         // start arrangement, top alignment, reverseLayout false and scrollEnabled true.
         composer.startRestartGroup(-1724297413);
@@ -1016,7 +1015,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
     }
 
-    public static final void shareDialog(ShareConfig konf, UnaryFunction onKomunikat, Action onZamknij, String text, Composer composer, int changed) {
+    public static final void shareDialog(ShareConfig konf, UnaryFunction onKomunikat, Action onZamknij, String text, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(konf, "konf");
         Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
@@ -1117,7 +1116,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * initials, followed by label in the typography's labelStyle. A null icon selects the initials
      * branch, and null initials show as an empty string.
      */
-    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, Action onClick, Composer composer, int changed) {
+    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, Action onClick, V.p_2 composer, int changed) {
         String initialsValue = initials;
         composer.startRestartGroup(-1633906499);
         int dirty;
@@ -1295,7 +1294,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * Emits one layout node measured by DialogMeasurePolicy and composes content inside it. It is
      * skipped when both slots read unchanged (0x13 masked equal to 18).
      */
-    public static final void dialogLayout(h0.o_2 modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void dialogLayout(h0.o_2 modifier, ComposableBlock content, V.p_2 composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {

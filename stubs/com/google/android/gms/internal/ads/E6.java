@@ -36,7 +36,7 @@ public final class E6 {
     }
 
     /** Composer outline: remembers the composite key hash and sets it on the node being composed. */
-    public static void p(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void p(int hash, V.p_2 composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         V.d_2.S(setter, composer, value);
     }
