@@ -81,7 +81,7 @@ public final class KennelStore {
             switch (row.type) {
                 case ANIMAL: animals.add(decode(5, AnimalRecord.Companion, row)); break;
                 case HEAT: heats.add(decode(6, HeatCycle.Companion, row)); break;
-                case LITTER: litters.add(decode(7, Reminder.Companion, row)); break;
+                case LITTER: litters.add(decode(7, Litter.Companion, row)); break;
                 case PUPPY: puppies.add(decode(1, Kit.Companion, row)); break;
                 case BUYER: buyers.add(decode(2, Buyer.Companion, row)); break;
                 case TREATMENT: treatments.add(decode(3, TreatmentRecord.Companion, row)); break;
@@ -113,7 +113,7 @@ public final class KennelStore {
     }
 
     public void saveAnimal(AnimalRecord a) {
-        put(ANIMAL, a.uuid, json("imie", a.imie, "gat", a.gatunek.label, "suka", a.suka, "rasa", a.rasa, "ur", a.urodzony, "rod", a.rodowod, "chip", a.chip, "matka", a.matka, "ojciec", a.ojciec, "badania", a.badania, "tytuly", a.tytuly, "wlasne", a.wlasne, "aktywne", a.aktywne, "notatki", a.notatki));
+        put(ANIMAL, a.uuid, json("imie", a.name, "gat", a.species.label, "suka", a.female, "rasa", a.rasa, "ur", a.urodzony, "rod", a.rodowod, "chip", a.chip, "matka", a.matka, "ojciec", a.ojciec, "badania", a.badania, "tytuly", a.tytuly, "wlasne", a.wlasne, "aktywne", a.aktywne, "notatki", a.notatki));
     }
 
     /** Saves a heat cycle. */
@@ -121,7 +121,7 @@ public final class KennelStore {
         put(HEAT, h.id, json("samica", h.female, "start", h.start, "notatka", h.note));
     }
 
-    public void saveLitter(Reminder m) {
+    public void saveLitter(Litter m) {
         put(LITTER, m.uuid, json("matka", m.motherId, "ojciec", m.fatherId, "krycie", m.matingDate, "porod", m.birthDate, "litera", m.letter, "notatka", m.notes));
     }
 
@@ -134,7 +134,7 @@ public final class KennelStore {
     }
 
     public void saveTreatment(TreatmentRecord t) {
-        put(TREATMENT, t.uuid, json("zw", t.zwierze, "miot", t.miot, "data", t.data, "rodzaj", t.rodzaj.label, "opis", t.opis, "nast", t.nastepny, "zrobiony", t.zrobiony));
+        put(TREATMENT, t.uuid, json("zw", t.zwierze, "miot", t.miot, "data", t.date, "rodzaj", t.rodzaj.label, "opis", t.opis, "nast", t.nastepny, "zrobiony", t.zrobiony));
     }
 
     public void saveShow(Exhibition w) {
@@ -158,8 +158,8 @@ public final class KennelStore {
      * Records the birth on the litter, adds the puppies (the females first) and the litter's plan of
      * dewormings, vaccinations and the chip, dated from the birth.
      */
-    public void createLitter(Reminder litter, LocalDate born, int females, int males, FarmData farm) {
-        saveLitter(Reminder.copy(litter, null, null, null, null, born.toString(), null, 47));
+    public void createLitter(Litter litter, LocalDate born, int females, int males, FarmData farm) {
+        saveLitter(Litter.copy(litter, null, null, null, null, born.toString(), null, 47));
         String letter = litter.letter;
         for (int i = 0; i < females + males; i++) {
             savePuppy(new Kit(newId(), litter.uuid, letter + (i + 1), i < females, "", KitStatus.WOLNE, "", 0L, 0L,
@@ -168,20 +168,20 @@ public final class KennelStore {
         for (Object[] step : litterPlan(farm.getSpecies(litter))) {
             int days = (Integer) step[0];
             saveTreatment(new TreatmentRecord(newId(), "", litter.uuid, born.plusDays(days).toString(),
-                    (TreatmentType) step[1], AppHelpers.localizedText(days / 7 + ". tydzień", "week " + days / 7), "", false));
+                    (RecordType) step[1], AppHelpers.localizedText(days / 7 + ". tydzień", "week " + days / 7), "", false));
         }
     }
 
     /** Days after the birth and kind of each step of a litter's care plan. */
-    static List<Object[]> litterPlan(AnimalType species) {
+    static List<Object[]> litterPlan(AnimalKind species) {
         List<Object[]> plan = new ArrayList<>();
-        int firstDeworming = species == AnimalType.PIES ? 14 : 21;
+        int firstDeworming = species == AnimalKind.PIES ? 14 : 21;
         for (int i = 0; i < 4; i++) {
-            plan.add(new Object[] {firstDeworming + 14 * i, TreatmentType.ODROBACZANIE});
+            plan.add(new Object[] {firstDeworming + 14 * i, RecordType.ODROBACZANIE});
         }
-        plan.add(new Object[] {species == AnimalType.PIES ? 42 : 56, TreatmentType.SZCZEPIENIE});
-        plan.add(new Object[] {species == AnimalType.PIES ? 63 : 84, TreatmentType.SZCZEPIENIE});
-        plan.add(new Object[] {56, TreatmentType.CZIP});
+        plan.add(new Object[] {species == AnimalKind.PIES ? 42 : 56, RecordType.SZCZEPIENIE});
+        plan.add(new Object[] {species == AnimalKind.PIES ? 63 : 84, RecordType.SZCZEPIENIE});
+        plan.add(new Object[] {56, RecordType.CZIP});
         return plan;
     }
 
@@ -193,12 +193,12 @@ public final class KennelStore {
     public static void refresh(KennelStore store) {
         LocalDate today = LocalDate.now();
         String dam = newId(), sire = newId(), queen = newId(), litter = newId(), anna = newId(), jan = newId();
-        store.saveAnimal(new AnimalRecord(dam, "Bella", AnimalType.PIES, true, "Golden Retriever",
+        store.saveAnimal(new AnimalRecord(dam, "Bella", AnimalKind.PIES, true, "Golden Retriever",
                 DateShifts.shiftBack3Years(today).toString(), "PKR.VIII-12345", "616093900123456", "", "", "HD A, ED 0",
                 "Ch. PL", true, true, ""));
-        store.saveAnimal(new AnimalRecord(sire, "Max", AnimalType.PIES, false, "Golden Retriever", "", "PKR.VIII-11111",
+        store.saveAnimal(new AnimalRecord(sire, "Max", AnimalKind.PIES, false, "Golden Retriever", "", "PKR.VIII-11111",
                 "", "", "", "", "", false, true, ""));
-        store.saveAnimal(new AnimalRecord(queen, "Mila", AnimalType.KOT, true, "Maine Coon",
+        store.saveAnimal(new AnimalRecord(queen, "Mila", AnimalKind.KOT, true, "Maine Coon",
                 DateShifts.shiftBack11Months(today).toString(), "", "", "", "", "", "", true, true, ""));
         LocalDate born = DateShifts.shiftBack52Days(today);
         LocalDate mated = DateShifts.shiftBack63Days(born);
@@ -209,7 +209,7 @@ public final class KennelStore {
         store.saveBuyer(new Buyer(anna, "Anna Kowalska", "600 100 200", "anna@example.com", "Kraków", ""));
         store.saveBuyer(new Buyer(jan, "Jan Nowak", "600 300 400", "", "Gdańsk",
                 AppHelpers.localizedText("Lista oczekujących: suczka", "Waiting list: female")));
-        Reminder litterRecord = new Reminder(litter, dam, sire, mated.toString(), "", "A", "");
+        Litter litterRecord = new Litter(litter, dam, sire, mated.toString(), "", "A", "");
         store.saveLitter(litterRecord);
         store.createLitter(litterRecord, born, 2, 1, fromMap(store.jsonStore.dataFlow.getValue()));
         LocalDate twoWeeks = DateShifts.shiftBack38Days(today), lastWeighing = DateShifts.shiftBack5Days(today);
@@ -226,14 +226,14 @@ public final class KennelStore {
         }
         for (Object o : loadSnapshot(store).procedures) {
             TreatmentRecord t = (TreatmentRecord) o;
-            if (LocalDate.parse(t.data).isBefore(today)) {
+            if (LocalDate.parse(t.date).isBefore(today)) {
                 store.saveTreatment(TreatmentRecord.copy(t, null, null, null, null, null, true, 0x79));
             }
         }
         store.saveTreatment(new TreatmentRecord(newId(), dam, "", DateShifts.shiftBack11Months(today).toString(),
-                TreatmentType.SZCZEPIENIE, "Nobivac DHPPi+L+R", DateShifts.shiftForward1Month(today).toString(), true));
+                RecordType.SZCZEPIENIE, "Nobivac DHPPi+L+R", DateShifts.shiftForward1Month(today).toString(), true));
         store.saveTreatment(new TreatmentRecord(newId(), dam, "", DateShifts.shiftBack3Months(today).toString(),
-                TreatmentType.ODROBACZANIE, "Milbemax", today.toString(), true));
+                RecordType.ODROBACZANIE, "Milbemax", today.toString(), true));
         store.saveShow(new Exhibition(newId(), DateShifts.shiftForward1Month(today).toString(),
                 AppHelpers.localizedText("Krajowa Wystawa Psów Rasowych", "National Dog Show"), "Poznań", dam, ""));
     }

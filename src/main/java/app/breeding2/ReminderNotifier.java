@@ -73,7 +73,7 @@ public abstract class ReminderNotifier {
                     FarmData farm = KennelStore.loadSnapshot(kennelStore);
                     List list = farm.procedures;
                     List list2 = farm.exhibitions;
-                    Iterable buildReminders = BreedingCalc.buildReminders(farm.animals, farm.heats, farm.litters, list, list2, now);
+                    Iterable buildReminders = BreedingCalc.zbudujOstrzezenia(farm.animals, farm.heats, farm.litters, list, list2, now);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = buildReminders.iterator();
                     while (it.hasNext()) {

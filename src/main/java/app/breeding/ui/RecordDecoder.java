@@ -81,7 +81,7 @@ public final class RecordDecoder extends E3.h implements D3.e_2 {
                 boolean female = obj.optBoolean("samiczka", true);
                 String coat = obj.optString("umasz");
                 E3.j_2.d(coat, "optString(...)");
-                BreedingCalc Companion = KitStatus.Companion;
+                Object Companion = KitStatus.Companion;
                 String statusName = obj.optString("status");
                 Companion.getClass();
                 // Linear scan for the first KitStatus whose label equals the stored text; if no
@@ -165,7 +165,7 @@ public final class RecordDecoder extends E3.h implements D3.e_2 {
                 E3.j_2.d(litter, "optString(...)");
                 String date = obj.optString("data");
                 E3.j_2.d(date, "optString(...)");
-                BreedingCalc Companion2 = RecordType.Companion;
+                Object Companion2 = RecordType.Companion;
                 String kindName = obj.optString("rodzaj");
                 Companion2.getClass();
                 // Same label lookup as for kit status, run over RecordType.kinds, with WETERYNARZ
@@ -221,7 +221,7 @@ public final class RecordDecoder extends E3.h implements D3.e_2 {
                 ((AnimalFactory) this.m).getClass();
                 String name = obj.optString("imie");
                 E3.j_2.d(name, "optString(...)");
-                BreedingCalc Companion3 = AnimalKind.Companion;
+                Object Companion3 = AnimalKind.Companion;
                 String kindName2 = obj.optString("gat");
                 Companion3.getClass();
                 // Kind is resolved by label over AnimalKind.kinds, and an unmatched or missing
