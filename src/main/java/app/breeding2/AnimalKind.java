@@ -17,6 +17,8 @@ public enum AnimalKind {
     KOT("kot", 65, 21L, "\ud83d\udc31");
 
     public static final List<AnimalKind> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The same list, under the name the record decoder reads. */
+    public static final List<AnimalKind> kinds = entries;
     public static final Companion Companion = new Companion();
 
     public final String label;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.E6;
 import app.util.AppHelpers;
 
 public final class AnimalRecord {
-    public static final AnimalRecordCompanion Companion = new AnimalRecordCompanion();
+    public static final AnimalFactory Companion = new AnimalFactory();
     public final String uuid;
     public final String name;
     public final AnimalKind species;

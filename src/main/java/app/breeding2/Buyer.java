@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class Buyer {
-    public static final BuyerCompanion Companion = new BuyerCompanion();
+    public static final BuyerFactory Companion = new BuyerFactory();
     public final String uuid;
     public final String name;
     public final String phone;

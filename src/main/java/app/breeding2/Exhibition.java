@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.E6;
 
 public final class Exhibition {
 
-    public static final AnimalDefaults defaults = new AnimalDefaults();
+    public static final ExhibitionDefaults defaults = new ExhibitionDefaults();
     public final String uuid;
     public final String data;
     public final String nazwa;

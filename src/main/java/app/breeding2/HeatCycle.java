@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HeatCycle {
-    public static final Companion Companion = new Companion();
+    public static final HeatCycleFactory Companion = new HeatCycleFactory();
     public final String id;
     public final String female;
     public final String start;

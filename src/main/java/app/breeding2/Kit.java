@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class Kit {
-    public static final KitCompanion Companion = new KitCompanion();
+    public static final KitFactory Companion = new KitFactory();
     public final String uuid;
     public final String litter;
     public final String name;

@@ -16,6 +16,8 @@ public enum KitStatus {
     SPRZEDANE("sprzedane", "Sprzedane", "Sold");
 
     public static final List<KitStatus> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The same list, under the name the record decoder reads. */
+    public static final List<KitStatus> statuses = entries;
     public static final Companion Companion = new Companion();
 
     public final String label;

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.Objects;
 
 public final class Litter {
-    public static final ReminderCompanion Companion = new ReminderCompanion();
+    public static final LitterFactory Companion = new LitterFactory();
     public final String uuid;
     public final String motherId;
     public final String fatherId;

@@ -18,6 +18,8 @@ public enum RecordType {
     WETERYNARZ("weterynarz", "Weterynarz", "Vet visit");
 
     public static final List<RecordType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The same list, under the name the record decoder reads. */
+    public static final List<RecordType> kinds = entries;
     public static final Companion Companion = new Companion();
 
     public final String label;

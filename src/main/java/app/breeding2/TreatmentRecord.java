@@ -7,7 +7,7 @@
 package app.breeding2;
 
 public final class TreatmentRecord {
-    public static final TreatmentRecordCompanion Companion = new TreatmentRecordCompanion();
+    public static final TreatmentFactory Companion = new TreatmentFactory();
     public final String uuid;
     public final String zwierze;
     public final String miot;

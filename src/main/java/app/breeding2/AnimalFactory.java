@@ -1,5 +1,5 @@
 /* The companion object of AnimalRecord; it holds nothing. */
 package app.breeding2;
 
-public final class AnimalRecordCompanion {
+public final class AnimalFactory {
 }

@@ -1,5 +1,5 @@
 /* The companion object of HeatCycle; it holds nothing. */
 package app.breeding2;
 
-public final class Companion {
+public final class HeatCycleFactory {
 }

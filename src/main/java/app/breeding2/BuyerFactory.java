@@ -1,5 +1,5 @@
 /* The companion object of Buyer; it holds nothing. */
 package app.breeding2;
 
-public final class BuyerCompanion {
+public final class BuyerFactory {
 }

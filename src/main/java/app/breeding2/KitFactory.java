@@ -1,5 +1,5 @@
 /* The companion object of Kit; it holds nothing. */
 package app.breeding2;
 
-public final class KitCompanion {
+public final class KitFactory {
 }

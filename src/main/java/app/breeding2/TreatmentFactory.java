@@ -1,5 +1,5 @@
 /* The companion object of TreatmentRecord; it holds nothing. */
 package app.breeding2;
 
-public final class TreatmentRecordCompanion {
+public final class TreatmentFactory {
 }

@@ -1,5 +1,5 @@
 /* The companion object of Exhibition; it holds nothing. */
 package app.breeding2;
 
-public final class AnimalDefaults {
+public final class ExhibitionDefaults {
 }

@@ -1,5 +1,5 @@
 /* The companion object of Litter; it holds nothing. */
 package app.breeding2;
 
-public final class ReminderCompanion {
+public final class LitterFactory {
 }
