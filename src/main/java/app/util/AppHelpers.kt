@@ -125,7 +125,7 @@ abstract class AppHelpers {
         var accountBalanceIcon: e_2? = null
 
         @JvmField
-        var extraIcon: e_2? = null
+        var pictureAsPdfIcon: e_2? = null
 
         // infoIcon() returns this field when it is set, and stores a freshly built icon here on
         // the first call.
@@ -133,7 +133,7 @@ abstract class AppHelpers {
         var infoIcon: e_2? = null
 
         @JvmField
-        var otherIcon: e_2? = null
+        var calendarMonthIcon: e_2? = null
 
         @JvmField
         var spareIcon: e_2? = null

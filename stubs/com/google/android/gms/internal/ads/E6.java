@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined Kotlin helpers that were placed in an ads class (hash steps and string
-// concatenation); nothing here is about ads.
+// Stand-in for R8-outlined helpers that were placed in an ads class (hash steps and string
+// concatenation of the Kotlin runtime, and p, a composer step); nothing here is about ads.
 package com.google.android.gms.internal.ads;
 
 public final class E6 {
@@ -33,5 +33,11 @@ public final class E6 {
 
     public static String t(String first, String second) {
         return first + second;
+    }
+
+    /** Remembers the composite key hash and sets it on the current node (SetCompositeKeyHash). */
+    public static void p(int hash, V.p_2 composer, int sameHash, F0.h setter) {
+        composer.b0(Integer.valueOf(hash));
+        V.d_2.S(setter, composer, Integer.valueOf(sameHash));
     }
 }
