@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined Kotlin helpers (data-class hash step and string concatenation).
+// Stand-in for R8-outlined helpers: the data-class hash step and string concatenation of the
+// Kotlin runtime, and b, a composer step.
 package L1;
 
 public final class a_2 {
@@ -8,6 +9,13 @@ public final class a_2 {
     /** One step of a data-class hash: (hash + value.hashCode()) * multiplier. */
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Ends the current group, starts a replace group with the key, and gives its remembered value. */
+    public static Object b(V.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.H();
     }
 
     /** prefix + number + suffix */
