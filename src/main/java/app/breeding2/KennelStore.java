@@ -93,8 +93,8 @@ public final class KennelStore {
     }
 
     private static Object decode(int kind, Object factory, BreedingRecord row) {
-        return new RecordDecoder(2, factory, factory.getClass(), "decode", "(Ljava/lang/String;Lorg/json/JSONObject;)Ljava/lang/Object;", 0, kind)
-                .d(row.uuid, row.data);
+        return new RecordDecoder(2, factory, factory.getClass(), "decode",
+                "(Ljava/lang/String;Lorg/json/JSONObject;)Ljava/lang/Object;", 0, kind).d(row.uuid, row.data);
     }
 
     public KennelInfo readKennelInfo() {
@@ -113,7 +113,10 @@ public final class KennelStore {
     }
 
     public void saveAnimal(AnimalRecord a) {
-        put(ANIMAL, a.uuid, json("imie", a.name, "gat", a.species.label, "suka", a.female, "rasa", a.rasa, "ur", a.urodzony, "rod", a.rodowod, "chip", a.chip, "matka", a.matka, "ojciec", a.ojciec, "badania", a.badania, "tytuly", a.tytuly, "wlasne", a.wlasne, "aktywne", a.aktywne, "notatki", a.notatki));
+        put(ANIMAL, a.uuid, json("imie", a.name, "gat", a.species.label, "suka", a.female, "rasa", a.rasa,
+                "ur", a.urodzony, "rod", a.rodowod, "chip", a.chip, "matka", a.matka, "ojciec", a.ojciec,
+                "badania", a.badania, "tytuly", a.tytuly, "wlasne", a.wlasne, "aktywne", a.aktywne,
+                "notatki", a.notatki));
     }
 
     /** Saves a heat cycle. */
@@ -122,23 +125,29 @@ public final class KennelStore {
     }
 
     public void saveLitter(Litter m) {
-        put(LITTER, m.uuid, json("matka", m.motherId, "ojciec", m.fatherId, "krycie", m.matingDate, "porod", m.birthDate, "litera", m.letter, "notatka", m.notes));
+        put(LITTER, m.uuid, json("matka", m.motherId, "ojciec", m.fatherId, "krycie", m.matingDate,
+                "porod", m.birthDate, "litera", m.letter, "notatka", m.notes));
     }
 
     public void savePuppy(Kit k) {
-        put(PUPPY, k.uuid, json("miot", k.litter, "imie", k.name, "samiczka", k.female, "umasz", k.coat, "status", k.status.label, "nabywca", k.buyer, "cena", k.price, "zaliczka", k.deposit, "wagi", new JSONObject(k.weights), "notatki", k.notes));
+        put(PUPPY, k.uuid, json("miot", k.litter, "imie", k.name, "samiczka", k.female, "umasz", k.coat,
+                "status", k.status.label, "nabywca", k.buyer, "cena", k.price, "zaliczka", k.deposit,
+                "wagi", new JSONObject(k.weights), "notatki", k.notes));
     }
 
     public void saveBuyer(Buyer b) {
-        put(BUYER, b.uuid, json("nazwa", b.name, "tel", b.phone, "email", b.email, "miasto", b.city, "notatki", b.notes));
+        put(BUYER, b.uuid, json("nazwa", b.name, "tel", b.phone, "email", b.email, "miasto", b.city,
+                "notatki", b.notes));
     }
 
     public void saveTreatment(TreatmentRecord t) {
-        put(TREATMENT, t.uuid, json("zw", t.zwierze, "miot", t.miot, "data", t.date, "rodzaj", t.rodzaj.label, "opis", t.opis, "nast", t.nastepny, "zrobiony", t.zrobiony));
+        put(TREATMENT, t.uuid, json("zw", t.zwierze, "miot", t.miot, "data", t.date, "rodzaj", t.rodzaj.label,
+                "opis", t.opis, "nast", t.nastepny, "zrobiony", t.zrobiony));
     }
 
     public void saveShow(Exhibition w) {
-        put(SHOW, w.uuid, json("data", w.data, "nazwa", w.nazwa, "miejsce", w.miejsce, "zw", w.zwierze, "wynik", w.wynik));
+        put(SHOW, w.uuid, json("data", w.data, "nazwa", w.nazwa, "miejsce", w.miejsce, "zw", w.zwierze,
+                "wynik", w.wynik));
     }
 
     /** Marks the row deleted; it stays in the file with its change time. */
@@ -146,7 +155,8 @@ public final class KennelStore {
         Map<String, BreedingRecord> rows = jsonStore.dataFlow.getValue();
         BreedingRecord row = rows.get(uuid);
         if (row != null) {
-            store(new BreedingRecord(uuid, row.type, row.group, row.location, row.data, System.currentTimeMillis(), true));
+            store(new BreedingRecord(uuid, row.type, row.group, row.location, row.data, System.currentTimeMillis(),
+                    true));
         }
     }
 
@@ -168,7 +178,8 @@ public final class KennelStore {
         for (Object[] step : litterPlan(farm.getSpecies(litter))) {
             int days = (Integer) step[0];
             saveTreatment(new TreatmentRecord(newId(), "", litter.uuid, born.plusDays(days).toString(),
-                    (RecordType) step[1], AppHelpers.localizedText(days / 7 + ". tydzień", "week " + days / 7), "", false));
+                    (RecordType) step[1], AppHelpers.localizedText(days / 7 + ". tydzień", "week " + days / 7), "",
+                    false));
         }
     }
 
@@ -221,8 +232,8 @@ public final class KennelStore {
             weights.put(twoWeeks.toString(), 1100 + 50 * n);
             weights.put(lastWeighing.toString(), 3900 + 150 * n);
             boolean reserved = n++ == 0;
-            store.savePuppy(Kit.copy(k, null, false, null, reserved ? KitStatus.REZERWACJA : null, reserved ? anna : null,
-                    250000L, reserved ? 50000L : 0L, weights, null, reserved ? 0x41c : 0x47c));
+            store.savePuppy(Kit.copy(k, null, false, null, reserved ? KitStatus.REZERWACJA : null,
+                    reserved ? anna : null, 250000L, reserved ? 50000L : 0L, weights, null, reserved ? 0x41c : 0x47c));
         }
         for (Object o : loadSnapshot(store).procedures) {
             TreatmentRecord t = (TreatmentRecord) o;

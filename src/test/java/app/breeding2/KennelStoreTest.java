@@ -88,7 +88,8 @@ public class KennelStoreTest {
 
         receiver.onReceive(app, new Intent());
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        assertTrue(shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence("android.title").toString().contains("Bella"));
+        CharSequence title = shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence("android.title");
+        assertTrue(title.toString().contains("Bella"));
         assertTrue(shadowOf(app.getSystemService(android.app.AlarmManager.class)).getNextScheduledAlarm() != null);
 
         manager.cancelAll();
