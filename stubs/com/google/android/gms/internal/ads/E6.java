@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined Kotlin helpers that were placed in an ads class (hash steps and string
-// concatenation); nothing here is about ads.
+// Stand-in for R8-outlined helpers that were placed in an ads class (hash steps and string
+// concatenation of the Kotlin runtime, and p, a composer step); nothing here is about ads.
 package com.google.android.gms.internal.ads;
 
 public final class E6 {
