@@ -1,5 +1,5 @@
 /*
- * Forwards the two-argument d callback to PriceFilterState.scaffold with the title, items,
+ * Forwards the two-argument d callback to KennelScaffold.render with the title, items,
  * subtitle, selection callback, builder, body, state and shape fixed at construction, casting the
  * first argument to V.p_2.
  */
@@ -41,7 +41,7 @@ public final class DialogContent implements D3.e_2 {
         K.v_2 state = this.state;
         // The second callback argument is ignored; flags is passed with bit 0 forced on through
         // V.d_2.W, so 4 becomes 5, and d always returns q3.l_2.a.
-        PriceFilterState.scaffold(title, items, subtitle, onSelect, builder, body, state, this.shape, (V.p_2) composerValue, V.d_2.W(this.flags | 1));
+        KennelScaffold.render(title, items, subtitle, onSelect, builder, body, state, this.shape, (V.p_2) composerValue, V.d_2.W(this.flags | 1));
         return q3.l_2.a;
     }
 }

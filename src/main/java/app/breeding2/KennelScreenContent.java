@@ -160,10 +160,10 @@ public final class KennelScreenContent implements D3.f_2 {
                     D3.a_2 action = (D3.a_2) rememberedValue2;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    d0.a_2 outlinedContent = KennelButtonContents.OutlinedButtonContent;
+                    d0.a_2 outlinedContent = ButtonLambdas.OutlinedButtonContent;
                     // This export button gets the cached action and the `fillMaxWidth` modifier.
                     // It is always shown, whether or not the farm has animals.
-                    S2_2.i(action, fillMaxWidth, false, null, null, null, null, null, null, composer, 805306416);
+                    S2_2.i(action, fillMaxWidth, false, null, null, null, null, null, null, outlinedContent, composer, 805306416);
                     composer.R(1772705094);
                     // The second button appears only when `farmData.animals` is empty. With at
                     // least one animal, the branch emits nothing.
@@ -181,7 +181,7 @@ public final class KennelScreenContent implements D3.f_2 {
                         }
                         D3.a_2 action2 = (D3.a_2) rememberedValue3;
                         composer.p(false);
-                        S2_2.k(action2, null, false, null, null, null, null, null, null, KennelButtonContents.TextButtonContent, composer, 805306368, 510);
+                        S2_2.k(action2, null, false, null, null, null, null, null, null, ButtonLambdas.TextButtonContent, composer, 805306368, 510);
                     }
                     // This `p(false)` pairs with `R(1772705094)`. The two `p(true)` calls pair
                     // with the two node openings, inner first then outer. Dropping or reordering
@@ -421,14 +421,14 @@ public final class KennelScreenContent implements D3.f_2 {
                             break;
                         }
                         found = it.next();
-                        if (((NavTab) found).key.equals((String) selectedTab.getValue())) {
+                        if (((NavTab) found).route.equals((String) selectedTab.getValue())) {
                             break;
                         }
                     }
                     NavTab selectedItem = (NavTab) found;
                     // An unknown stored key falls back to `zwierzeta`. For example, a saved value
                     // `x` matches no tab and the screen shows the animals tab and its title.
-                    String value2 = selectedItem != null ? selectedItem.key : "zwierzeta";
+                    String value2 = selectedItem != null ? selectedItem.route : "zwierzeta";
                     composer.R(-899991001);
                     int iHashCode = value2.hashCode();
                     String title;

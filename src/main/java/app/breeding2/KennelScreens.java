@@ -1117,7 +1117,7 @@ public abstract class KennelScreens {
                                 composer),
                         null, d0.f_2.b(1221376031, new app.breeding.ScreenContent(10, formB), composer), null,
                         ComposableLambdas.weighingTitle,
-                        d0.f_2.b(-200701918, new app.breeding.BreedingContentLambda(miot, dateState, entries, 7), composer),
+                        d0.f_2.b(-200701918, new app.breeding.BreedingContentLambda((Object) miot, dateState, entries, 7), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);

@@ -94,12 +94,12 @@ public final class WeightListContent implements D3.f_2 {
                     composer.R(-1999842967);
                     Object addAction = composer.H();
                     if (addAction == V.l_2.a) {
-                        addAction = new StateAction(8, state);
+                        addAction = new ResetLambda(8, state);
                         composer.b0(addAction);
                     }
                     composer.p(false);
-                    d0.a_2 buttonContent = SharedContent.buttonContent;
-                    S2_2.f((D3.a_2) addAction, null, false, null, null, null, null, null, null, composer, 805306374);
+                    d0.a_2 buttonContent = ComposableKeys.lambdaKey37;
+                    S2_2.f((D3.a_2) addAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374);
                     // Closes the header row, so the chart and the animal rows that follow are
                     // siblings of the header and not children of it.
                     composer.p(true);
