@@ -35,7 +35,7 @@ import app.breeding2.Exhibition;
 import app.breeding2.ExtraComposableKeys;
 import app.breeding2.FarmData;
 import app.breeding2.FilterUpdater;
-import kennel.FormFields;
+import app.breeding2.FormFields;
 import app.breeding2.HeatCycle;
 import app.breeding2.IndexCallback;
 import app.breeding2.KennelScreens;

@@ -108,7 +108,7 @@ public final class ComposableThunk implements D3.e_2 {
             case 4:
                 {
                     int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showParentDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    KennelScreens.showLitterDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
                             i);
                     return q3.l_2.a;
                 }
@@ -121,7 +121,7 @@ public final class ComposableThunk implements D3.e_2 {
                     String anchorId = (String) this.$third;
                     h0.o_2 modifier = (h0.o_2) this.$fifth;
                     String border = (String) this.$fourth;
-                    KennelScreens.showLabeledField(text, (D3.c_2) this.$second, anchorId, modifier, border, composer, i);
+                    KennelScreens.unitField(text, (D3.c_2) this.$second, anchorId, modifier, border, composer, i);
                     return q3.l_2.a;
                 }
         }

@@ -178,7 +178,7 @@ public final class ItemFormContent implements D3.e_2 {
                         }
                         D3.c_2 nameSetter = (D3.c_2) onNameChange;
                         composer.p(false);
-                        FormFields.TextInput(name, nameSetter, AppHelpers.localizedText("Imi\u0119 (z przydomkiem)", "Name"), null, 0, 0, composer, 48, 56);
+                        FormFields.textField(name, nameSetter, AppHelpers.localizedText("Imi\u0119 (z przydomkiem)", "Name"), null, 0, 0, composer, 48, 56);
                         A.j_2 rowSpacing = A.m_2.g(spacing);
                         h0.f_2 centerVertically = h0.b_2.u;
                         A.r0_2 rowPolicy = A.p0_2.b(rowSpacing, centerVertically, composer, 6);
@@ -233,7 +233,7 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.p(false);
                         // Only the coat input takes a modifier from `rowScope.a(modifier, 1.0F,
                         // true)`; the chips keep their default modifier.
-                        FormFields.TextInput(coat, coatSetter, AppHelpers.localizedText("Umaszczenie / znaki", "Colour"), rowScope.a(modifier, 1.0F, true), 0, 0, composer,
+                        FormFields.textField(coat, coatSetter, AppHelpers.localizedText("Umaszczenie / znaki", "Colour"), rowScope.a(modifier, 1.0F, true), 0, 0, composer,
                                 48, 48);
                         // Closes the sex/coat row opened above, before the status chips are added
                         // to the column.
@@ -344,7 +344,7 @@ public final class ItemFormContent implements D3.e_2 {
                         }
                         D3.c_2 notesSetter = (D3.c_2) onNotesChange;
                         composer.p(false);
-                        FormFields.TextInput(notes, notesSetter, AppHelpers.localizedText("Notatki (wyprawka, umowa, charakter)", "Notes"), null, 2, 0, composer,
+                        FormFields.textField(notes, notesSetter, AppHelpers.localizedText("Notatki (wyprawka, umowa, charakter)", "Notes"), null, 2, 0, composer,
                                 24624, 40);
                         // Closes the outer column opened at the start of this branch.
                         composer.p(true);

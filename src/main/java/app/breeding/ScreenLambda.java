@@ -219,7 +219,7 @@ public final class ScreenLambda implements ComposableFunction {
                         String title = (String) this.first;
                         // Remembered under a fixed key, so the title content lambda survives
                         // recomposition instead of being rebuilt on every pass.
-                        ComposableLambda titleContent = ComposableLambdas.remember(315649261, new TitleLambda(title, 3),
+                        ComposableLambda titleContent = ComposableLambdas.remember(315649261, new TextContent(title, 3),
                                 composer);
                         float barHeight = BarDefaults.barHeight;
                         LocalKey colorsKey = ThemeColors.localColors;
@@ -354,7 +354,7 @@ public final class ScreenLambda implements ComposableFunction {
                         composer.endGroup(false);
                         // The label is chosen by `localizedText` from a Polish and an English
                         // string.
-                        FormFields.textInput(name, onNameChange, AppHelpers.localizedText("Nazwa wystawy", "Show name"),
+                        FormFields.textField(name, onNameChange, AppHelpers.localizedText("Nazwa wystawy", "Show name"),
                                 null, 0, 0, composer, 48, 56);
                         // Nested row with 8 spacing. It holds the date and place inputs, each
                         // given weight 1.0 with fill, so each takes half the row width.
@@ -389,7 +389,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         UnaryFunction onDateChange = (UnaryFunction) rememberedDate;
                         composer.endGroup(false);
-                        FormFields.dateInput(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
+                        FormFields.dateField(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
                                 weights.weight(modifier, 1.0F, true), composer, 48, 0);
                         String place = ((Exhibition) exhibitionState.getValue()).place;
                         composer.startReplaceGroup(41468088);
@@ -400,7 +400,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         UnaryFunction onPlaceChange = (UnaryFunction) rememberedPlace;
                         composer.endGroup(false);
-                        FormFields.textInput(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
+                        FormFields.textField(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
                                 weights.weight(modifier, 1.0F, true), 0, 0, composer, 48, 48);
                         // Closes only the nested row. The outer column stays open until the final
                         // `endGroup(true)` of this branch.
@@ -420,7 +420,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         UnaryFunction onResultChange = (UnaryFunction) rememberedResult;
                         composer.endGroup(false);
-                        FormFields.textInput(result, onResultChange,
+                        FormFields.textField(result, onResultChange,
                                 AppHelpers.localizedText("Wynik (ocena, lokata, tytu\u0142y)", "Result"), null, 0, 0,
                                 composer, 48, 56);
                         // Closes the outer scrolling column.

@@ -38,7 +38,7 @@ public final class AddAnimalAction implements D3.a_2 {
                 selectedId.setValue(newId);
                 return unit;
             default:
-                List colors = WeightViews.seriesColors;
+                List colors = KennelScreens.palette;
                 // A record without an id gets a fresh one before saving
                 viewModel.saveRecord(M3.h.h0(((Record) animalState.getValue()).id) ? Record.copy((Record) animalState.getValue(), ids.Ids.newId(), null, null, 14) : (Record) animalState.getValue());
                 // selectedId is cleared only after saveRecord has been called with the current

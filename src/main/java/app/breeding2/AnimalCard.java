@@ -282,7 +282,7 @@ public final class AnimalCard implements D3.f_2 {
                             // Text switches to Palette.danger when AppHelpers.daysBetween(dueDate,
                             // today) is 7 or less, including negative values; at 8 it keeps the
                             // primary colour.
-                            H3_2.b(pregnancyText, null, AppHelpers.daysBetween(dueDate, currentDate) <= 7L ? Palette.danger : barColor, 0L, null, null, null, 0L, null,
+                            H3_2.b(pregnancyText, null, AppHelpers.daysBetween(dueDate, currentDate) <= 7L ? AppColors.danger : barColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         }
                     }

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
 
-import app.actions.ViewModelAction;
+import app.breeding.ExportActions;
 import app.breeding.InputFieldHandler;
 import app.breeding.MultiContentLambda;
 import app.breeding.PetStatus;
@@ -42,7 +42,6 @@ import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.Sentinels;
 import runtime.WritableState;
-import shell.KennelShell;
 
 /**
  * Composable lambda taking padding, a Boolean, the composer and the change-flag int; everything
@@ -123,7 +122,7 @@ public final class BreedingScreen implements ComposableFunction4 {
             if (str.equals("ustawienia")) {
                 composer.startGroup(853529421);
                 KennelStore kennelStore = this.viewModel;
-                KennelShell kennelShell = kennelStore.observer;
+                l0.f_2 kennelShell = kennelStore.observer;
                 ContentLambda composableLambdaComposableLambda = ContentLambdas.create(-1994978418, new MultiContentLambda(kennelStore, 1), composer);
                 FarmData farmData = this.animals;
                 ContentLambda composableLambdaComposableLambda2 = ContentLambdas.create(1380210925, new KennelScreenContent(kennelStore, this.context, farmData, this.selectedAnimal), composer);
@@ -154,7 +153,7 @@ public final class BreedingScreen implements ComposableFunction4 {
                 KennelStore kennelStore3 = this.viewModel;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Sentinels.EMPTY) {
-                    objRememberedValue2 = new ViewModelAction(kennelStore3, 4);
+                    objRememberedValue2 = new ExportActions(kennelStore3, 7, this.selectedAnimal);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endGroup(false);

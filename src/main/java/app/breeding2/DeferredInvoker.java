@@ -47,7 +47,7 @@ public final class DeferredInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 int a2 = d_2.W(this.changed | 1);
                 a_2 cp = (a_2) this.secondArg;
-                Layouts.container((o_2) this.firstArg, cp, p2, a2, this.mask);
+                Cards.Karta((o_2) this.firstArg, cp, p2, a2, this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class DeleteLambda implements D3.e_2 {
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed and ignored.
         int flags = V.d_2.W(this.changed | 1);
-        FormFields.colorLabel(this.label, this.color, composer, flags);
+        FormFields.badge(this.label, this.color, composer, flags);
         return q3.l_2.a;
     }
 }

@@ -113,7 +113,7 @@ public final class DetailsContent implements Function3 {
                 } else {
                     // A fresh variant-0 instance carrying all the same fields is built on each
                     // pass and passed to Karta under a fixed key.
-                    KartaKt.Karta(null, d0.f_2.b(-145253680, new DetailsContent(this.farmData, this.litter, this.date, this.kind, this.state, 0), itemComposer), itemComposer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-145253680, new DetailsContent(this.farmData, this.litter, this.date, this.kind, this.state, 0), itemComposer), itemComposer, 48, 1);
                     break;
                 }
         }

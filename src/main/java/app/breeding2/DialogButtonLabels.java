@@ -97,7 +97,7 @@ public final class DialogButtonLabels implements D3.f_2 {
                     label = AppHelpers.localizedText("Usu\u0144", "Delete");
                     // The Delete label alone passes a colour, Palette.danger, and its flag and
                     // mask arguments (384, 131066) differ from the other branches to match.
-                    H3_2.b(label, null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L,
+                    H3_2.b(label, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.a;

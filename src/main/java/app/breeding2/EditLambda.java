@@ -28,7 +28,7 @@ public final class EditLambda implements D3.e_2 {
         // Bit 1 is set only on changed. The defaults value travels unchanged as the final
         // argument, and the Integer argument is only cast and then ignored.
         int flags = V.d_2.W(this.changed | 1);
-        FormFields.textField(this.label, this.onChange, this.value, this.modifier, composer, flags, this.defaults);
+        FormFields.dateField(this.label, this.onChange, this.value, this.modifier, composer, flags, this.defaults);
         return q3.l_2.a;
     }
 }

@@ -236,7 +236,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onNameChange = (D3.c_2) nameRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(registeredName, onNameChange, app.util.AppHelpers.localizedText("Imię z przydomkiem", "Registered name"), null, 0, 0, composer, 0, 56);
+                    FormFields.textField(registeredName, onNameChange, app.util.AppHelpers.localizedText("Imię z przydomkiem", "Registered name"), null, 0, 0, composer, 0, 56);
                     // Nests a kind 3 instance with the same state, so the type chips and toggles
                     // share this card's holder. It passes A.m_2.g(6) where the two rows below use
                     // 8.
@@ -292,7 +292,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // Breed passes 1.3f to rowScope.a where birth date passes 1.0f. Fields inside
                     // rows pass 48 as the last int, while full-width fields with a null modifier
                     // pass 56.
-                    ReviewInfo.textField(breed, onBreedChange, app.util.AppHelpers.localizedText("Rasa", "Breed"), rowScope.a(modifier, 1.3f, true), 0, 0, composer, 0, 48);
+                    FormFields.textField(breed, onBreedChange, app.util.AppHelpers.localizedText("Rasa", "Breed"), rowScope.a(modifier, 1.3f, true), 0, 0, composer, 0, 48);
                     String birthDate = ((AnimalRecord) state.getValue()).birthDate;
                     composer.R(-831769435);
                     boolean birthDateChanged = composer.f(state);
@@ -305,7 +305,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     composer.p(false);
                     // Birth date is a string edited through ReviewInfo.dateField rather than
                     // textField, and it is bound to FilterUpdater variant 15.
-                    ReviewInfo.dateField(birthDate, onBirthDateChange, app.util.AppHelpers.localizedText("Urodzony", "Born"), rowScope.a(modifier, 1.0f, true), composer, 0, 0);
+                    FormFields.dateField(birthDate, onBirthDateChange, app.util.AppHelpers.localizedText("Urodzony", "Born"), rowScope.a(modifier, 1.0f, true), composer, 0, 0);
                     // Closes the breed and birth date row before the second row is opened with the
                     // same setters.
                     composer.p(true);
@@ -335,7 +335,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onRegistrationChange = (D3.c_2) registrationRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(registrationNumber, onRegistrationChange, app.util.AppHelpers.localizedText("Nr rodowodu", "Reg. no."), rowScope.a(modifier, 1.0f, true), 0, 0, composer, 0, 48);
+                    FormFields.textField(registrationNumber, onRegistrationChange, app.util.AppHelpers.localizedText("Nr rodowodu", "Reg. no."), rowScope.a(modifier, 1.0f, true), 0, 0, composer, 0, 48);
                     String microchip = ((AnimalRecord) state.getValue()).microchip;
                     composer.R(-831760672);
                     boolean microchipChanged = composer.f(state);
@@ -348,7 +348,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     composer.p(false);
                     // Microchip is the only row field that passes 3 and 196608, where its siblings
                     // pass 0 and 0.
-                    ReviewInfo.textField(microchip, onMicrochipChange, app.util.AppHelpers.localizedText("Mikroczip", "Chip"), rowScope.a(modifier, 1.0f, true), 0, 3, composer, 196608, 16);
+                    FormFields.textField(microchip, onMicrochipChange, app.util.AppHelpers.localizedText("Mikroczip", "Chip"), rowScope.a(modifier, 1.0f, true), 0, 3, composer, 196608, 16);
                     composer.p(true);
                     String healthTests = ((AnimalRecord) state.getValue()).healthTests;
                     composer.R(-778297393);
@@ -360,7 +360,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onHealthChange = (D3.c_2) healthRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(healthTests, onHealthChange, app.util.AppHelpers.localizedText("Badania (HD, ED, oczy, DNA)", "Health tests"), null, 0, 0, composer, 0, 56);
+                    FormFields.textField(healthTests, onHealthChange, app.util.AppHelpers.localizedText("Badania (HD, ED, oczy, DNA)", "Health tests"), null, 0, 0, composer, 0, 56);
                     String titles = ((AnimalRecord) state.getValue()).titles;
                     composer.R(-778293490);
                     boolean titlesChanged = composer.f(state);
@@ -371,7 +371,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onTitlesChange = (D3.c_2) titlesRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(titles, onTitlesChange, app.util.AppHelpers.localizedText("Tytuły wystawowe", "Titles"), null, 0, 0, composer, 0, 56);
+                    FormFields.textField(titles, onTitlesChange, app.util.AppHelpers.localizedText("Tytuły wystawowe", "Titles"), null, 0, 0, composer, 0, 56);
                     h0.f_2 centerVertically = h0.b_2.v;
                     // The third row uses A.m_2.a and h0.b_2.v with flag 48, instead of the spaced,
                     // top-aligned setup of the first two rows.
@@ -419,7 +419,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     D3.c_2 onNotesChange = (D3.c_2) notesRemembered;
                     composer.p(false);
                     // Notes passes 2 and 24576 where the other full-width fields pass 0 and 0.
-                    ReviewInfo.textField(notes, onNotesChange, app.util.AppHelpers.localizedText("Notatki", "Notes"), null, 2, 0, composer, 24576, 40);
+                    FormFields.textField(notes, onNotesChange, app.util.AppHelpers.localizedText("Notatki", "Notes"), null, 2, 0, composer, 24576, 40);
                 }
                 break;
             }
@@ -434,7 +434,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 } else {
                     // Wraps a kind 4 instance built with the same state, so one holder reaches
                     // every field of the card and its nested chips.
-                    ReviewInfo.section(null, d0.f_2.b(-704659656, new ExhibitionScreenLambda(4, state), composer), composer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-704659656, new ExhibitionScreenLambda(4, state), composer), composer, 48, 1);
                 }
                 break;
             }

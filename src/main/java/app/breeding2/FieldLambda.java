@@ -26,7 +26,7 @@ public final class FieldLambda implements D3.e_2 {
         // The Integer argument is only cast and null-checked by getClass. Flags always come from
         // changed with bit 1 set.
         int flags = V.d_2.W(this.changed | 1);
-        KennelScreens.showCounterRow(this.label, this.value, this.minimum, this.onChange, composer, flags);
+        KennelScreens.counterRow(this.label, this.value, this.minimum, this.onChange, composer, flags);
         return q3.l_2.a;
     }
 }

@@ -125,7 +125,7 @@ public final class KennelScreenContent implements D3.f_2 {
                     V.d_2.S(setModifier, composer, materialized);
                     // The header is emitted inside the outer column but before the padded inner
                     // column, so it does not get the padding.
-                    KennelScreens.settingsHeader(kennelStore, composer, 0);
+                    KennelScreens.showKennelDetails(kennelStore, composer, 0);
                     // The inner column reuses the same node setup as the outer one, with this
                     // padded modifier and its own hash and locals.
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);

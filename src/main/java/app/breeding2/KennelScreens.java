@@ -79,7 +79,7 @@ public abstract class KennelScreens {
     // EDYTOR ZDARZENIA - pelny ekran
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showEventEditor(Puppy item, FarmData d, Storage sh, D3.a_2 onZamknij, D3.a_2 onUsun,
+    public static final void showEventEditor(Kit item, FarmData d, KennelStore sh, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
         // Shows the puppy editor. A working copy of item and the price and deposit texts live in
         // state holders, and the confirm, dismiss, title and form slots of S2_2.a are built over
@@ -190,7 +190,7 @@ public abstract class KennelScreens {
                 if (cachedClose == empty) {
                     // Closing goes through StateResetAction over askReservation, created once with
                     // no tracked inputs because the holder is itself created once above.
-                    cachedClose = new StateResetAction(0, askReservation);
+                    cachedClose = new ResetLambda(0, askReservation);
                     composer.b0(cachedClose);
                 }
                 D3.a_2 onClose = (D3.a_2) cachedClose;
@@ -207,7 +207,7 @@ public abstract class KennelScreens {
                 boolean storageChanged = composer.h(sh);
                 Object cachedSave = composer.H();
                 if (storageChanged || cachedSave == empty) {
-                    cachedSave = new ListCallbacks(sh, itemState, askReservation, 2);
+                    cachedSave = new LazyColumnLambda(sh, itemState, askReservation, 2);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -223,7 +223,7 @@ public abstract class KennelScreens {
         // computed dirty bits.
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PuppyEditorRestart(item, d, sh, onZamknij, onUsun, onZapisz, changed);
+            scope.d = new PrepareLambda(item, d, sh, onZamknij, onUsun, onZapisz, changed);
         }
     }
 
@@ -268,11 +268,11 @@ public abstract class KennelScreens {
             V.Y_2 noteState = (V.Y_2) cached;
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves onZamknij's group from bits 4-6 to bits 1-3 for S2_2.a's
-            // first argument. The title is the static ComposableLambdas.buyerDialogTitle, so it
+            // first argument. The title is the static ComposableKeys.lambdaKey57, so it
             // needs no key of its own.
-            S2_2.a(onZamknij, d0.f_2.b(-1242951623, new SaveButtonContent(onZapisz, noteState, 0), composer), null,
+            S2_2.a(onZamknij, d0.f_2.b(-1242951623, new FieldRenderer(onZapisz, noteState, 0), composer), null,
                     d0.f_2.b(-1575594761, new app.breeding.BreedingContentLambda(buyer, onUsun, onZamknij, 3), composer),
-                    null, ComposableLambdas.buyerDialogTitle,
+                    null, ComposableKeys.lambdaKey57,
                     d0.f_2.b(72924180, new app.breeding.ScreenContent(5, noteState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -288,7 +288,7 @@ public abstract class KennelScreens {
     // FORMULARZ RUI - pelny ekran
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showHeatForm(Heat item, FarmData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
+    public static final void showHeatForm(Exhibition item, FarmData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
             V.p_2 composer, int changed) {
         // Heat editor on the same pattern as the note dialog, with FarmData passed to the form
         // body through ScreenLambda. Groups are item 1-3, d 4-6, onZamknij 7-9, onUsun 10-12 and
@@ -325,9 +325,9 @@ public abstract class KennelScreens {
             composer.p(false);
             // dirtyAll >> 6 & 0xe brings onZamknij's group, bits 7-9 here, down to bits 1-3. The
             // dismiss lambda keeps the unedited item, not heatState.
-            S2_2.a(onZamknij, d0.f_2.b(1666571183, new SaveButtonContent(onZapisz, heatState, 1), composer), null,
+            S2_2.a(onZamknij, d0.f_2.b(1666571183, new FieldRenderer(onZapisz, heatState, 1), composer), null,
                     d0.f_2.b(-2140349007, new app.breeding.BreedingContentLambda(item, onUsun, onZamknij, 4), composer),
-                    null, ComposableLambdas.heatDialogTitle,
+                    null, ComposableKeys.lambdaKey28,
                     d0.f_2.b(739205300, new app.breeding.ScreenLambda(heatState, 4, d), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -335,7 +335,7 @@ public abstract class KennelScreens {
         if (scope != null) {
             // FormRestart is also used by the detail screens and by labeledTextField, each with
             // its own argument list.
-            scope.d = new dialogs.FormRestart(item, d, onZamknij, onUsun, onZapisz, changed, 2);
+            scope.d = new app.breeding.ComposableThunk(item, d, onZamknij, onUsun, onZapisz, changed, 2);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class KennelScreens {
     // FORMULARZ KRYCIA - pelny ekran
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showMatingForm(Mating item, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
+    public static final void showMatingForm(TreatmentRecord item, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
             V.p_2 composer, int changed) {
         // Mating editor, the four-argument twin of showHeatForm without FarmData. matingState
         // holds the working copy, SaveButtonContent with value 2 pairs it with onZapisz, and the
@@ -376,9 +376,9 @@ public abstract class KennelScreens {
             V.Y_2 matingState = (V.Y_2) cached;
             composer.p(false);
             // The shift by 3 moves onZamknij from bits 4-6 to bits 1-3, as in showNoteDialog.
-            S2_2.a(onZamknij, d0.f_2.b(1328342306, new SaveButtonContent(onZapisz, matingState, 2), composer), null,
+            S2_2.a(onZamknij, d0.f_2.b(1328342306, new FieldRenderer(onZapisz, matingState, 2), composer), null,
                     d0.f_2.b(-1037692764, new app.breeding.BreedingContentLambda(item, onUsun, onZamknij, 5), composer),
-                    null, ComposableLambdas.matingDialogTitle,
+                    null, ComposableKeys.lambdaKey24,
                     d0.f_2.b(-291778073, new app.breeding.ScreenContent(6, matingState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -392,7 +392,7 @@ public abstract class KennelScreens {
     // DZIEN KALENDARZA - lista przypomnien
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showCalendarDay(Storage sh, FarmData d, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showCalendarDay(KennelStore sh, FarmData d, D3.c_2 kom, V.p_2 composer, int changed) {
         // Lists the farm's reminders as of today. CalendarListContent receives selectedHeat and
         // selectedBuyer, and whenever either holds a value the matching editor is composed after
         // the list column. Groups are sh 1-3, d 4-6 and kom 7-9, and the skip test compares mask
@@ -424,7 +424,7 @@ public abstract class KennelScreens {
             if (dataChanged || cached == empty) {
                 // buildReminders receives every collection it needs from d explicitly: animals,
                 // heats, litters, matings and buyers, plus the date.
-                cached = BreedingCalc.buildReminders(d.animals, d.heats, d.litters, d.matings, d.buyers, dzis);
+                cached = BreedingCalc.zbudujOstrzezenia(d.animals, d.heats, d.litters, d.procedures, d.exhibitions, dzis);
                 composer.b0(cached);
             }
             List reminders = (List) cached;
@@ -485,7 +485,7 @@ public abstract class KennelScreens {
             boolean contentChanged = composer.h(reminders) | composer.h(dzis) | composer.h(d);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new CalendarListContent(reminders, dzis, d, selectedHeat, selectedBuyer);
+                cachedContent = new LazyColumnSections(reminders, dzis, d, selectedHeat, selectedBuyer);
                 composer.b0(cachedContent);
             }
             D3.c_2 content = (D3.c_2) cachedContent;
@@ -496,7 +496,7 @@ public abstract class KennelScreens {
             // Closes the column node opened above. The editors below are composed after it,
             // outside the column.
             composer.p(true);
-            Heat heat = (Heat) selectedHeat.getValue();
+            Exhibition heat = (Exhibition) selectedHeat.getValue();
             // This group wraps the heat branch whether heat is null or not and is closed by the
             // composer.p(false) after the if, so skipping the branch leaves the pairing even.
             composer.R(2059164108);
@@ -518,7 +518,7 @@ public abstract class KennelScreens {
                 boolean deleteChanged = composer.h(sh) | composer.f(heat);
                 Object cachedDelete = composer.H();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new DeleteHeatAction(sh, heat, selectedHeat, 0);
+                    cachedDelete = new RemoveItemAction(sh, heat, selectedHeat, 0);
                     composer.b0(cachedDelete);
                 }
                 D3.a_2 onDelete = (D3.a_2) cachedDelete;
@@ -529,7 +529,7 @@ public abstract class KennelScreens {
                 boolean saveChanged = (dirtyAll & 0x380) == 256 | composer.h(sh);
                 Object cachedSave = composer.H();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new SaveRecordCallback(sh, kom, selectedHeat, 0);
+                    cachedSave = new SaveLitterHandler(sh, kom, selectedHeat, 0);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -568,7 +568,7 @@ public abstract class KennelScreens {
                 boolean storageChanged = composer.h(sh);
                 Object cachedSave = composer.H();
                 if (storageChanged || cachedSave == empty) {
-                    cachedSave = new SaveCallback(sh, selectedBuyer, 0);
+                    cachedSave = new RecordActionHandler(sh, selectedBuyer, 0);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -588,7 +588,7 @@ public abstract class KennelScreens {
     // SELEKTOR KRYCIA
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showMatingSelector(Storage sh, FarmData d, String otwarty, D3.c_2 onOtworz, D3.c_2 kom,
+    public static final void showMatingSelector(KennelStore sh, FarmData d, String otwarty, D3.c_2 onOtworz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Shows either the detail of the litter whose id is otwarty or, when none matches, a list
         // of litters with an add button and a new-litter dialog. Groups are sh 1-3, d 4-6, otwarty
@@ -619,7 +619,7 @@ public abstract class KennelScreens {
             LocalDate dzis = LocalDate.now();
             // d.findLitter decides the mode. A null result, for example for an id that no litter
             // has, falls through to the list.
-            Litter opened = d.findLitter(otwarty);
+            Reminder opened = d.findLitter(otwarty);
             composer.R(1001268220);
             Object empty = V.l_2.a;
             if (opened != null) {
@@ -630,7 +630,7 @@ public abstract class KennelScreens {
                 boolean openChanged = (dirty & 0x1c00) == 2048;
                 Object cached = composer.H();
                 if (openChanged || cached == empty) {
-                    cached = new CloseDetailAction(1, onOtworz);
+                    cached = new ClearMessageAction(1, onOtworz);
                     composer.b0(cached);
                 }
                 D3.a_2 onBack = (D3.a_2) cached;
@@ -646,7 +646,7 @@ public abstract class KennelScreens {
                 composer.p(false);
                 V.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SelectorRestart(sh, d, otwarty, onOtworz, kom, changed, 0);
+                    scope.d = new ProcedureLambda(sh, d, otwarty, onOtworz, kom, changed, 0);
                 }
                 return;
             }
@@ -712,7 +712,7 @@ public abstract class KennelScreens {
             if (contentChanged || cachedContent == empty) {
                 // ListCallbacks is built with d, dzis, onOtworz and 0 here. The same class takes
                 // value 1 in showAnimalSelector and a different argument list in showEventEditor.
-                cachedContent = new ListCallbacks(d, dzis, onOtworz, 0);
+                cachedContent = new LazyColumnLambda(d, dzis, onOtworz, 0);
                 composer.b0(cachedContent);
             }
             D3.c_2 content = (D3.c_2) cachedContent;
@@ -749,16 +749,16 @@ public abstract class KennelScreens {
                     Iterator iterator = animals.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        Animal animal = (Animal) next;
-                        if (animal.female && animal.active) {
+                        AnimalRecord animal = (AnimalRecord) next;
+                        if (animal.female && animal.aktywne) {
                             found = next;
                             break;
                         }
                     }
-                    Animal mother = (Animal) found;
+                    AnimalRecord mother = (AnimalRecord) found;
                     String defaultMotherId;
                     // Either no active female or one with a null id gives an empty mother id.
-                    if (mother == null || (defaultMotherId = mother.id) == null) {
+                    if (mother == null || (defaultMotherId = mother.uuid) == null) {
                         defaultMotherId = "";
                     }
                     // LocalDate.toString gives the ISO yyyy-MM-dd form, which is what the draft's
@@ -769,27 +769,27 @@ public abstract class KennelScreens {
                     String letter = String.valueOf((char) (d.litters.size() + 65));
                     // Litter is built with empty strings in every slot except the mother id, the
                     // date and the letter, which sit second, fourth and sixth.
-                    cachedDraft = V.d_2.K(new Litter("", defaultMotherId, "", today, "", letter, ""), policy);
+                    cachedDraft = V.d_2.K(new Reminder("", defaultMotherId, "", today, "", letter, ""), policy);
                     composer.b0(cachedDraft);
                 }
                 V.Y_2 draft = (V.Y_2) cachedDraft;
                 composer.p(false);
                 // Father and mother ids are read from the draft on every pass and used as keys, so
                 // relatives are recomputed whenever either parent changes.
-                String fatherId = ((Litter) draft.getValue()).fatherId;
-                String motherId = ((Litter) draft.getValue()).motherId;
+                String fatherId = ((Reminder) draft.getValue()).fatherId;
+                String motherId = ((Reminder) draft.getValue()).motherId;
                 composer.R(1001300061);
                 boolean parentsChanged = composer.f(fatherId) | composer.f(motherId);
                 Object cachedRelatives = composer.H();
                 if (parentsChanged || cachedRelatives == empty) {
                     // Shared relatives are computed only when both ids fail the M3.h.h0 test.
                     // Otherwise r3.u_2.l is stored as the list.
-                    if (!M3.h.h0(((Litter) draft.getValue()).fatherId) && !M3.h.h0(((Litter) draft.getValue()).motherId)) {
+                    if (!M3.h.h0(((Reminder) draft.getValue()).fatherId) && !M3.h.h0(((Reminder) draft.getValue()).motherId)) {
                         // Wspolni krewni ojca i matki
-                        String ojciec = ((Litter) draft.getValue()).fatherId;
-                        String matka = ((Litter) draft.getValue()).motherId;
-                        Iterable fatherRelatives = (Iterable) BreedingCalc.collectRelatives(ojciec, animals);
-                        Iterable motherRelatives = (Iterable) BreedingCalc.collectRelatives(matka, animals);
+                        String ojciec = ((Reminder) draft.getValue()).fatherId;
+                        String matka = ((Reminder) draft.getValue()).motherId;
+                        Iterable fatherRelatives = (Iterable) BreedingCalc.zbudujSpokrewnionych(ojciec, animals);
+                        Iterable motherRelatives = (Iterable) BreedingCalc.zbudujSpokrewnionych(matka, animals);
                         LinkedHashSet shared;
                         // LinkedHashSet keeps the father's relatives in first-seen order and drops
                         // duplicates. A Collection is copied directly, and any other Iterable is
@@ -813,7 +813,7 @@ public abstract class KennelScreens {
                         Iterator iterator = animals.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (shared.contains(((Animal) next).id)) {
+                            if (shared.contains(((AnimalRecord) next).uuid)) {
                                 related.add(next);
                             }
                         }
@@ -837,7 +837,7 @@ public abstract class KennelScreens {
                 // onClose's group set to 6 because onClose is remembered once.
                 S2_2.a(onClose, d0.f_2.b(-1874110250, new ConfirmButtonContent(sh, onOtworz, draft, showNew), composer),
                         null, d0.f_2.b(-1198950124, new app.breeding.ScreenContent(7, showNew), composer), null,
-                        ComposableLambdas.newLitterDialogTitle,
+                        ComposableKeys.lambdaKey32,
                         d0.f_2.b(1961273713, new app.breeding.BreedingContentLambda(relatives, d, draft, 6), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -846,11 +846,11 @@ public abstract class KennelScreens {
         if (scope != null) {
             // SelectorRestart is built with value 1 on this path and 0 on the detail path above.
             // showAnimalSelector uses 2 and 3.
-            scope.d = new SelectorRestart(sh, d, otwarty, onOtworz, kom, changed, 1);
+            scope.d = new ProcedureLambda(sh, d, otwarty, onOtworz, kom, changed, 1);
         }
     }
 
-    public static final void showLitterDetail(Storage sh, FarmData d, Litter m, D3.a_2 onWstecz, D3.c_2 kom,
+    public static final void showLitterDetail(KennelStore sh, FarmData d, Reminder m, D3.a_2 onWstecz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Shows one litter with a top bar of back, title, export and delete icons. Below it comes
         // a list built by LitterContent over the puppies whose litterId equals m.id, and up to
@@ -887,22 +887,22 @@ public abstract class KennelScreens {
             if (backChanged || cached == empty) {
                 // BackAction(onWstecz, 3) is rebuilt only when onWstecz's group reads 4, then
                 // handed to l4.b_2.a with false.
-                cached = new dialogs.BackAction(onWstecz, 3);
+                cached = new app.breeding.ActionWrapper(onWstecz, 3);
                 composer.b0(cached);
             }
             D3.a_2 back = (D3.a_2) cached;
             composer.p(false);
             l4.b_2.a(false, back, composer, 0);
             LocalDate dzis = LocalDate.now();
-            Species type = d.speciesOf(m);
+            AnimalKind type = d.getSpecies(m);
             // Szczenieta nalezace do tego miotu
             ArrayList miot = new ArrayList<>();
             // miot is rebuilt from d.puppies on every pass, in d.puppies order, matching litterId
             // to m.id through E3.Intrinsics.a. An empty result is passed on as is.
-            Iterator iterator = d.puppies.iterator();
+            Iterator iterator = d.youngAnimals.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (E3.Intrinsics.a(((Puppy) next).litterId, m.id)) {
+                if (E3.Intrinsics.a(((Kit) next).litter, m.uuid)) {
                     miot.add(next);
                 }
             }
@@ -985,11 +985,11 @@ public abstract class KennelScreens {
             A.t0 rowScope = A.t0.a;
             // dirtyAll >> 9 & 0xe moves onWstecz's group from bits 10-12 to bits 1-3, S2_2.h's
             // first argument, and 0x30000 is ORed on top.
-            S2_2.h(onWstecz, null, false, null, null, ComposableLambdas.litterBackIcon, composer,
+            S2_2.h(onWstecz, null, false, null, null, ComposableKeys.lambdaKey33, composer,
                     dirtyAll >> 9 & 0xe | 0x30000, 30);
             // The title text comes from d.litterTitle(m), with modifier rowScope.a(base, 1.0F,
             // true). It is composed between the back icon and the two action icons.
-            String title = d.litterTitle(m);
+            String title = d.describeLitter(m);
             h0.o_2 titleModifier = rowScope.a(base, 1.0F, true);
             O0.I_2 titleStyle = ((O3_2) composer.k(P3_2.a)).h;
             H3_2.b(title, titleModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1007,7 +1007,7 @@ public abstract class KennelScreens {
             }
             D3.a_2 onExport = (D3.a_2) cachedExport;
             composer.p(false);
-            S2_2.h(onExport, null, false, null, null, ComposableLambdas.litterExportIcon, composer, 196608, 30);
+            S2_2.h(onExport, null, false, null, null, ComposableKeys.lambdaKey34, composer, 196608, 30);
             composer.R(1797066282);
             Object cachedAskDelete = composer.H();
             if (cachedAskDelete == empty) {
@@ -1019,7 +1019,7 @@ public abstract class KennelScreens {
             }
             D3.a_2 onAskDelete = (D3.a_2) cachedAskDelete;
             composer.p(false);
-            S2_2.h(onAskDelete, null, false, null, null, ComposableLambdas.litterDeleteIcon, composer, 196614, 30);
+            S2_2.h(onAskDelete, null, false, null, null, ComposableKeys.lambdaKey35, composer, 196614, 30);
             composer.p(true);
             h0.o_2 modifierTresc = A.B_2.b();
             float horizontal = 14;
@@ -1081,7 +1081,7 @@ public abstract class KennelScreens {
                         d0.f_2.b(-1242412492, new dialogs.PuppiesConfirmContent(sh, m, dzis, d, kom, dateState,
                                 firstCount, secondCount, formA), composer),
                         null, d0.f_2.b(-1676918090, new app.breeding.ScreenContent(9, formA), composer), null,
-                        ComposableLambdas.addPuppiesTitle,
+                        ComposableKeys.lambdaKey40,
                         d0.f_2.b(-181192839, new app.breeding.BreedingContentLambda(dateState, firstCount, secondCount, 8),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1113,17 +1113,17 @@ public abstract class KennelScreens {
                 D3.a_2 onClose = (D3.a_2) cachedClose;
                 composer.p(false);
                 S2_2.a(onClose,
-                        d0.f_2.b(-2125539299, new LitterDialogButtons(kom, dateState, formB, entries, miot, sh),
+                        d0.f_2.b(-2125539299, new ScreenSection(kom, dateState, formB, entries, miot, sh),
                                 composer),
                         null, d0.f_2.b(1221376031, new app.breeding.ScreenContent(10, formB), composer), null,
-                        ComposableLambdas.weighingTitle,
+                        ComposableKeys.lambdaKey43,
                         d0.f_2.b(-200701918, new app.breeding.BreedingContentLambda((Object) miot, dateState, entries, 7), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             // pokaz holds the puppy chosen for editing. While it is non-null, showEventEditor is
             // composed with remembered close, delete and save actions.
-            Puppy item = (Puppy) pokaz.getValue();
+            Kit item = (Kit) pokaz.getValue();
             composer.R(-1490714506);
             if (item != null) {
                 composer.R(1920549612);
@@ -1151,7 +1151,7 @@ public abstract class KennelScreens {
                 if (storageChanged || cachedSave == empty) {
                     // SaveCallback value 2 depends only on sh, since pokaz is a holder created
                     // once.
-                    cachedSave = new SaveCallback(sh, pokaz, 2);
+                    cachedSave = new RecordActionHandler(sh, pokaz, 2);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -1164,7 +1164,7 @@ public abstract class KennelScreens {
                         dirtyAll & 0x70 | 0xc00 | dirtyAll << 6 & 0x380);
             }
             composer.p(false);
-            // The delete confirmation's body is the static ComposableLambdas.deleteLitterText.
+            // The delete confirmation's body is the static ComposableKeys.lambdaKey47.
             // LitterDialogButtons here is the overload taking onWstecz, confirmDelete, miot, d, m
             // and sh.
             if ((Boolean) confirmDelete.getValue()) {
@@ -1177,20 +1177,20 @@ public abstract class KennelScreens {
                 D3.a_2 onClose = (D3.a_2) cachedClose;
                 composer.p(false);
                 S2_2.a(onClose,
-                        d0.f_2.b(970692732, new LitterDialogButtons(onWstecz, confirmDelete, miot, d, m, sh), composer),
+                        d0.f_2.b(970692732, new ScreenSection(onWstecz, confirmDelete, miot, d, m, sh), composer),
                         null, d0.f_2.b(22640766, new app.breeding.ScreenContent(8, confirmDelete), composer), null,
-                        ComposableLambdas.deleteLitterTitle, ComposableLambdas.deleteLitterText, null, 0L, 0L, 0L, 0L,
+                        ComposableKeys.lambdaKey46, ComposableKeys.lambdaKey47, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // FormRestart with value 4 carries this screen's five arguments and changed.
-            scope.d = new dialogs.FormRestart(sh, d, m, onWstecz, kom, changed, 4);
+            scope.d = new app.breeding.ComposableThunk(sh, d, m, onWstecz, kom, changed, 4);
         }
     }
 
-    public static final void showAnimalSelector(Storage sh, FarmData d, String otwarte, D3.c_2 onOtworz, D3.c_2 kom,
+    public static final void showAnimalSelector(KennelStore sh, FarmData d, String otwarte, D3.c_2 onOtworz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Animal counterpart of showMatingSelector. An open animal id shows showAnimalDetail.
         // Otherwise it shows a list from ListCallbacks value 1 with an add button built on
@@ -1220,7 +1220,7 @@ public abstract class KennelScreens {
         } else {
             LocalDate dzis = LocalDate.now();
             // An id that matches no animal gives z == null here, which falls through to the list.
-            Animal z = d.findAnimal(otwarte);
+            AnimalRecord z = d.findAnimal(otwarte);
             composer.R(-451136084);
             Object empty = V.l_2.a;
             if (z != null) {
@@ -1229,7 +1229,7 @@ public abstract class KennelScreens {
                 boolean openChanged = (dirty & 0x1c00) == 2048;
                 Object cached = composer.H();
                 if (openChanged || cached == empty) {
-                    cached = new CloseDetailAction(0, onOtworz);
+                    cached = new ClearMessageAction(0, onOtworz);
                     composer.b0(cached);
                 }
                 D3.a_2 onBack = (D3.a_2) cached;
@@ -1243,7 +1243,7 @@ public abstract class KennelScreens {
                 if (scope != null) {
                     // Restart value 2 is registered here because the return skips the registration
                     // at the end, which uses value 3.
-                    scope.d = new SelectorRestart(sh, d, otwarte, onOtworz, kom, changed, 2);
+                    scope.d = new ProcedureLambda(sh, d, otwarte, onOtworz, kom, changed, 2);
                 }
                 return;
             }
@@ -1298,7 +1298,7 @@ public abstract class KennelScreens {
             boolean contentChanged = dataChanged | openFlags == 2048;
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new ListCallbacks(d, dzis, onOtworz, 1);
+                cachedContent = new LazyColumnLambda(d, dzis, onOtworz, 1);
                 composer.b0(cachedContent);
             }
             D3.c_2 content = (D3.c_2) cachedContent;
@@ -1323,11 +1323,11 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectorRestart(sh, d, otwarte, onOtworz, kom, changed, 3);
+            scope.d = new ProcedureLambda(sh, d, otwarte, onOtworz, kom, changed, 3);
         }
     }
 
-    public static final void showAnimalDetail(Storage sh, FarmData d, Animal z, D3.a_2 onWstecz, D3.c_2 kom,
+    public static final void showAnimalDetail(KennelStore sh, FarmData d, AnimalRecord z, D3.a_2 onWstecz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Shows one animal. animalState holds a working copy that AnimalSyncEffect receives along
         // with sh, the top bar offers back, name, export and delete, and AnimalContent renders the
@@ -1358,7 +1358,7 @@ public abstract class KennelScreens {
             composer.R(237337654);
             // animalState is keyed on z.id only. A new Animal object with the same id keeps the
             // current holder and its edits, while a different id seeds a fresh holder from z.
-            boolean idChanged = composer.f(z.id);
+            boolean idChanged = composer.f(z.uuid);
             Object cached = composer.H();
             Object empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
@@ -1369,7 +1369,7 @@ public abstract class KennelScreens {
             V.Y_2 animalState = (V.Y_2) cached;
             composer.p(false);
             // current, the holder's value, is passed to V.d_2.e together with the effect below.
-            Animal current = (Animal) animalState.getValue();
+            AnimalRecord current = (AnimalRecord) animalState.getValue();
             composer.R(237339671);
             boolean stateChanged = composer.f(animalState);
             int animalFlags = dirtyAll & 0x380;
@@ -1378,7 +1378,7 @@ public abstract class KennelScreens {
             if (effectChanged || cachedEffect == empty) {
                 // AnimalSyncEffect captures z, sh and animalState and is rebuilt when animalState,
                 // z or sh changes; its last argument is null.
-                cachedEffect = new AnimalSyncEffect(z, sh, animalState, null);
+                cachedEffect = new AnimalSyncEffect(z, sh, animalState);
                 composer.b0(cachedEffect);
             }
             D3.e_2 effect = (D3.e_2) cachedEffect;
@@ -1402,7 +1402,7 @@ public abstract class KennelScreens {
             Object cachedHandler = composer.H();
             if (onBackChanged || cachedHandler == empty) {
                 // The handler is rebuilt only when onBack itself differs.
-                cachedHandler = new dialogs.BackAction(onBack, 2);
+                cachedHandler = new app.breeding.ActionWrapper(onBack, 2);
                 composer.b0(cachedHandler);
             }
             D3.a_2 backHandler = (D3.a_2) cachedHandler;
@@ -1489,10 +1489,10 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setModifier, composer, rowModifier);
             A.t0 rowScope = A.t0.a;
-            S2_2.h(onBack, null, false, null, null, ComposableLambdas.animalBackIcon, composer, 196608, 30);
+            S2_2.h(onBack, null, false, null, null, ComposableKeys.lambdaKey03, composer, 196608, 30);
             // The name comes from animalState rather than z, so edits to the working copy show in
             // the bar.
-            String name = ((Animal) animalState.getValue()).name;
+            String name = ((AnimalRecord) animalState.getValue()).name;
             h0.o_2 titleModifier = rowScope.a(base, 1.0F, true);
             O0.I_2 titleStyle = ((O3_2) composer.k(P3_2.a)).h;
             H3_2.b(name, titleModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1508,7 +1508,7 @@ public abstract class KennelScreens {
             }
             D3.a_2 onExport = (D3.a_2) cachedExport;
             composer.p(false);
-            S2_2.h(onExport, null, false, null, null, ComposableLambdas.animalExportIcon, composer, 196608, 30);
+            S2_2.h(onExport, null, false, null, null, ComposableKeys.lambdaKey04, composer, 196608, 30);
             composer.R(-809082501);
             Object cachedAskDelete = composer.H();
             if (cachedAskDelete == empty) {
@@ -1517,7 +1517,7 @@ public abstract class KennelScreens {
             }
             D3.a_2 onAskDelete = (D3.a_2) cachedAskDelete;
             composer.p(false);
-            S2_2.h(onAskDelete, null, false, null, null, ComposableLambdas.animalDeleteIcon, composer, 196614, 30);
+            S2_2.h(onAskDelete, null, false, null, null, ComposableKeys.lambdaKey05, composer, 196614, 30);
             composer.p(true);
             h0.o_2 modifierTresc = A.B_2.b();
             float horizontal = 14;
@@ -1529,7 +1529,7 @@ public abstract class KennelScreens {
             boolean contentChanged = composer.f(animalState) | composer.h(d) | composer.h(dzis);
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new AnimalContent(animalState, d, wyborPlci, dzis, pokazRuja, pokazKrycie, pokazRuje);
+                cachedContent = new DetailsContentBuilder(animalState, d, wyborPlci, dzis, pokazRuja, pokazKrycie, pokazRuje);
                 composer.b0(cachedContent);
             }
             D3.c_2 content = (D3.c_2) cachedContent;
@@ -1553,7 +1553,7 @@ public abstract class KennelScreens {
                         d0.f_2.b(221694620, new ConfirmButtonContent(sh, animalState, onWstecz, confirmDelete), composer),
                         null, d0.f_2.b(1620648222, new app.breeding.ScreenContent(15, confirmDelete), composer), null,
                         d0.f_2.b(-1275365472, new app.breeding.ScreenContent(16, animalState), composer),
-                        ComposableLambdas.deleteAnimalText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        ComposableKeys.lambdaKey13, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.p(false);
@@ -1568,14 +1568,14 @@ public abstract class KennelScreens {
                 Iterator iterator = d.animals.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Animal other = (Animal) next;
-                    if (!E3.Intrinsics.a(other.id, ((Animal) animalState.getValue()).id)) {
+                    AnimalRecord other = (AnimalRecord) next;
+                    if (!E3.Intrinsics.a(other.uuid, ((AnimalRecord) animalState.getValue()).uuid)) {
                         // wantFemale is true only for the exact value "m". With wyborPlci "m" the
                         // picker lists females, and with any other accepted value it lists animals
                         // whose female flag is false.
                         boolean wantFemale = E3.Intrinsics.a((String) wyborPlci.getValue(), "m");
                         if (other.female == wantFemale) {
-                            Species species = ((Animal) animalState.getValue()).species;
+                            AnimalKind species = ((AnimalRecord) animalState.getValue()).species;
                             if (other.species == species) {
                                 po.add(next);
                             }
@@ -1596,7 +1596,7 @@ public abstract class KennelScreens {
                 if (selectChanged || cachedSelect == empty) {
                     // PartnerSelectCallback value 1 gets wyborPlci and animalState and is rebuilt
                     // when animalState differs.
-                    cachedSelect = new PartnerSelectCallback(wyborPlci, animalState, 1);
+                    cachedSelect = new InputChangeHandler(wyborPlci, animalState, 1);
                     composer.b0(cachedSelect);
                 }
                 D3.c_2 onSelect = (D3.c_2) cachedSelect;
@@ -1604,7 +1604,7 @@ public abstract class KennelScreens {
                 showPartnerPicker(po, onClose, onSelect, composer, 48);
             }
             composer.p(false);
-            Mating mating = (Mating) pokazKrycie.getValue();
+            TreatmentRecord mating = (TreatmentRecord) pokazKrycie.getValue();
             composer.R(237587640);
             if (mating != null) {
                 composer.R(412662910);
@@ -1630,7 +1630,7 @@ public abstract class KennelScreens {
                 boolean saveChanged = composer.h(sh) | (dirtyAll & 0xe000) == 16384;
                 Object cachedSave = composer.H();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new SaveRecordCallback(sh, kom, pokazKrycie, 1);
+                    cachedSave = new SaveLitterHandler(sh, kom, pokazKrycie, 1);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -1640,7 +1640,7 @@ public abstract class KennelScreens {
                 showMatingForm(mating, onClose, onDelete, onSave, composer, 48);
             }
             composer.p(false);
-            Heat ruja = (Heat) pokazRuje.getValue();
+            Exhibition ruja = (Exhibition) pokazRuje.getValue();
             composer.R(237594528);
             if (ruja != null) {
                 composer.R(412669919);
@@ -1657,7 +1657,7 @@ public abstract class KennelScreens {
                 if (deleteChanged || cachedRemove == empty) {
                     // DeleteHeatAction value 1 here versus 0 in the calendar, each capturing the
                     // storage, the heat and its own holder.
-                    cachedRemove = new DeleteHeatAction(sh, ruja, pokazRuje, 1);
+                    cachedRemove = new RemoveItemAction(sh, ruja, pokazRuje, 1);
                     composer.b0(cachedRemove);
                 }
                 D3.a_2 onDelete = (D3.a_2) cachedRemove;
@@ -1666,7 +1666,7 @@ public abstract class KennelScreens {
                 boolean storageChanged = composer.h(sh);
                 Object cachedSave = composer.H();
                 if (storageChanged || cachedSave == empty) {
-                    cachedSave = new SaveCallback(sh, pokazRuje, 1);
+                    cachedSave = new RecordActionHandler(sh, pokazRuje, 1);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -1707,11 +1707,11 @@ public abstract class KennelScreens {
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // FormRestart value 3 stores sh, d, z, onWstecz and kom with changed.
-            scope.d = new dialogs.FormRestart(sh, d, z, onWstecz, kom, changed, 3);
+            scope.d = new app.breeding.ComposableThunk(sh, d, z, onWstecz, kom, changed, 3);
         }
     }
 
-    public static final void litterCard(Litter m, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
+    public static final void showDayCell(Reminder m, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
             int changed) {
         // Renders a card for one litter. The card's modifier is built from onOtworz by
         // androidx.compose.foundation.a_2.d, and CardContent receives d, m and dzis. Groups are m
@@ -1735,8 +1735,8 @@ public abstract class KennelScreens {
                 && composer.y()) {
             composer.M();
         } else {
-            Widgets.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
-                    d0.f_2.b(645806408, new CardContent(d, m, dzis), composer), composer, 48, 0);
+            Cards.Karta(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
+                    d0.f_2.b(645806408, new AnimalCard(d, m, dzis), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -1744,7 +1744,7 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void upcomingList(List t, LocalDate dzis, int count, V.p_2 composer, int changed) {
+    public static final void showDayList(List t, LocalDate dzis, int count, V.p_2 composer, int changed) {
         // Shows a card with UpcomingItemsContent over t, count and dzis. count is an int, so its
         // group comes from composer.d rather than composer.h. No modifier is passed and the card's
         // last argument is 1, where the litter and animal cards pass 0.
@@ -1762,17 +1762,17 @@ public abstract class KennelScreens {
                 && composer.y()) {
             composer.M();
         } else {
-            Widgets.card(null, d0.f_2.b(580998977, new UpcomingItemsContent(t, count, dzis), composer), composer, 48, 1);
+            Cards.Karta(null, d0.f_2.b(580998977, new UpcomingItemsContent(t, count, dzis), composer), composer, 48, 1);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // UpcomingListRestart takes count and changed before t and dzis, unlike this
             // function's own argument order.
-            scope.d = new UpcomingListRestart(count, changed, 0, t, dzis);
+            scope.d = new DeferredInvoker(count, changed, 0, t, dzis);
         }
     }
 
-    public static final void animalCard(Animal z, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
+    public static final void showEntryCell(AnimalRecord z, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
             int changed) {
         // Animal version of litterCard, with the same four-group test, CardContent built with z,
         // dzis and d in that order, and DialogRestart value 8.
@@ -1793,8 +1793,8 @@ public abstract class KennelScreens {
                 && composer.y()) {
             composer.M();
         } else {
-            Widgets.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
-                    d0.f_2.b(1281723338, new CardContent(z, dzis, d), composer), composer, 48, 0);
+            Cards.Karta(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
+                    d0.f_2.b(1281723338, new AnimalCard(z, dzis, d), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -1854,12 +1854,12 @@ public abstract class KennelScreens {
             Object cachedMinus = composer.H();
             Object empty = V.l_2.a;
             if (minusChanged != 0 || cachedMinus == empty) {
-                cachedMinus = new DecrementAction(wartosc, 0, on);
+                cachedMinus = new CountdownLambda(wartosc, 0, on);
                 composer.b0(cachedMinus);
             }
             D3.a_2 onMinus = (D3.a_2) cachedMinus;
             composer.p(false);
-            S2_2.h(onMinus, null, false, null, null, ComposableLambdas.minusIcon, composer, 196608, 30);
+            S2_2.h(onMinus, null, false, null, null, ComposableKeys.lambdaKey01, composer, 196608, 30);
             String valueText = String.valueOf(wartosc);
             T0.k weight = T0.k.q;
             // c_2.p with 24 sizes the value text, which is drawn with weight T0.k.q.
@@ -1877,22 +1877,22 @@ public abstract class KennelScreens {
             if (plusChanged != 0 || cachedPlus == empty) {
                 // IncrementAction captures wartosc at build time, which is why it is keyed on
                 // wartosc's group as well as on's.
-                cachedPlus = new IncrementAction(wartosc, on);
+                cachedPlus = new ShiftMonthsLambda(wartosc, on);
                 composer.b0(cachedPlus);
             }
             D3.a_2 onPlus = (D3.a_2) cachedPlus;
             composer.p(false);
-            S2_2.h(onPlus, null, false, null, null, ComposableLambdas.plusIcon, composer, 196608, 30);
+            S2_2.h(onPlus, null, false, null, null, ComposableKeys.lambdaKey02, composer, 196608, 30);
             composer.p(true);
             min = 0;
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CounterRestart(etykieta, wartosc, min, on, changed);
+            scope.d = new FieldLambda(etykieta, wartosc, min, on, changed);
         }
     }
 
-    public static final void labeledTextField(String wartosc, D3.c_2 on, String etykieta, h0.o_2 modifier,
+    public static final void unitField(String wartosc, D3.c_2 on, String etykieta, h0.o_2 modifier,
             String pomoc, V.p_2 composer, int changed) {
         // Wraps E2_2.b as a labelled text field. wartosc is the text, TextChangeCallback wraps on,
         // etykieta becomes the label slot and pomoc an optional supporting slot. Groups are
@@ -1924,7 +1924,7 @@ public abstract class KennelScreens {
             composer.R(-633257673);
             // Tekst pomocy tylko gdy nie jest pusty
             d0.a_2 supportingText = M3.h.h0(pomoc) ? null
-                    : d0.f_2.b(1103692427, new dialogs.TextContent(pomoc, 5), composer);
+                    : d0.f_2.b(1103692427, new app.breeding.TextContent(pomoc, 5), composer);
             composer.p(false);
             // The keyboard options object is built fresh on each pass with fixed arguments.
             I.W_2 keyboardOptions = new I.W_2(null, 3, 0, 123);
@@ -1934,7 +1934,7 @@ public abstract class KennelScreens {
             int onChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (onChanged != 0 || cached == V.l_2.a) {
-                cached = new TextChangeCallback(0, on);
+                cached = new DigitFilterLambda(0, on);
                 composer.b0(cached);
             }
             D3.c_2 onValueChange = (D3.c_2) cached;
@@ -1943,17 +1943,17 @@ public abstract class KennelScreens {
             // dirty >> 3 & 0x380 moves modifier's group from bits 10-12 to bits 7-9, modifier
             // being E2_2.b's third argument.
             E2_2.b(wartosc, onValueChange, modifier, false, false, null,
-                    d0.f_2.b(-1502413164, new dialogs.TextContent(etykieta, 6), composer), null, null, null, null,
+                    d0.f_2.b(-1502413164, new app.breeding.TextContent(etykieta, 6), composer), null, null, null, null,
                     supportingText, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty >> 3 & 0x380, 12779520, 0, 8222648);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new dialogs.FormRestart(wartosc, on, etykieta, modifier, pomoc, changed);
+            scope.d = new app.breeding.ComposableThunk(wartosc, on, etykieta, modifier, pomoc, changed);
         }
     }
 
-    public static final void kennelDetailsSection(Storage sh, V.p_2 composer, int changed) {
+    public static final void showKennelDetails(KennelStore sh, V.p_2 composer, int changed) {
         // Shows the kennel details form. details is loaded from sh once, KennelDetailsSaveEffect
         // is run with the current value, and four text fields edit the name, number, club and
         // phone through InputFieldHandler. Only sh has a group, in bits 1-3.
@@ -1998,14 +1998,14 @@ public abstract class KennelScreens {
             }
             V.Y_2 details = (V.Y_2) cached;
             composer.p(false);
-            KennelDetails current = (KennelDetails) details.getValue();
+            KennelInfo current = (KennelInfo) details.getValue();
             composer.R(1794425756);
             boolean storageChanged = composer.h(sh);
             Object cachedEffect = composer.H();
             if (storageChanged || cachedEffect == empty) {
                 // KennelDetailsSaveEffect captures sh and details and is rebuilt when sh differs.
                 // V.d_2.e gets it together with current, the holder's value.
-                cachedEffect = new KennelDetailsSaveEffect(sh, details, null);
+                cachedEffect = new DelayedStateUpdate(sh, details);
                 composer.b0(cachedEffect);
             }
             D3.e_2 effect = (D3.e_2) cachedEffect;
@@ -2014,7 +2014,7 @@ public abstract class KennelScreens {
             H3_2.b(app.util.AppHelpers.localizedText("Dane hodowli (na kart\u0119 miotu PDF)", "Kennel details (litter PDF)"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.k(P3_2.a)).i, composer, 0, 0, 65534);
-            String kennelName = ((KennelDetails) details.getValue()).kennelName;
+            String kennelName = ((KennelInfo) details.getValue()).nickname;
             composer.R(1794431493);
             Object cachedName = composer.H();
             if (cachedName == empty) {
@@ -2026,7 +2026,7 @@ public abstract class KennelScreens {
             }
             D3.c_2 onKennelName = (D3.c_2) cachedName;
             composer.p(false);
-            Widgets.textField(kennelName, onKennelName, app.util.AppHelpers.localizedText("Przydomek hodowlany", "Kennel name"),
+            FormFields.textField(kennelName, onKennelName, app.util.AppHelpers.localizedText("Przydomek hodowlany", "Kennel name"),
                     null, 0, 0, composer, 48, 56);
             // Kennel number and club share one row with 8 between them, each with modifier
             // rowScope.a(base, 1.0F, true).
@@ -2047,7 +2047,7 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setModifier, composer, rowModifier);
             A.t0 rowScope = A.t0.a;
-            String kennelNumber = ((KennelDetails) details.getValue()).kennelNumber;
+            String kennelNumber = ((KennelInfo) details.getValue()).number;
             composer.R(673440480);
             Object cachedNumber = composer.H();
             if (cachedNumber == empty) {
@@ -2056,9 +2056,9 @@ public abstract class KennelScreens {
             }
             D3.c_2 onKennelNumber = (D3.c_2) cachedNumber;
             composer.p(false);
-            Widgets.textField(kennelNumber, onKennelNumber, app.util.AppHelpers.localizedText("Nr hodowli", "Kennel no."),
+            FormFields.textField(kennelNumber, onKennelNumber, app.util.AppHelpers.localizedText("Nr hodowli", "Kennel no."),
                     rowScope.a(base, 1.0F, true), 0, 0, composer, 48, 48);
-            String club = ((KennelDetails) details.getValue()).club;
+            String club = ((KennelInfo) details.getValue()).relationship;
             composer.R(673443906);
             Object cachedClub = composer.H();
             if (cachedClub == empty) {
@@ -2067,12 +2067,12 @@ public abstract class KennelScreens {
             }
             D3.c_2 onClub = (D3.c_2) cachedClub;
             composer.p(false);
-            Widgets.textField(club, onClub, app.util.AppHelpers.localizedText("Zwi\u0105zek (ZKwP, FPL)", "Club"),
+            FormFields.textField(club, onClub, app.util.AppHelpers.localizedText("Zwi\u0105zek (ZKwP, FPL)", "Club"),
                     rowScope.a(base, 1.0F, true), 0, 0, composer, 48, 48);
             // Closes the row. The phone field then follows in the column, and the final
             // composer.p(true) closes the column.
             composer.p(true);
-            String phone = ((KennelDetails) details.getValue()).phone;
+            String phone = ((KennelInfo) details.getValue()).phone;
             composer.R(1794443747);
             Object cachedPhone = composer.H();
             if (cachedPhone == empty) {
@@ -2081,17 +2081,17 @@ public abstract class KennelScreens {
             }
             D3.c_2 onPhone = (D3.c_2) cachedPhone;
             composer.p(false);
-            Widgets.textField(phone, onPhone, app.util.AppHelpers.localizedText("Telefon", "Phone"), null, 0, 4, composer,
+            FormFields.textField(phone, onPhone, app.util.AppHelpers.localizedText("Telefon", "Phone"), null, 0, 4, composer,
                     196656, 24);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestart(changed, 0, sh);
+            scope.d = new ActionLambda(changed, 0, sh);
         }
     }
 
-    public static final void remindersSection(Storage sh, V.p_2 composer, int changed) {
+    public static final void showReminderSettings(KennelStore sh, V.p_2 composer, int changed) {
         // Shows a reminders switch with a title and description. Its state starts from the
         // "przypominaj" preference, and toggling goes through ReminderToggle with sh, ctx, the
         // zezwolenie handle and the holder. Only sh has a group.
@@ -2190,7 +2190,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestart(changed, 1, sh);
+            scope.d = new ActionLambda(changed, 1, sh);
         }
     }
 
@@ -2215,9 +2215,9 @@ public abstract class KennelScreens {
             composer.M();
         } else {
             // The shift by 3 with & 0xe moves onZamknij's group to bits 1-3 for S2_2.a.
-            S2_2.a(onZamknij, ComposableLambdas.pickerConfirmButton, null,
+            S2_2.a(onZamknij, ComposableKeys.lambdaKey17, null,
                     d0.f_2.b(1222679081, new dialogs.DismissButtonContent(onZamknij, 3), composer), null,
-                    ComposableLambdas.partnerPickerTitle,
+                    ComposableKeys.lambdaKey19,
                     d0.f_2.b(1400341292, new app.breeding.ScreenLambda(onWybierz, 5, candidates), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -2227,7 +2227,7 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void weightChart(ArrayList puppies, V.p_2 composer, int changed) {
+    public static final void showLitterChart(ArrayList puppies, V.p_2 composer, int changed) {
         // Charts puppy weights. Each puppy's weights map becomes a sorted list of (date, weight)
         // pairs, and the overall date range and largest weight set the bounds. WeightChartDraw,
         // given the series and those bounds, is handed to r1.B0_2.c for a full-width, 160-high
@@ -2239,7 +2239,7 @@ public abstract class KennelScreens {
         } else {
             // Dla kazdego szczenięcia posortowane punkty (data, waga)
             ArrayList series = new ArrayList<>(r3.o_2.o(puppies));
-            for (Puppy puppy : (ArrayList<Puppy>) puppies) {
+            for (Kit puppy : (ArrayList<Kit>) puppies) {
                 Map weights = puppy.weights;
                 // Entries whose key AppHelpers.parseDateOrNull cannot turn into a date are
                 // skipped. Values are read through Number.intValue, so a fractional number loses
@@ -2261,7 +2261,7 @@ public abstract class KennelScreens {
                 }
                 // Each puppy's points are sorted with PairComparator(2) and added in puppies
                 // order, so series index i belongs to the i-th puppy even when its list is empty.
-                series.add(r3.m_2.G(points, new PairComparator(2)));
+                series.add(r3.m_2.G(points, new SortComparator(2)));
             }
             ArrayList allPoints = r3.o_2.p(series);
             // Example: one puppy weighed once gives a single point, so the function registers
@@ -2270,7 +2270,7 @@ public abstract class KennelScreens {
             if (allPoints.size() < 2) {
                 V.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new WeightChartRestart(puppies, changed, 0);
+                    scope.d = new ListLambda(puppies, changed, 0);
                 }
                 return;
             }
@@ -2334,7 +2334,7 @@ public abstract class KennelScreens {
                     | composer.d(maxWeight);
             Object cached = composer.H();
             if (drawChanged || cached == V.l_2.a) {
-                WeightChartDraw draw = new WeightChartDraw(series, lineColor, od, days, maxWeight);
+                ChartDrawer draw = new ChartDrawer(series, lineColor, od, days, maxWeight);
                 composer.b0(draw);
                 cached = draw;
             }
@@ -2378,7 +2378,7 @@ public abstract class KennelScreens {
         if (scope != null) {
             // WeightChartRestart value 1 is used at the normal end, and value 0 at the early
             // return above.
-            scope.d = new WeightChartRestart(puppies, changed, 1);
+            scope.d = new ListLambda(puppies, changed, 1);
         }
     }
 }

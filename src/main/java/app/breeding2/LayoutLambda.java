@@ -32,7 +32,7 @@ public final class LayoutLambda implements D3.e_2 {
         // Only changed gets bit 1 set. The defaults value is passed through unchanged as the last
         // argument, so the two must stay separate when more parameters are added.
         int flags = V.d_2.W(this.changed | 1);
-        FormFields.labeledField(this.label, this.onChange, this.value, this.modifier, this.fieldType, this.lineCount, composer, flags, this.defaults);
+        FormFields.textField(this.label, this.onChange, this.value, this.modifier, this.fieldType, this.lineCount, composer, flags, this.defaults);
         return q3.l_2.a;
     }
 }

@@ -254,7 +254,7 @@ public final class ListContent implements D3.f_2 {
                 if ((i & 1) != 0 || !composer.y()) {
                     // Builds a fresh ListContent with index 1 and the same model and state, and
                     // wraps it in d0.f_2.b with a fixed key, so the card body is branch 1 above.
-                    KartaKt.Karta(null, d0.f_2.b(-156426858, new ListContent(this.model, this.state, 1), composer), composer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-156426858, new ListContent(this.model, this.state, 1), composer), composer, 48, 1);
                 } else {
                     composer.M();
                 }

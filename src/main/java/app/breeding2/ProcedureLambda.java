@@ -39,16 +39,16 @@ public final class ProcedureLambda implements D3.e_2 {
             case 0:
                 // The low bit is always set on the passed flags, e.g. $diseaseId 6 becomes 7
                 // before V.d_2.W; obj2 is never read.
-                KennelScreens.formScreen(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
+                KennelScreens.showMatingSelector(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
                 return q3.l_2.a;
             case 1:
-                KennelScreens.formScreen(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
+                KennelScreens.showMatingSelector(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
                 return q3.l_2.a;
             case 2:
-                KennelScreens.detailScreen(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
+                KennelScreens.showAnimalSelector(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
                 return q3.l_2.a;
             default:
-                KennelScreens.detailScreen(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
+                KennelScreens.showAnimalSelector(this.$vm$delegate, this.$animalVM$delegate, this.$date, this.$onConfirm, this.$onDismiss, (V.p_2) obj, V.d_2.W(this.$diseaseId | 1));
                 return q3.l_2.a;
         }
     }

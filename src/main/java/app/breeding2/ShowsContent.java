@@ -210,7 +210,7 @@ public final class ShowsContent implements Function3 {
                     } else {
                         LocalDate today = this.date;
                         V.Y_2 selection = this.onSelect;
-                        KartaKt.Karta(null, d0.f_2.b(1884248247, new ShowsContent(this.state, today, selection, 0), composer),
+                        Cards.Karta(null, d0.f_2.b(1884248247, new ShowsContent(this.state, today, selection, 0), composer),
                                 composer, 48, 1);
                     }
                     return Unit.INSTANCE;

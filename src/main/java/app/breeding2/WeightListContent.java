@@ -103,7 +103,7 @@ public final class WeightListContent implements D3.f_2 {
                     // Closes the header row, so the chart and the animal rows that follow are
                     // siblings of the header and not children of it.
                     composer.p(true);
-                    WeightViews.weightChart(weights, composer, 0);
+                    KennelScreens.showLitterChart(weights, composer, 0);
                     Iterator iterator = weights.iterator();
                     int index = 0;
                     // index counts rows from zero in the order of weights, the same list given to
@@ -138,7 +138,7 @@ public final class WeightListContent implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
                         h0.o_2 swatchModifier = e4.d_2.m(androidx.compose.foundation.layout.c_2.k(modifier, 10), H.e_2.a(5));
-                        List colors = WeightViews.seriesColors;
+                        List colors = KennelScreens.palette;
                         // Colors cycle by position: with n entries in seriesColors, row n reuses
                         // the color of row 0.
                         A.r_2.a(androidx.compose.foundation.a_2.a(swatchModifier, ((o0.t_2) colors.get(index % colors.size())).a, o0.K_2.a), composer, 0);

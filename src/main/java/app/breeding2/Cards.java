@@ -1,0 +1,39 @@
+/*
+ * The app's card (DeferredInvoker 1 is its restart): a column with the card padding that shows its content (a ColumnScope body
+ * named "$this$Karta" by its callers). `overdueColor` colours a plan item whose date has passed.
+ */
+package app.breeding2;
+
+import com.google.android.gms.internal.ads.E6;
+
+public abstract class Cards {
+    public static final long overdueColor = AppColors.danger;
+
+    public static final void Karta(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
+        composer.T(-1450316231);
+        h0.o_2 cardModifier = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(4), h0.b_2.x, composer, 6);
+        int hash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(cardModifier, 12, 0.0f, 2));
+        F0.k.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            E6.p(hash, composer, hash, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        content.c(A.C_2.a, composer, 6);
+        composer.p(true);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DeferredInvoker(changed, defaults, 1, modifier, content);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * The form helpers: a labelled text field (lines and Compose keyboard type: 3 number, 4 phone,
+ * 6 e-mail), a date field holding the ISO date text, a money field, a coloured badge and a notice
+ * row with an icon. Their restart lambdas are LayoutLambda, EditLambda and DeleteLambda.
+ */
+package app.breeding2;
+
+import S.E2_2;
+import S.H3_2;
+import S.Q1_2;
+
+import app.breeding.TextContent;
+
+import com.google.android.gms.internal.ads.E6;
+
+public abstract class FormFields {
+    public static final A.l0_2 style = new A.l0_2(16.0f, 8.0f, 16.0f, 8.0f);
+    public static final long noticeStyle = o0.K_2.d(4291463684L);
+    public static final long pregnancyColor = o0.K_2.d(4278751666L);
+
+    public static final void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines,
+            int keyboardType, V.p_2 composer, int changed, int defaults) {
+        composer.T(-1038613419);
+        h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
+        int minLines = (defaults & 16) != 0 ? 1 : lines;
+        int type = (defaults & 32) != 0 ? 1 : keyboardType;
+        field(value, onChange, label, fieldModifier, minLines, type, composer);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LayoutLambda(value, onChange, label, modifier, lines, keyboardType, changed, defaults);
+        }
+    }
+
+    public static final void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1038590173);
+        h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
+        field(value, onChange, label + " (RRRR-MM-DD)", fieldModifier, 1, 1, composer);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new EditLambda(value, onChange, label, modifier, changed, defaults);
+        }
+    }
+
+    public static final void AmountInput(String value, D3.c_2 onChange, String label, h0.o_2 modifier,
+            V.p_2 composer, int changed) {
+        textField(value, onChange, label + " (z\u0142)", modifier, 1, 9, composer, 0, 0);
+    }
+
+    public static final void badge(String text, long color, V.p_2 composer, int changed) {
+        composer.T(-1038571005);
+        H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DeleteLambda(changed, color, text);
+        }
+    }
+
+    public static final void notice(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 48);
+        int hash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, h0.l_2.a);
+        F0.k.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            E6.p(hash, composer, hash, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        Q1_2.a(icon, null, h0.l_2.a, color, composer, 48, 0);
+        H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+    }
+
+    // The text field itself: the label as its label slot, one line unless more are asked for.
+    private static void field(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines, int keyboardType,
+            V.p_2 composer) {
+        I.W_2 keyboardOptions = new I.W_2(null, keyboardType, 0, 123);
+        E2_2.b(value, onChange, modifier, false, false, null,
+                d0.f_2.b(-1502413164, new TextContent(label, 6), composer), null, null, null, null,
+                null, null, false, null, keyboardOptions, null, lines <= 1, 0, lines, null, null, null, composer,
+                0x180000, 12779520, 0, 8222648);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The root screen: the kennel screen (KennelScreenContent 1) for the given store, opened on the
+ * given tab and record, with the root state's snackbar host. ComposableThunk 1 is its restart.
+ */
+package app.common;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.breeding.ComposableThunk;
+import app.breeding.PetStatus;
+import app.breeding2.KennelScreenContent;
+import app.breeding2.KennelStore;
+
+public final class CommonScreens {
+    private CommonScreens() {
+    }
+
+    public static final void StatusDetails(m4.k config, PetStatus status, KennelStore store, String tab, String opened,
+            V.p_2 composer, int changed) {
+        composer.T(-1987654181);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        new KennelScreenContent(store, tab, opened, context).c(status, composer, 4);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableThunk(config, status, store, tab, opened, changed);
+        }
+    }
+}

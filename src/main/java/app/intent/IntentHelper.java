@@ -1,0 +1,32 @@
+/*
+ * The calendar tab's icon (Outlined.CalendarMonth), built once and kept.
+ */
+package app.intent;
+
+public final class IntentHelper {
+    public static u0.e_2 cachedIcon;
+
+    private IntentHelper() {
+    }
+
+    public static final u0.e_2 calendarIcon() {
+        u0.e_2 icon = cachedIcon;
+        if (icon == null) {
+            u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
+            o0.Q fill = new o0.Q(o0.t_2.b);
+            V.O0_2 path = new V.O0_2(2);
+            // The month sheet: its outline and the line under the rings.
+            path.h(5.0f, 4.0f);
+            path.d(19.0f);
+            path.k(20.0f);
+            path.d(5.0f);
+            path.a();
+            path.h(5.0f, 8.0f);
+            path.d(19.0f);
+            u0.d_2.a(builder, path.l, fill);
+            icon = builder.b();
+            cachedIcon = icon;
+        }
+        return icon;
+    }
+}
