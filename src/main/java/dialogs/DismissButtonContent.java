@@ -1,11 +1,11 @@
 /*
- * The dismiss button of a dialog: a text button with the cancel label that calls `onDismiss`.
+ * The dismiss button of the partner picker: a text button (its cancel label) that calls `onDismiss`.
  */
 package dialogs;
 
 import S.S2_2;
 
-import app.breeding2.DialogButtonLabels;
+import app.breeding2.ComposableKeys;
 
 public final class DismissButtonContent implements D3.e_2 {
     public final D3.a_2 onDismiss;
@@ -23,7 +23,7 @@ public final class DismissButtonContent implements D3.e_2 {
             composer.M();
         } else {
             S2_2.k(this.onDismiss, null, false, null, null, null, null, null, null,
-                    d0.f_2.b(-1873265390, DialogButtonLabels.cancelDialogButton, composer), composer, 805306368, 510);
+                    ComposableKeys.lambdaKey18, composer, 805306368, 510);
         }
         return q3.l_2.a;
     }

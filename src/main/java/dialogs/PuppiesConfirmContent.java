@@ -7,7 +7,7 @@ package dialogs;
 import S.S2_2;
 
 import app.breeding2.AddPuppiesAction;
-import app.breeding2.DialogButtonLabels;
+import app.breeding2.ComposableKeys;
 import app.breeding2.FarmData;
 import app.breeding2.KennelStore;
 import app.breeding2.Reminder;
@@ -47,7 +47,7 @@ public final class PuppiesConfirmContent implements D3.e_2 {
             AddPuppiesAction action = new AddPuppiesAction(this.store, this.litter, this.today, this.farm, this.onMessage,
                     this.dateText, this.firstCount, this.secondCount, this.isOpen);
             S2_2.k(action, null, false, null, null, null, null, null, null,
-                    d0.f_2.b(-1242404101, DialogButtonLabels.saveButton, composer), composer, 805306368, 510);
+                    ComposableKeys.lambdaKey38, composer, 805306368, 510);
         }
         return q3.l_2.a;
     }

@@ -42,7 +42,7 @@ import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding2.Kit;
 import app.breeding2.ListContent;
-import app.breeding2.Litter;
+import app.breeding2.Reminder;
 import app.breeding2.ResetLambda;
 import app.breeding2.TreatmentRecord;
 
@@ -161,7 +161,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                 }
                 D3.a_2 action = (D3.a_2) remembered;
                 composer.p(false);
-                S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.matingExistingContent,
+                S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey15,
                         composer, 805306368, 510);
             }
             // L1.a_2.b receives the composer, false and a key, and its result takes the place of a
@@ -177,7 +177,7 @@ public final class BreedingContentLambda implements D3.e_2 {
             composer.p(false);
             // Always emitted after the optional call above, so for a heat cycle with an id the row
             // shows the matingExistingContent call first.
-            S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.matingContent, composer,
+            S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey16, composer,
                     805306374, 510);
             composer.p(true);
         }
@@ -394,13 +394,13 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.R(605211412);
                         // The id test uses M3.h.h0 as in the other record branches. A false result
                         // adds the buyerExistingContent call before the buyerContent one.
-                        if (!M3.h.h0(((Buyer) this.primary).id)) {
-                            d0.a_2 existingContent = ComposableKeys.buyerExistingContent;
+                        if (!M3.h.h0(((Buyer) this.primary).uuid)) {
+                            d0.a_2 existingContent = ComposableKeys.lambdaKey55;
                             S2_2.k((D3.a_2) this.secondary, null, false, null, null, null, null, null, null,
                                     existingContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        d0.a_2 content = ComposableKeys.buyerContent;
+                        d0.a_2 content = ComposableKeys.lambdaKey56;
                         S2_2.k((D3.a_2) this.tertiary, null, false, null, null, null, null, null, null, content,
                                 composer, 805306368, 510);
                         composer.p(true);
@@ -436,13 +436,13 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.R(-122538191);
                         // Same rule as the buyer branch, with exhibitionExistingContent and
                         // exhibitionContent.
-                        if (!M3.h.h0(((Exhibition) this.primary).id)) {
-                            d0.a_2 existingContent = ComposableKeys.exhibitionExistingContent;
+                        if (!M3.h.h0(((Exhibition) this.primary).uuid)) {
+                            d0.a_2 existingContent = ComposableKeys.lambdaKey26;
                             S2_2.k((D3.a_2) this.secondary, null, false, null, null, null, null, null, null,
                                     existingContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        d0.a_2 content = ComposableKeys.exhibitionContent;
+                        d0.a_2 content = ComposableKeys.lambdaKey27;
                         S2_2.k((D3.a_2) this.tertiary, null, false, null, null, null, null, null, null, content,
                                 composer, 805306368, 510);
                         composer.p(true);
@@ -478,13 +478,13 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.R(-172167114);
                         // Same rule as the buyer branch, with treatmentExistingContent and
                         // treatmentContent.
-                        if (!M3.h.h0(((TreatmentRecord) this.primary).id)) {
-                            d0.a_2 existingContent = ComposableKeys.treatmentExistingContent;
+                        if (!M3.h.h0(((TreatmentRecord) this.primary).uuid)) {
+                            d0.a_2 existingContent = ComposableKeys.lambdaKey22;
                             S2_2.k((D3.a_2) this.secondary, null, false, null, null, null, null, null, null,
                                     existingContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        d0.a_2 content = ComposableKeys.treatmentContent;
+                        d0.a_2 content = ComposableKeys.lambdaKey23;
                         S2_2.k((D3.a_2) this.tertiary, null, false, null, null, null, null, null, null, content,
                                 composer, 805306368, 510);
                         composer.p(true);
@@ -606,7 +606,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         // The litter is read from the state on each use, so the date field, the
                         // letter field and the due date all reflect the current value on this
                         // pass.
-                        String matingDate = ((Litter) litterState.getValue()).matingDate;
+                        String matingDate = ((Reminder) litterState.getValue()).matingDate;
                         composer.R(-863340520);
                         Object remembered = composer.H();
                         if (remembered == empty) {
@@ -619,7 +619,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.p(false);
                         FormFields.dateField(matingDate, onMatingDate, AppHelpers.localized("Krycie", "Mating"),
                                 rowScope.a(modifier, 1.4F, true), composer, 48, 0);
-                        String letter = ((Litter) litterState.getValue()).letter;
+                        String letter = ((Reminder) litterState.getValue()).letter;
                         composer.R(-863337556);
                         Object rememberedLetter = composer.H();
                         if (rememberedLetter == empty) {
@@ -633,11 +633,11 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.p(true);
                         // The dam is looked up by damId in FarmData. When findAnimal returns null,
                         // no due-date line is shown.
-                        AnimalRecord dam = farmData.findAnimal(((Litter) litterState.getValue()).damId);
+                        AnimalRecord dam = farmData.findAnimal(((Reminder) litterState.getValue()).motherId);
                         composer.R(641621819);
                         if (dam != null) {
-                            Litter litter = (Litter) litterState.getValue();
-                            AnimalKind kind = dam.kind;
+                            Reminder litter = (Reminder) litterState.getValue();
+                            AnimalKind kind = dam.species;
                             // The dam's kind is passed to dueDate. A null result hides the line
                             // even when the dam is found.
                             LocalDate date = litter.dueDate(kind);
@@ -707,7 +707,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         // The unchecked cast to ArrayList of Kit means a wrong element type fails
                         // only inside the loop, at the assignment to kit.
                         for (Kit kit : (ArrayList<Kit>) this.primary) {
-                            String kitId = kit.id;
+                            String kitId = kit.uuid;
                             f0.u_2 edits = (f0.u_2) this.tertiary;
                             // An edit stored for the kit id takes priority over the recorded
                             // weights, so a typed value survives a change of date until the edit
@@ -857,7 +857,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
-                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.addContent,
+                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey14,
                                 composer, 805306368, 510);
                     }
                     return q3.l_2.a;
@@ -890,7 +890,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
                         S2_2.k(action, null, false, null, null, null, null, null, null,
-                                ExtraComposableKeys.confirmContent, composer, 805306368, 510);
+                                ExtraComposableKeys.extraLambdaKey3, composer, 805306368, 510);
                     }
                     return q3.l_2.a;
                 }

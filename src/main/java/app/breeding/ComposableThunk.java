@@ -8,10 +8,10 @@ package app.breeding;
 
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
-import app.breeding2.HeatRecord;
+import app.breeding2.Exhibition;
 import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
-import app.breeding2.Litter;
+import app.breeding2.Reminder;
 
 import app.common.CommonScreens;
 
@@ -95,7 +95,7 @@ public final class ComposableThunk implements D3.e_2 {
             case 2:
                 {
                     int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showHeatForm((HeatRecord) this.$first, (FarmData) this.$second, (D3.a_2) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    KennelScreens.showHeatForm((Exhibition) this.$first, (FarmData) this.$second, (D3.a_2) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
                             i);
                     return q3.l_2.a;
                 }
@@ -108,7 +108,7 @@ public final class ComposableThunk implements D3.e_2 {
             case 4:
                 {
                     int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showLitterDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    KennelScreens.showLitterDetail((KennelStore) this.$first, (FarmData) this.$second, (Reminder) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
                             i);
                     return q3.l_2.a;
                 }

@@ -21,14 +21,14 @@ import java.util.Objects;
 import app.breeding2.AnimalKind;
 import app.breeding2.AnimalRecord;
 import app.breeding2.Buyer;
-import breeding.Entry;
+import app.breeding2.HeatCycle;
 import app.breeding2.FarmData;
-import breeding.FarmViewModel;
+import app.breeding2.KennelStore;
 import app.breeding2.Kit;
 import breeding.KitStatus;
-import app.breeding2.Litter;
-import breeding.NewEntryForm;
-import breeding.RecordEntry;
+import app.breeding2.Reminder;
+import app.breeding2.Exhibition;
+import app.breeding2.TreatmentRecord;
 import app.breeding2.RecordType;
 import breeding.ScreenDefaults;
 
@@ -136,14 +136,14 @@ public final class ExportActions implements D3.a_2 {
                 E3.j_2.e(d, "d");
                 // The ten header columns line up with the ten values added for each kit below.
                 List headerRow = r3.n_2.k(new String[]{"miot", "imie", "plec", "umaszczenie", "status", "nabywca", "telefon", "cena_zl", "zaliczka_zl", "ostatnia_waga_g"});
-                Iterable kits = d.kits;
+                Iterable kits = d.youngAnimals;
                 List rows = new ArrayList(r3.o_2.o(kits));
                 for (Kit kit : (Iterable<Kit>) kits) {
-                    Litter litter = d.findLitter(kit.litterId);
-                    Buyer buyer = d.findBuyer(kit.buyerId);
+                    Reminder litter = d.findLitter(kit.litter);
+                    Buyer buyer = d.findBuyer(kit.buyer);
                     // A missing litter, buyer name or phone becomes an empty string rather than
                     // null, so every row keeps ten fields.
-                    String litterName = litter == null ? null : d.litterName(litter);
+                    String litterName = litter == null ? null : d.describeLitter(litter);
                     if (litterName == null) {
                         litterName = "";
                     }
@@ -160,7 +160,7 @@ public final class ExportActions implements D3.a_2 {
                     // Price and deposit are divided by 100, e.g. a stored 12550 becomes 125.5.
                     Double price = Double.valueOf(((double) kit.price) / 100.0d);
                     Double deposit = Double.valueOf(((double) kit.deposit) / 100.0d);
-                    Integer lastWeight = kit.lastWeight();
+                    Integer lastWeight = kit.latestWeight();
                     // A null last weight is written as an empty string.
                     rows.add(r3.n_2.k(litterName, kit.name, gender, kit.coat, statusLabel, buyerName, buyerPhone, price, deposit, lastWeight == null ? "" : lastWeight));
                 }
@@ -182,7 +182,7 @@ public final class ExportActions implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 7:
-                FarmViewModel.refresh((FarmViewModel) target);
+                KennelStore.refresh((KennelStore) target);
                 ((V.Y_2) source).setValue("zwierzeta");
                 return q3.l_2.a;
             case 8: {
@@ -198,7 +198,7 @@ public final class ExportActions implements D3.a_2 {
                 V.Y_2 recordState = (V.Y_2) source;
                 // Same pattern: RecordEntry.copy gets the held entry and the RecordType from
                 // target, and the copy replaces it.
-                recordState.setValue(RecordEntry.copy((RecordEntry) recordState.getValue(), null, null, (RecordType) target, null, null, false, 239));
+                recordState.setValue(TreatmentRecord.copy((TreatmentRecord) recordState.getValue(), null, null, (RecordType) target, null, null, false, 239));
                 return q3.l_2.a;
             }
             case 10: {
@@ -206,7 +206,7 @@ public final class ExportActions implements D3.a_2 {
                 E3.j_2.d(date, "toString(...)");
                 // Starts a fresh form whose date is the ISO text of the LocalDate in target, with
                 // the other text arguments empty.
-                NewEntryForm form = new NewEntryForm("", date, "", null, null, 56);
+                Exhibition form = new Exhibition("", date, "", null, null, 56);
                 List items = ScreenDefaults.items;
                 ((V.Y_2) source).setValue(form);
                 return q3.l_2.a;
@@ -226,16 +226,16 @@ public final class ExportActions implements D3.a_2 {
             }
             case 13: {
                 List items = ScreenDefaults.items;
-                ((V.Y_2) source).setValue((Entry) target);
+                ((V.Y_2) source).setValue((HeatCycle) target);
                 return q3.l_2.a;
             }
             case 14: {
                 List items = ScreenDefaults.items;
-                ((V.Y_2) source).setValue((RecordEntry) target);
+                ((V.Y_2) source).setValue((TreatmentRecord) target);
                 return q3.l_2.a;
             }
             default: {
-                String id = ((AnimalRecord) source).id;
+                String id = ((AnimalRecord) source).uuid;
                 ((D3.c_2) target).e(id);
                 return q3.l_2.a;
             }

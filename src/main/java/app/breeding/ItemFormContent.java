@@ -25,7 +25,7 @@ import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 import app.breeding2.Kit;
 import app.breeding2.ResetLambda;
-import app.breeding2.SaleStatus;
+import app.breeding2.KitStatus;
 import app.breeding2.StatusChips;
 
 import app.util.AppHelpers;
@@ -246,8 +246,8 @@ public final class ItemFormContent implements D3.e_2 {
                         // stays balanced whether or not that block runs.
                         composer.R(544218289);
                         // Buyer details are shown only for reserved or sold items
-                        if (((Kit) form.getValue()).status == SaleStatus.REZERWACJA
-                                || ((Kit) form.getValue()).status == SaleStatus.SPRZEDANE) {
+                        if (((Kit) form.getValue()).status == KitStatus.REZERWACJA
+                                || ((Kit) form.getValue()).status == KitStatus.SPRZEDANE) {
                             H3_2.b(AppHelpers.localizedText("Nabywca", "Buyer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).m, composer, 0, 0, 65534);
                             // Valid only for label 1, where the first constructor argument was
@@ -305,7 +305,7 @@ public final class ItemFormContent implements D3.e_2 {
                             composer.p(true);
                             // Looks up the buyer by the `Kit`'s `buyerId`. A null result skips the
                             // details line, but the picker and amounts above stay visible.
-                            Buyer buyer = farmData.findBuyer(((Kit) form.getValue()).buyerId);
+                            Buyer buyer = farmData.findBuyer(((Kit) form.getValue()).buyer);
                             if (buyer != null) {
                                 // Entries are kept in the order name, phone, email. Any entry for
                                 // which `M3.h.h0` returns true is dropped.

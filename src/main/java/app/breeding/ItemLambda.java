@@ -14,8 +14,8 @@ import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 import app.breeding2.HeatCalculator;
 import app.breeding2.KennelScreens;
-import app.breeding2.Mating;
-import app.breeding2.Species;
+import app.breeding2.Reminder;
+import app.breeding2.AnimalKind;
 
 import app.util.AppHelpers;
 
@@ -177,37 +177,37 @@ public final class ItemLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-302585796);
                         AnimalRecord animal = (AnimalRecord) this.first;
                         // A note badge appears only for a non-blank note, in a fixed ARGB color.
-                        if (!StringUtils.isBlank(animal.note)) {
+                        if (!StringUtils.isBlank(animal.notatki)) {
                             long noteColor = ColorFactory.fromArgb(4291463684L);
-                            FormFields.badge(animal.note, noteColor, composer, 48);
+                            FormFields.badge(animal.notatki, noteColor, composer, 48);
                         }
                         int litters = 0;
                         composer.endGroup(false);
                         // Only animals that are both female and breeding get the mating, heat and
                         // litter badges. Every other animal stops after the note badge.
-                        if (animal.female && animal.breeding) {
+                        if (animal.female && animal.wlasne) {
                             FarmData farmData = (FarmData) this.second;
-                            Iterator iterator = farmData.matings.iterator();
+                            Iterator iterator = farmData.litters.iterator();
                             String animalId;
                             Object found;
-                            Mating mating;
+                            Reminder mating;
                             // first mating of this animal that is not finished yet
                             do {
                                 // The loop stops at the first mating whose `animalId` equals this
                                 // animal's id and is not finished. `found` is null when no mating
                                 // matches, including when the list is empty.
                                 boolean hasNext = iterator.hasNext();
-                                animalId = animal.id;
+                                animalId = animal.uuid;
                                 if (!hasNext) {
                                     found = null;
                                     break;
                                 }
                                 found = iterator.next();
-                                mating = (Mating) found;
-                            } while (!Intrinsics.areEqual(mating.animalId, animalId) || mating.isFinished());
-                            Mating activeMating = (Mating) found;
+                                mating = (Reminder) found;
+                            } while (!Intrinsics.areEqual(mating.motherId, animalId) || mating.isBorn());
+                            Reminder activeMating = (Reminder) found;
                             composer.startReplaceGroup(-302580267);
-                            Species species = animal.species;
+                            AnimalKind species = animal.species;
                             Unit shown;
                             // `shown` is used as a flag: it becomes non-null only when the
                             // pregnancy badge was emitted.
@@ -225,7 +225,7 @@ public final class ItemLambda implements ComposableFunction3 {
                             // The heat badge is shown only when there is no unfinished mating, and
                             // only if `nextHeat` finds a date in the history.
                             if (shown == null) {
-                                LocalDate date = HeatCalculator.nextHeat(animal, farmData.history);
+                                LocalDate date = HeatCalculator.nextHeat(animal, farmData.heats);
                                 if (date != null) {
                                     FormFields.badge(AppHelpers.localizedText(
                                             Strings.concat(species.heatLabel(), " ok. ",
@@ -237,10 +237,10 @@ public final class ItemLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                             // Counts the finished matings of this animal. The `++litters < 0` test
                             // is true only when the int count overflows, and that path throws.
-                            List matings = farmData.matings;
+                            List matings = farmData.litters;
                             if (!matings.isEmpty()) {
-                                for (Mating each : (List<Mating>) matings) {
-                                    if (Intrinsics.areEqual(each.animalId, animalId) && each.isFinished()
+                                for (Reminder each : (List<Reminder>) matings) {
+                                    if (Intrinsics.areEqual(each.motherId, animalId) && each.isBorn()
                                             && ++litters < 0) {
                                         CollectionChecks.throwCountOverflow();
                                         throw null;

@@ -27,7 +27,7 @@ import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding.PetStatus;
 import kennel.StatusChips;
-import kennel.StatusEntry;
+import app.breeding2.Kit;
 import app.util.AppHelpers;
 
 public final class MultiContentLambda implements D3.f_2 {
@@ -143,7 +143,7 @@ public final class MultiContentLambda implements D3.f_2 {
                                 // matches only turns negative if the increment wraps past
                                 // Integer.MAX_VALUE; then r3.n_2.m() is called and the branch
                                 // throws.
-                                if (((StatusEntry) iterator.next()).status == status && (matches = matches + 1) < 0) {
+                                if (((Kit) iterator.next()).status == status && (matches = matches + 1) < 0) {
                                     r3.n_2.m();
                                     throw null;
                                 }
@@ -195,7 +195,7 @@ public final class MultiContentLambda implements D3.f_2 {
                     AnimalRecord animalRecord = (AnimalRecord) this.payload;
                     // E6.k gets the animal name and, when own is false, the localized outside
                     // suffix, or an empty string when own is true.
-                    H3_2.b(E6.k(animalRecord.name, !animalRecord.own ? AppHelpers.localizedText(" (obcy)", " (outside)") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3_2.b(E6.k(animalRecord.name, !animalRecord.wlasne ? AppHelpers.localizedText(" (obcy)", " (outside)") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }

@@ -25,12 +25,12 @@ import app.breeding2.AnimalRecord;
 import app.breeding2.BreedingCalc;
 import app.breeding2.Buyer;
 import breeding.DateFieldUi;
-import breeding.Entry;
+import app.breeding2.HeatCycle;
 import app.breeding2.FarmData;
-import breeding.FarmViewModel;
+import app.breeding2.KennelStore;
 import app.breeding2.Kit;
 import breeding.PdfDocument;
-import breeding.RecordEntry;
+import app.breeding2.TreatmentRecord;
 import breeding.ScreenDefaults;
 
 import common.Utils;
@@ -104,8 +104,8 @@ public final class PedigreeActions implements D3.a_2 {
                 return unit;
             }
             case 1: {
-                String id = ((Buyer) state).id;
-                ((FarmViewModel) target).delete(id);
+                String id = ((Buyer) state).uuid;
+                ((KennelStore) target).delete(id);
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
@@ -117,23 +117,23 @@ public final class PedigreeActions implements D3.a_2 {
                 // animal list. Without a record, kind falls back to AnimalKind.PIES and breed to
                 // an empty string.
                 AnimalRecord record = (AnimalRecord) r3.m_2.w(farmData.animals);
-                AnimalKind animalKind = (record != null ? record.kind : null);
+                AnimalKind animalKind = (record != null ? record.species : null);
                 if (animalKind == null) {
                     animalKind = AnimalKind.PIES;
                 }
                 AnimalRecord first = (AnimalRecord) r3.m_2.w(farmData.animals);
-                String breed = (first != null ? first.breed : null);
+                String breed = (first != null ? first.rasa : null);
                 if (breed == null) {
                     breed = "";
                 }
                 AnimalRecord created = new AnimalRecord(newId, newName, animalKind, false, breed, null, null, null, null, null, null, null, false, 32744);
-                ((FarmViewModel) state).saveAnimal(created);
+                ((KennelStore) state).saveAnimal(created);
                 ((D3.c_2) source).e(newId);
                 return unit;
             }
             case 3: {
-                String id = ((RecordEntry) state).id;
-                ((FarmViewModel) target).delete(id);
+                String id = ((TreatmentRecord) state).uuid;
+                ((KennelStore) target).delete(id);
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
@@ -157,19 +157,19 @@ public final class PedigreeActions implements D3.a_2 {
                 String s = animal.name;
                 pdfDocument.heading(Texts.pick("Rodowód — " + s, "Pedigree — " + s), pdfDocument.titleStyle);
                 String breedLabel = Texts.pick("Rasa", "Breed");
-                summaryPairs[0] = new q3.f_2(breedLabel, animal.breed);
+                summaryPairs[0] = new q3.f_2(breedLabel, animal.rasa);
                 String sexLabel = Texts.pick("Płeć", "Sex");
-                q3.f_2 sexPair = new q3.f_2(sexLabel, animal.sexLabel());
+                q3.f_2 sexPair = new q3.f_2(sexLabel, animal.getSpeciesLabel());
                 String bornLabel = Texts.pick("Urodzony", "Born");
-                q3.f_2 bornPair = new q3.f_2(bornLabel, Texts.formatDateText(animal.birthDate));
+                q3.f_2 bornPair = new q3.f_2(bornLabel, Texts.formatDateText(animal.urodzony));
                 String regLabel = Texts.pick("Nr rodowodu", "Reg. no.");
-                q3.f_2 regPair = new q3.f_2(regLabel, animal.pedigreeNumber);
+                q3.f_2 regPair = new q3.f_2(regLabel, animal.rodowod);
                 String chipLabel = Texts.pick("Mikroczip", "Microchip");
-                q3.f_2 chipPair = new q3.f_2(chipLabel, animal.microchip);
+                q3.f_2 chipPair = new q3.f_2(chipLabel, animal.chip);
                 String healthLabel = Texts.pick("Badania", "Health");
-                q3.f_2 healthPair = new q3.f_2(healthLabel, animal.healthTests);
+                q3.f_2 healthPair = new q3.f_2(healthLabel, animal.badania);
                 String titlesLabel = Texts.pick("Tytuły", "Titles");
-                q3.f_2 titlesPair = new q3.f_2(titlesLabel, animal.titles);
+                q3.f_2 titlesPair = new q3.f_2(titlesLabel, animal.tytuly);
                 summaryPairs[1] = sexPair;
                 summaryPairs[2] = bornPair;
                 summaryPairs[3] = regPair;
@@ -198,7 +198,7 @@ public final class PedigreeActions implements D3.a_2 {
                 int i = 0;
                 // BreedingCalc.generations yields one list per generation for the animal's id. i
                 // counts generations and selects both the heading and the label list.
-                for (Object generationItem : BreedingCalc.generations(animal.id, animals)) {
+                for (Object generationItem : BreedingCalc.zbudujRodowod(animal.uuid, animals)) {
                     int next = i + 1;
                     if (i < 0) {
                         r3.n_2.n();
@@ -231,8 +231,8 @@ public final class PedigreeActions implements D3.a_2 {
                         // their positions and labels.
                         if (ancestor != null) {
                             String[] parts = new String[3];
-                            String pedigreeNumber = ancestor.pedigreeNumber;
-                            String titles = ancestor.titles;
+                            String pedigreeNumber = ancestor.rodowod;
+                            String titles = ancestor.tytuly;
                             parts[0] = ancestor.name;
                             parts[1] = pedigreeNumber;
                             parts[2] = titles;
@@ -263,14 +263,14 @@ public final class PedigreeActions implements D3.a_2 {
                 return unit;
             }
             case 5: {
-                String id = ((Kit) state).id;
-                ((FarmViewModel) target).delete(id);
+                String id = ((Kit) state).uuid;
+                ((KennelStore) target).delete(id);
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
             case 6: {
-                String id = ((Entry) state).id;
-                ((FarmViewModel) target).delete(id);
+                String id = ((HeatCycle) state).id;
+                ((KennelStore) target).delete(id);
                 List items = ScreenDefaults.items;
                 ((V.Y_2) source).setValue(null);
                 return unit;

@@ -524,14 +524,14 @@ class ScreenContent(
                     // Cases 13 and 14 differ only in the third argument to copyWithDefaults (true
                     // here, false in case 14). All other arguments are null or false with the same
                     // 32759, and the text shown is summary() of the copy, not of animal itself.
-                    H3_2.b(AnimalRecord.copyWithDefaults(animal, null, null, true, null, null, null, null, null, null, null, null, false, null, 32759).summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    H3_2.b(AnimalRecord.copy(animal, null, null, true, null, null, null, null, null, null, null, null, false, null, 32759).summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             14 -> {
                 if (changed and 3 == 2 && composer.y()) composer.M() else {
                     Catalog.items
                     val animal = state.value as AnimalRecord
-                    H3_2.b(AnimalRecord.copyWithDefaults(animal, null, null, false, null, null, null, null, null, null, null, null, false, null, 32759).summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    H3_2.b(AnimalRecord.copy(animal, null, null, false, null, null, null, null, null, null, null, null, false, null, 32759).summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             15 -> {

@@ -342,7 +342,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // Each field reads `getValue()` on the shared exhibition state at its own
                         // call, so a change to one field recomposes this form with the current
                         // values of all of them.
-                        String name = ((Exhibition) exhibitionState.getValue()).name;
+                        String name = ((Exhibition) exhibitionState.getValue()).nazwa;
                         composer.startReplaceGroup(-122564905);
                         Object rememberedName = composer.rememberedValue();
                         if (rememberedName == empty) {
@@ -377,7 +377,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         Updater.update(setModifier, composer, rowModifier);
                         RowWeights weights = RowWeights.INSTANCE;
-                        String date = ((Exhibition) exhibitionState.getValue()).date;
+                        String date = ((Exhibition) exhibitionState.getValue()).data;
                         composer.startReplaceGroup(41465356);
                         Object rememberedDate = composer.rememberedValue();
                         if (rememberedDate == empty) {
@@ -391,7 +391,7 @@ public final class ScreenLambda implements ComposableFunction {
                         composer.endGroup(false);
                         FormFields.dateField(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
                                 weights.weight(modifier, 1.0F, true), composer, 48, 0);
-                        String place = ((Exhibition) exhibitionState.getValue()).place;
+                        String place = ((Exhibition) exhibitionState.getValue()).miejsce;
                         composer.startReplaceGroup(41468088);
                         Object rememberedPlace = composer.rememberedValue();
                         if (rememberedPlace == empty) {
@@ -411,7 +411,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // and built from the farm data and the exhibition state.
                         FlowRows.flowRow(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
                                 new ExhibitionRowLambda(farmData, exhibitionState, 0), composer), composer, 1572912);
-                        String result = ((Exhibition) exhibitionState.getValue()).result;
+                        String result = ((Exhibition) exhibitionState.getValue()).wynik;
                         composer.startReplaceGroup(-122546025);
                         Object rememberedResult = composer.rememberedValue();
                         if (rememberedResult == empty) {

@@ -10,10 +10,10 @@ import java.util.List;
 public final class AddAnimalAction implements D3.a_2 {
     public final int kind;
     public final V.Y_2 animalState;
-    public final BreedingViewModel viewModel;
+    public final KennelStore viewModel;
     public final V.Y_2 selectedId;
 
-    public AddAnimalAction(BreedingViewModel viewModel, V.Y_2 animalState, V.Y_2 selectedId, int kind) {
+    public AddAnimalAction(KennelStore viewModel, V.Y_2 animalState, V.Y_2 selectedId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.animalState = animalState;
@@ -24,14 +24,14 @@ public final class AddAnimalAction implements D3.a_2 {
     public final Object a() {
         q3.l_2 unit = q3.l_2.a;
         V.Y_2 selectedId = this.selectedId;
-        BreedingViewModel viewModel = this.viewModel;
+        KennelStore viewModel = this.viewModel;
         V.Y_2 animalState = this.animalState;
         switch (this.kind) {
             case 0:
                 // The same newId goes into the saved animal and into selectedId, so the selection
                 // refers to the animal just saved.
                 String newId = ids.Ids.newId();
-                viewModel.saveAnimal(new Animal(newId, util.Formats.tr("Nowe zwierzę", "New animal"), null, false, null, null, null, null, null, null, null, null, false, 32764));
+                viewModel.saveAnimal(new AnimalRecord(newId, util.Formats.tr("Nowe zwierzę", "New animal"), null, false, null, null, null, null, null, null, null, null, false, 32764));
                 // animalState holds a String in this branch but a Record in the other, so each
                 // instance needs a state whose value matches its kind.
                 animalState.setValue("zwierzeta");
@@ -40,7 +40,7 @@ public final class AddAnimalAction implements D3.a_2 {
             default:
                 List colors = KennelScreens.palette;
                 // A record without an id gets a fresh one before saving
-                viewModel.saveRecord(M3.h.h0(((Record) animalState.getValue()).id) ? Record.copy((Record) animalState.getValue(), ids.Ids.newId(), null, null, 14) : (Record) animalState.getValue());
+                viewModel.saveRecord(M3.h.h0(((HeatCycle) animalState.getValue()).id) ? HeatCycle.copy((HeatCycle) animalState.getValue(), ids.Ids.newId(), null, null, 14) : (HeatCycle) animalState.getValue());
                 // selectedId is cleared only after saveRecord has been called with the current
                 // record.
                 selectedId.setValue(null);

@@ -59,7 +59,7 @@ public final class AnimalCard implements D3.f_2 {
      * Litter constructor; its parameter order differs from the record constructor, and both
      * constructors store the same three values.
      */
-    public AnimalCard(FarmData farmData, Litter litter, LocalDate localDate) {
+    public AnimalCard(FarmData farmData, Reminder litter, LocalDate localDate) {
         this.variant = 0;
         this.catalog = farmData;
         this.entry = litter;
@@ -91,7 +91,7 @@ public final class AnimalCard implements D3.f_2 {
                     composer.M();
                 } else {
                     final FarmData farmData = this.catalog;
-                    final Litter litter = (Litter) this.entry;
+                    final Reminder litter = (Reminder) this.entry;
                     // The species is looked up once here and later drives both the due date and
                     // the ClampedProgress value.
                     AnimalKind species = farmData.getSpecies(litter);
@@ -100,7 +100,7 @@ public final class AnimalCard implements D3.f_2 {
                     final ArrayList<Kit> kits = new ArrayList<>();
                     // Kits that belong to this litter
                     for (Object item : farmData.youngAnimals) {
-                        if (Intrinsics.a(((Kit) item).litter, litter.id)) {
+                        if (Intrinsics.a(((Kit) item).litter, litter.uuid)) {
                             kits.add((Kit) item);
                         }
                     }
@@ -156,7 +156,7 @@ public final class AnimalCard implements D3.f_2 {
                         E6.p(badgeHash, composer, badgeHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, badgeMaterialized);
-                    String label = litter.label;
+                    String label = litter.letter;
                     // A label for which M3.h.h0 returns true is replaced by "?" inside the badge.
                     boolean labelBlank = M3.h.h0(label);
                     String placeholder = "?";
@@ -185,8 +185,8 @@ public final class AnimalCard implements D3.f_2 {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
-                    String displayName = M3.h.s0(farmData.getDisplayName(litter.parentId), " z ");
-                    String mateId = litter.mateId;
+                    String displayName = M3.h.s0(farmData.getDisplayName(litter.motherId), " z ");
+                    String mateId = litter.fatherId;
                     // Title reads "<parent> × <mate>"; when the h0 check is true for mateId, the
                     // placeholder "?" stands in for the mate's name.
                     H3_2.b(L1.a_2.e(displayName, " \u00d7 ", !M3.h.h0(mateId) ? farmData.getDisplayName(mateId) : placeholder), null, 0L, 0L, null, T0.k.q, null,
@@ -384,8 +384,8 @@ public final class AnimalCard implements D3.f_2 {
                     // record.tests.
                     String[] parts = new String[3];
                     parts[0] = record.getSpeciesLabel();
-                    parts[1] = AppHelpers.formatElapsedTime(record.born, localDate);
-                    parts[2] = record.tests;
+                    parts[1] = AppHelpers.formatElapsedTime(record.urodzony, localDate);
+                    parts[2] = record.badania;
                     Iterable partList = r3.n_2.k(parts);
                     ArrayList details = new ArrayList<>();
                     // Keep only non-blank parts

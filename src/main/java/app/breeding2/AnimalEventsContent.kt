@@ -154,7 +154,7 @@ class AnimalEventsContent(
                     val index = animal.heats.filter { it.female == (selection.value as AnimalRecord).uuid }
                     // The filtered heats pass through r3.m_2.H with the argument 6, and the result
                     // is cast to List<HeatRecord> for the loop.
-                    val take = r3.m_2.H(index, 6) as List<HeatRecord>
+                    val take = r3.m_2.H(index, 6) as List<HeatCycle>
                     for (heat in take) {
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
                         compose.R(-831682921)
@@ -205,7 +205,7 @@ class AnimalEventsContent(
                         compose.R(1277962121)
                         // The mating-window line is drawn only for AnimalType.PIES; other species
                         // show just the date and note line.
-                        if ((selection.value as AnimalRecord).species == AnimalType.PIES) {
+                        if ((selection.value as AnimalRecord).species == AnimalKind.PIES) {
                             val parseDate = AppHelpers.parseDateOrNull(heat.start)
                             // An unparseable start date gives null here, and the window line is
                             // skipped for that heat.
@@ -302,7 +302,7 @@ class AnimalEventsContent(
                     // limited by count. Instead they go, with EntryComparator(1), through r3.m_2.G
                     // before the loop.
                     val trials = animal.procedures.filter { it.animal == (selection.value as AnimalRecord).uuid }
-                    val list = r3.m_2.G(trials, EntryComparator(1)) as Iterable<ProcedureRecord>
+                    val list = r3.m_2.G(trials, SortComparator(1)) as Iterable<TreatmentRecord>
                     for (procedure in list) {
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
                         compose.R(-831647690)

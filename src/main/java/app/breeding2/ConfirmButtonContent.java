@@ -66,7 +66,7 @@ public final class ConfirmButtonContent implements D3.e_2 {
             return q3.l_2.a;
         };
         S2_2.k(action, null, enabled, null, null, null, null, null, null,
-                d0.f_2.b(-1560911871, this.kind == 2 ? DialogButtonLabels.deleteButton : DialogButtonLabels.saveButton, composer),
+                this.kind == 0 ? ComposableKeys.lambdaKey48 : this.kind == 1 ? ComposableKeys.lambdaKey30 : ComposableKeys.lambdaKey11,
                 composer, 805306368, 506);
         return q3.l_2.a;
     }

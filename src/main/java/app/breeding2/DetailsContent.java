@@ -27,12 +27,12 @@ import kotlin.text.StringsKt;
 public final class DetailsContent implements Function3 {
     public final int variant;
     public final FarmData farmData;
-    public final Litter litter;
+    public final Reminder litter;
     public final LocalDate date;
     public final AnimalKind kind;
     public final V.Y_2 state;
 
-    public DetailsContent(FarmData farmData, Litter litter, LocalDate localDate, AnimalKind animalKind, V.Y_2 state, int i) {
+    public DetailsContent(FarmData farmData, Reminder litter, LocalDate localDate, AnimalKind animalKind, V.Y_2 state, int i) {
         this.variant = i;
         this.farmData = farmData;
         this.litter = litter;
@@ -95,7 +95,7 @@ public final class DetailsContent implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.birthButton, composer, 805306374, 510);
+                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey36, composer, 805306374, 510);
                     }
                     break;
                 }

@@ -45,7 +45,7 @@ public final class DetailsContentBuilder implements Function1 {
         j_2.P(lazyColStartDp, null, new a_2(-1390258770, new PedigreeContent(this.viewModel, this.uiState, this.filterState, 2), true), 3);
         // uiState is read when this runs, so the extra section appears only if the current record
         // has both female and owned set.
-        if (((AnimalRecord) this.uiState.getValue()).female && ((AnimalRecord) this.uiState.getValue()).owned) {
+        if (((AnimalRecord) this.uiState.getValue()).female && ((AnimalRecord) this.uiState.getValue()).wlasne) {
             j_2.P(lazyColStartDp, null, new a_2(-1105626102, new AnimalEventsContent(this.viewModel, this.uiState, expectedBirthDate, this.dialogState, 1), true), 3);
         }
         j_2.P(lazyColStartDp, null, new a_2(-796770099, new AnimalEventsContent(this.viewModel, this.uiState, expectedBirthDate, this.saveState, 3), true), 3);

@@ -59,9 +59,9 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 } else {
                     // Chips appear in KitOption.entries order, and only the entry equal to the
                     // Kit's option is selected, so at most one chip is marked.
-                    for (KitOption option : (Iterable<KitOption>) KitOption.entries) {
+                    for (KitStatus option : (Iterable<KitStatus>) KitStatus.entries) {
                         List list = ScreenData.items;
-                        boolean selected = ((Kit) state.getValue()).option == option;
+                        boolean selected = ((Kit) state.getValue()).status == option;
                         composer.R(193255525);
                         // The stored ExportActions is reused unless composer.f(option) reports a
                         // change or nothing is stored yet, which keeps each chip's click handler
@@ -97,7 +97,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // OptionLabel variant 2.
                     for (RecordType recordType : (Iterable<RecordType>) RecordType.entries) {
                         List list = ScreenData.items;
-                        boolean selected = ((TreatmentRecord) state.getValue()).type == recordType;
+                        boolean selected = ((TreatmentRecord) state.getValue()).rodzaj == recordType;
                         composer.R(-449931183);
                         boolean changed = composer.f(recordType);
                         Object remembered = composer.H();
@@ -159,9 +159,9 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // p(false) after the loop, so each chip's own R and p(false) pair nests inside
                     // it.
                     composer.R(-831785259);
-                    for (AnimalType animalType : (Iterable<AnimalType>) AnimalType.entries) {
+                    for (AnimalKind animalType : (Iterable<AnimalKind>) AnimalKind.entries) {
                         List list = ScreenData.items;
-                        boolean selected = ((AnimalRecord) state.getValue()).type == animalType;
+                        boolean selected = ((AnimalRecord) state.getValue()).species == animalType;
                         composer.R(1277854146);
                         // Unlike cases 0 and 1, the check also includes state, so a new holder
                         // rebuilds every chip callback. The operator is `|` rather than `||`, so
@@ -181,7 +181,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // The two chips after the loop are complementary: the first is selected when
                     // toggle is true and the second when it is false, so exactly one is marked at
                     // a time.
-                    boolean toggle = ((AnimalRecord) state.getValue()).toggle;
+                    boolean toggle = ((AnimalRecord) state.getValue()).female;
                     composer.R(-831780573);
                     boolean changed = composer.f(state);
                     Object remembered = composer.H();
@@ -197,7 +197,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // Labels come from ScreenContent variants 13 and 14, which receive state
                     // rather than a fixed value.
                     S.e0_2.c(toggle, onClick, d0.f_2.b(-1798545008, new app.breeding.ScreenContent(13, state), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
-                    boolean notToggle = !((AnimalRecord) state.getValue()).toggle;
+                    boolean notToggle = !((AnimalRecord) state.getValue()).female;
                     composer.R(-831777756);
                     boolean changed2 = composer.f(state);
                     Object remembered2 = composer.H();
@@ -226,7 +226,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // Every field follows one pattern: read the current value, reuse or build a
                     // FilterUpdater keyed only on state, then hand both to the field widget. The
                     // variants run 13 to 21, one per field in display order.
-                    String registeredName = ((AnimalRecord) state.getValue()).registeredName;
+                    String registeredName = ((AnimalRecord) state.getValue()).name;
                     composer.R(-778333141);
                     boolean nameChanged = composer.f(state);
                     Object nameRemembered = composer.H();
@@ -279,7 +279,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, rowModifier);
                     A.t0 rowScope = A.t0.a;
-                    String breed = ((AnimalRecord) state.getValue()).breed;
+                    String breed = ((AnimalRecord) state.getValue()).rasa;
                     composer.R(-831772694);
                     boolean breedChanged = composer.f(state);
                     Object breedRemembered = composer.H();
@@ -293,7 +293,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // rows pass 48 as the last int, while full-width fields with a null modifier
                     // pass 56.
                     FormFields.textField(breed, onBreedChange, app.util.AppHelpers.localizedText("Rasa", "Breed"), rowScope.a(modifier, 1.3f, true), 0, 0, composer, 0, 48);
-                    String birthDate = ((AnimalRecord) state.getValue()).birthDate;
+                    String birthDate = ((AnimalRecord) state.getValue()).urodzony;
                     composer.R(-831769435);
                     boolean birthDateChanged = composer.f(state);
                     Object birthDateRemembered = composer.H();
@@ -325,7 +325,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                         E6.p(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier2);
-                    String registrationNumber = ((AnimalRecord) state.getValue()).registrationNumber;
+                    String registrationNumber = ((AnimalRecord) state.getValue()).rodowod;
                     composer.R(-831764051);
                     boolean registrationChanged = composer.f(state);
                     Object registrationRemembered = composer.H();
@@ -336,7 +336,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     D3.c_2 onRegistrationChange = (D3.c_2) registrationRemembered;
                     composer.p(false);
                     FormFields.textField(registrationNumber, onRegistrationChange, app.util.AppHelpers.localizedText("Nr rodowodu", "Reg. no."), rowScope.a(modifier, 1.0f, true), 0, 0, composer, 0, 48);
-                    String microchip = ((AnimalRecord) state.getValue()).microchip;
+                    String microchip = ((AnimalRecord) state.getValue()).chip;
                     composer.R(-831760672);
                     boolean microchipChanged = composer.f(state);
                     Object microchipRemembered = composer.H();
@@ -350,7 +350,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // pass 0 and 0.
                     FormFields.textField(microchip, onMicrochipChange, app.util.AppHelpers.localizedText("Mikroczip", "Chip"), rowScope.a(modifier, 1.0f, true), 0, 3, composer, 196608, 16);
                     composer.p(true);
-                    String healthTests = ((AnimalRecord) state.getValue()).healthTests;
+                    String healthTests = ((AnimalRecord) state.getValue()).badania;
                     composer.R(-778297393);
                     boolean healthChanged = composer.f(state);
                     Object healthRemembered = composer.H();
@@ -361,7 +361,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     D3.c_2 onHealthChange = (D3.c_2) healthRemembered;
                     composer.p(false);
                     FormFields.textField(healthTests, onHealthChange, app.util.AppHelpers.localizedText("Badania (HD, ED, oczy, DNA)", "Health tests"), null, 0, 0, composer, 0, 56);
-                    String titles = ((AnimalRecord) state.getValue()).titles;
+                    String titles = ((AnimalRecord) state.getValue()).tytuly;
                     composer.R(-778293490);
                     boolean titlesChanged = composer.f(state);
                     Object titlesRemembered = composer.H();
@@ -394,7 +394,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // The label takes rowScope.a(modifier, 1.0f, true), and the switch that
                     // follows gets no modifier.
                     H3_2.b(app.util.AppHelpers.localizedText("Zwierzę mojej hodowli", "Part of my kennel"), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    boolean ownKennel = ((AnimalRecord) state.getValue()).ownKennel;
+                    boolean ownKennel = ((AnimalRecord) state.getValue()).wlasne;
                     composer.R(-831743709);
                     boolean kennelChanged = composer.f(state);
                     Object kennelRemembered = composer.H();
@@ -408,7 +408,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // variant 20 callback.
                     androidx.compose.material3.a_2.a(ownKennel, onKennelChange, null, null, false, null, null, composer, 0);
                     composer.p(true);
-                    String notes = ((AnimalRecord) state.getValue()).notes;
+                    String notes = ((AnimalRecord) state.getValue()).notatki;
                     composer.R(-778283889);
                     boolean notesChanged = composer.f(state);
                     Object notesRemembered = composer.H();

@@ -26,7 +26,7 @@ public final class ExhibitionStateAction implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 List list = ScreenData.items;
-                state.setValue(Kit.copy$default((Kit) state.getValue(), null, false, null, null, buyer.id, 0L, 0L, null, null, 1983));
+                state.setValue(Kit.copy((Kit) state.getValue(), null, false, null, null, buyer.uuid, 0L, 0L, null, null, 1983));
                 return unit;
             }
             default: {

@@ -15,9 +15,9 @@ public abstract class ExtraComposableKeys {
         extraLambdaKey1 = lambda;
         d0.a_2 lambda2 = new d0.a_2(1990056409, ComposeLambdas.calendarIcon, false);
         extraLambdaKey2 = lambda2;
-        d0.a_2 lambda3 = new d0.a_2(-1739718836, ButtonLambdas.okButton, false);
+        d0.a_2 lambda3 = new d0.a_2(-1739718836, DialogButtonLabels.okButton, false);
         extraLambdaKey3 = lambda3;
-        d0.a_2 lambda4 = new d0.a_2(504839562, ButtonLambdas.closeCancelButton, false);
+        d0.a_2 lambda4 = new d0.a_2(504839562, DialogButtonLabels.closeCancelButton, false);
         extraLambdaKey4 = lambda4;
     }
 }

@@ -45,14 +45,14 @@ public final class FieldRenderer implements D3.e_2 {
                     }
                     composer.p(false);
                     S2_2.b((D3.a_2) cached, null, enabled, null, null, null, null, null, null,
-                            ComposableKeys.buyerConfirm, composer, 805306368, 506);
+                            ComposableKeys.lambdaKey54, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
                 break;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    boolean enabled = !M3.h.h0(((Exhibition) state.getValue()).name);
+                    boolean enabled = !M3.h.h0(((Exhibition) state.getValue()).nazwa);
                     composer.R(1884590596);
                     boolean changed = composer.f(onSelect);
                     Object cached = composer.H();
@@ -62,7 +62,7 @@ public final class FieldRenderer implements D3.e_2 {
                     }
                     composer.p(false);
                     S2_2.b((D3.a_2) cached, null, enabled, null, null, null, null, null, null,
-                            ComposableKeys.exhibitionConfirm, composer, 805306368, 506);
+                            ComposableKeys.lambdaKey25, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
@@ -80,7 +80,7 @@ public final class FieldRenderer implements D3.e_2 {
                     // The treatment button is always passed enabled false, with no condition on
                     // state.
                     S2_2.b((D3.a_2) cached, null, false, null, null, null, null, null, null,
-                            ComposableKeys.treatmentConfirm, composer, 805306368, 510);
+                            ComposableKeys.lambdaKey21, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

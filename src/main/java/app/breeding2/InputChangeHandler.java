@@ -32,7 +32,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 E3.j_2.e(text, "u");
                 // selector is read here before it is cleared, so clearing it first would always
                 // pick the second copy.
-                Animal updated = E3.j_2.a((String) selector.getValue(), "m") ? Animal.copy((Animal) form.getValue(), null, null, false, null, null, null, null, text, null, null, null, false, null, 32511) : Animal.copy((Animal) form.getValue(), null, null, false, null, null, null, null, null, text, null, null, false, null, 32255);
+                AnimalRecord updated = E3.j_2.a((String) selector.getValue(), "m") ? AnimalRecord.copy((AnimalRecord) form.getValue(), null, null, false, null, null, null, null, text, null, null, null, false, null, 32511) : AnimalRecord.copy((AnimalRecord) form.getValue(), null, null, false, null, null, null, null, null, text, null, null, false, null, 32255);
                 form.setValue(updated);
                 selector.setValue("");
                 return unit;

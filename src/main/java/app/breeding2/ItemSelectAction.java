@@ -30,17 +30,17 @@ public final class ItemSelectAction implements D3.a_2 {
         switch (index) {
             case 0: {
                 List palette = KennelScreens.palette;
-                state.setValue(Exhibition.copy((Exhibition) state.getValue(), null, null, null, null, record.uuid, null, 47));
+                state.setValue(Exhibition.copy$default((Exhibition) state.getValue(), null, null, null, null, record.uuid, null, 47));
                 return unit;
             }
             case 1: {
                 List palette = KennelScreens.palette;
-                state.setValue(Litter.copy((Litter) state.getValue(), null, record.uuid, null, null, null, null, 125));
+                state.setValue(Reminder.copy((Reminder) state.getValue(), null, record.uuid, null, null, null, null, 125));
                 return unit;
             }
             default: {
                 List palette = KennelScreens.palette;
-                state.setValue(Litter.copy((Litter) state.getValue(), null, null, record.uuid, null, null, null, 123));
+                state.setValue(Reminder.copy((Reminder) state.getValue(), null, null, record.uuid, null, null, null, 123));
                 return unit;
             }
         }

@@ -44,6 +44,9 @@ public abstract class KennelScreens {
     ///////////////////////////////////////////////////////////////////////////
 
     public static final long primaryColor = o0.K_2.d(4286331629L);
+    // The colours of the heat badge and of the expected birth date.
+    public static final long heatColor = o0.K_2.d(4292552567L);
+    public static final long highlightColor = o0.K_2.d(4278751666L);
     /**
      * Assigned exactly once, by the static block below, and its order is the order of the colors
      * array.

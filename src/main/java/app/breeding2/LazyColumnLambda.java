@@ -48,7 +48,7 @@ public final class LazyColumnLambda implements UnaryFunction {
                 LocalDate today = (LocalDate) this.state;
                 ListScope listScope = (ListScope) scope;
                 FarmData farm = (FarmData) this.model;
-                List<Litter> mioty = farm.litters;
+                List<Reminder> mioty = farm.litters;
                 // With no litters a single placeholder item is added, and the interval below is
                 // still added, with zero rows.
                 if (mioty.isEmpty()) ListScope.item(listScope, null, ComposableKeys.lambdaKey29, 3);
@@ -77,7 +77,7 @@ public final class LazyColumnLambda implements UnaryFunction {
                 // group.
                 Map byOwned = new LinkedHashMap();
                 for (Object element : lista) {
-                    Object key = ((AnimalRecord) element).owned;
+                    Object key = ((AnimalRecord) element).wlasne;
                     Object group = byOwned.get(key);
                     if (group == null) {
                         group = new ArrayList();

@@ -68,7 +68,7 @@ public final class ListContent implements D3.f_2 {
                         AnimalRecord record = (AnimalRecord) element;
                         // An owned but inactive record is dropped; there is no sex filter here,
                         // unlike branch 3 and the default branch.
-                        if (record.owned && record.active) {
+                        if (record.wlasne && record.aktywne) {
                             destination.add(record);
                         }
                     }
@@ -77,7 +77,7 @@ public final class ListContent implements D3.f_2 {
                         List palette = KennelScreens.palette;
                         // selected comes from E3.j_2.a applied to the Exhibition's animal field
                         // and this record's uuid, so here the state's value must be an Exhibition.
-                        boolean selected = E3.j_2.a(((Exhibition) state.getValue()).animal, record.uuid);
+                        boolean selected = E3.j_2.a(((Exhibition) state.getValue()).zwierze, record.uuid);
                         composer.R(639544690);
                         // A new ItemSelectAction is built only when composer.f(record) returns
                         // true or the stored value is the empty marker; otherwise the object from
@@ -274,7 +274,7 @@ public final class ListContent implements D3.f_2 {
                         AnimalRecord record = (AnimalRecord) element;
                         // All three flags must hold; for example, an owned, active male is
                         // skipped.
-                        if (record.female && record.owned && record.active) {
+                        if (record.female && record.wlasne && record.aktywne) {
                             destination.add(record);
                         }
                     }
@@ -283,7 +283,7 @@ public final class ListContent implements D3.f_2 {
                         List palette = KennelScreens.palette;
                         // Reads motherId from the state's value, which therefore must be a Litter;
                         // ItemSelectAction index 1 is the matching writer.
-                        boolean selected = E3.j_2.a(((Litter) state.getValue()).motherId, record.uuid);
+                        boolean selected = E3.j_2.a(((Reminder) state.getValue()).motherId, record.uuid);
                         composer.R(-1834233702);
                         boolean changed = composer.f(record);
                         Object action = composer.H();
@@ -314,7 +314,7 @@ public final class ListContent implements D3.f_2 {
                         AnimalRecord record = (AnimalRecord) element;
                         // Ownership is not tested, so an active male that is not owned still
                         // appears, unlike in the female list.
-                        if (!record.female && record.active) {
+                        if (!record.female && record.aktywne) {
                             destination.add(record);
                         }
                     }
@@ -324,7 +324,7 @@ public final class ListContent implements D3.f_2 {
                         // fatherId is compared here and ItemSelectAction index 2 writes it; the
                         // chip uses ItemContent index 2, the variant that shows the name without
                         // M3.h.s0.
-                        boolean selected = E3.j_2.a(((Litter) state.getValue()).fatherId, record.uuid);
+                        boolean selected = E3.j_2.a(((Reminder) state.getValue()).fatherId, record.uuid);
                         composer.R(-1834223237);
                         boolean changed = composer.f(record);
                         Object action = composer.H();

@@ -25,9 +25,9 @@ public final class LitterPlanContent implements D3.f_2 {
     public final int kind;
     public final ArrayList plans;
     public final LocalDate today;
-    public final BreedingViewModel viewModel;
+    public final KennelStore viewModel;
 
-    public LitterPlanContent(ArrayList plans, BreedingViewModel viewModel, LocalDate today, int kind) {
+    public LitterPlanContent(ArrayList plans, KennelStore viewModel, LocalDate today, int kind) {
         this.kind = kind;
         this.plans = plans;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class LitterPlanContent implements D3.f_2 {
                     H3_2.b(util.Formats.tr("Plan miotu: odrobaczanie, szczepienia, czip", "Litter plan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
                     Iterator iterator = this.plans.iterator();
                     while (iterator.hasNext()) {
-                        final PlanItem planItem = (PlanItem) iterator.next();
+                        final TreatmentRecord planItem = (TreatmentRecord) iterator.next();
                         h0.f_2 verticalAlignment = h0.b_2.v;
                         h0.l_2 modifier = h0.l_2.a;
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
@@ -75,9 +75,9 @@ public final class LitterPlanContent implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
                         A.t0 rowScope = A.t0.a;
-                        boolean done = planItem.done;
+                        boolean done = planItem.zrobiony;
                         composer.R(-847543814);
-                        BreedingViewModel viewModel = this.viewModel;
+                        KennelStore viewModel = this.viewModel;
                         // The single | evaluates both composer.h and composer.f on every pass. A
                         // new ViewModelCallback(viewModel, 2, planItem) is stored when either call
                         // returns true or when composer.H() returns V.l_2.a, which keeps each
@@ -113,7 +113,7 @@ public final class LitterPlanContent implements D3.f_2 {
                         String date = planItem.date;
                         // The summary joins the formatted date and the type label with " · "; the
                         // raw date string is kept for the overdue check below.
-                        String summary = L1.a_2.e(util.Formats.formatDate(date), " · ", planItem.type.label());
+                        String summary = L1.a_2.e(util.Formats.formatDate(date), " · ", planItem.rodzaj.label());
                         V.Q0_2 typographyLocal = P3_2.a;
                         O0.I_2 summaryStyle = ((O3_2) composer.k(typographyLocal)).k;
                         // Open items dated before today are highlighted
@@ -121,15 +121,15 @@ public final class LitterPlanContent implements D3.f_2 {
                         // Done items keep o0.t_2.g without parsing the date. Open items with an
                         // unparseable date or dated today or later also keep it, since isBefore is
                         // strict.
-                        long summaryColor = planItem.done || (dueDate = util.Formats.parseDate(date)) == null || !dueDate.isBefore(today) ? o0.t_2.g : Cards.overdueColor;
+                        long summaryColor = planItem.zrobiony || (dueDate = util.Formats.parseDate(date)) == null || !dueDate.isBefore(today) ? o0.t_2.g : Cards.overdueColor;
                         H3_2.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         composer.R(1356773691);
                         // The note is drawn only when M3.h.h0 returns false for it; the R/p(false)
                         // pair brackets this optional group either way.
-                        if (!M3.h.h0(planItem.note)) {
+                        if (!M3.h.h0(planItem.opis)) {
                             O0.I_2 noteStyle = ((O3_2) composer.k(typographyLocal)).o;
                             long noteColor = ((S.f0_2) composer.k(S.h0_2.a)).s;
-                            H3_2.b(planItem.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                            H3_2.b(planItem.opis, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                         }
                         // Closes, in order, the optional note group, the column and the row; the
                         // order has to mirror the openings above.

@@ -75,7 +75,7 @@ public final class PedigreeContent implements D3.f_2 {
                             List values = FilterDefaults.values;
                             // Selection is recomputed from state.getValue() on every iteration, so
                             // a new Kit value moves the selected chip without any stored flag.
-                            boolean selected = E3.j_2.a(((Kit) state.getValue()).buyerUuid, buyer.uuid);
+                            boolean selected = E3.j_2.a(((Kit) state.getValue()).buyer, buyer.uuid);
                             composer.R(193266635);
                             boolean buyerChanged = composer.f(buyer);
                             Object cached = composer.H();
@@ -101,7 +101,7 @@ public final class PedigreeContent implements D3.f_2 {
                         }
                         D3.a_2 onAdd = (D3.a_2) cached;
                         composer.p(false);
-                        S.e0_2.a(onAdd, ComposableKeys.addBuyerChip, null, false, null, null, null, null, null, null,
+                        S.e0_2.a(onAdd, ComposableKeys.lambdaKey53, null, false, null, null, null, null, null, null,
                                 null, composer, 54, 0);
                     }
                     return unit;
@@ -159,7 +159,7 @@ public final class PedigreeContent implements D3.f_2 {
                         // The sire name is looked up from the ojciec id through farmData.nameOf
                         // and dropped when M3.h.h0 holds for that id. A null result then becomes
                         // an empty string, so String.valueOf below never receives null.
-                        String sireName = farmData.nameOf(((AnimalRecord) state.getValue()).ojciec);
+                        String sireName = farmData.getDisplayName(((AnimalRecord) state.getValue()).ojciec);
                         if (M3.h.h0(((AnimalRecord) state.getValue()).ojciec)) {
                             sireName = null;
                         }
@@ -181,7 +181,7 @@ public final class PedigreeContent implements D3.f_2 {
                         }
                         D3.a_2 onSireClick = (D3.a_2) cachedSire;
                         composer.p(false);
-                        d0.a_2 sireButton = ComposableKeys.sireButton;
+                        d0.a_2 sireButton = ComposableKeys.lambdaKey06;
                         V.p_2 buttonComposer;
                         // rowComposer and buttonComposer are the same object as composer, so the
                         // dam row and the grandparents line continue on the one composer.
@@ -210,7 +210,7 @@ public final class PedigreeContent implements D3.f_2 {
                         // The dam uses the reverse null handling of the sire: damName starts empty
                         // and is overwritten only by a non-null foundDam, after the same M3.h.h0
                         // rule on the matka id.
-                        String foundDam = farmData.nameOf(((AnimalRecord) state.getValue()).matka);
+                        String foundDam = farmData.getDisplayName(((AnimalRecord) state.getValue()).matka);
                         if (M3.h.h0(((AnimalRecord) state.getValue()).matka)) {
                             foundDam = null;
                         }
@@ -228,12 +228,12 @@ public final class PedigreeContent implements D3.f_2 {
                         }
                         D3.a_2 onDamClick = (D3.a_2) cachedDam;
                         rowComposer.p(false);
-                        S2_2.k(onDamClick, null, false, null, null, null, null, null, null, ComposableKeys.damButton,
+                        S2_2.k(onDamClick, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey07,
                                 rowComposer, 805306374, 510);
                         rowComposer.p(true);
                         // Grandparents line, shown only when at least one is known.
                         Iterable grandparentEntries = (List) r3.m_2.x(1,
-                                BreedingCalc.ancestors(((AnimalRecord) state.getValue()).uuid, farmData.animals));
+                                BreedingCalc.zbudujRodowod(((AnimalRecord) state.getValue()).uuid, farmData.animals));
                         // Entries come from BreedingCalc.ancestors for this animal's uuid over
                         // farmData.animals, passed through r3.m_2.x with 1. Null entries are
                         // removed, and either an empty remainder or a null result leaves list

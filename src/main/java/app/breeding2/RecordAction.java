@@ -40,7 +40,7 @@ public final class RecordAction implements Action {
             case 0: {
                 LocalDate date = this.date;
                 List list = KennelScreens.palette;
-                String ymd = ((AnimalRecord) selectedAnimal.getValue()).id;
+                String ymd = ((AnimalRecord) selectedAnimal.getValue()).uuid;
                 String string = date.toString();
                 Checks.checkNotNullExpressionValue(string, "toString(...)");
                 // The id and note start empty; the start date is the ISO text from
@@ -51,7 +51,7 @@ public final class RecordAction implements Action {
             case 1: {
                 LocalDate date2 = this.date;
                 List list2 = KennelScreens.palette;
-                String ymd2 = ((AnimalRecord) selectedAnimal.getValue()).id;
+                String ymd2 = ((AnimalRecord) selectedAnimal.getValue()).uuid;
                 String string2 = date2.toString();
                 Checks.checkNotNullExpressionValue(string2, "toString(...)");
                 RecordType type = RecordType.SZCZEPIENIE;
@@ -68,7 +68,7 @@ public final class RecordAction implements Action {
                 String string4 = this.date.toString();
                 Checks.checkNotNullExpressionValue(string4, "toString(...)");
                 List list3 = KennelScreens.palette;
-                String ymd3 = ((AnimalRecord) selectedAnimal.getValue()).id;
+                String ymd3 = ((AnimalRecord) selectedAnimal.getValue()).uuid;
                 mutableState.setValue(new Exhibition("", string4, "", null, ymd3, 40));
                 return unit;
             }

@@ -53,7 +53,7 @@ public final class ResetLambda implements D3.a_2 {
                 {
                     // Action 4 replaces the state with a new draft built from two empty strings,
                     // discarding whatever was there.
-                    EntryDraft draft = new EntryDraft("", "", null, null, null, 60);
+                    Buyer draft = new Buyer("", "", null, null, null, 60);
                     List list = KennelScreens.palette;
                     mutableState.setValue(draft);
                     return unit;
@@ -108,14 +108,14 @@ public final class ResetLambda implements D3.a_2 {
                     // Actions 12 and 13 copy the current EditorForm with the third argument set to
                     // true or false. These are the only two actions that read the existing value
                     // before writing.
-                    mutableState.setValue(EditorForm.copy((EditorForm) mutableState.getValue(), null, null, true, null, null, null, null, null, null, null,
+                    mutableState.setValue(AnimalRecord.copy((AnimalRecord) mutableState.getValue(), null, null, true, null, null, null, null, null, null, null,
                             null, false, null, 32759));
                     return unit;
                 }
             case 13:
                 {
                     List list = KennelScreens.palette;
-                    mutableState.setValue(EditorForm.copy((EditorForm) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null,
+                    mutableState.setValue(AnimalRecord.copy((AnimalRecord) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null,
                             null, false, null, 32759));
                     return unit;
                 }

@@ -36,7 +36,7 @@ public final class ScreenSection implements Function2 {
     public final Object extra;
     public final V.Y_2 state;
 
-    public ScreenSection(Function0 onDone, V.Y_2 state, ArrayList items, FarmData farmData, Litter litter, KennelStore store) {
+    public ScreenSection(Function0 onDone, V.Y_2 state, ArrayList items, FarmData farmData, Reminder litter, KennelStore store) {
         this.variant = 0;
         this.items = items;
         this.store = store;
@@ -73,7 +73,7 @@ public final class ScreenSection implements Function2 {
                         // change, or when nothing is cached. A new state holder alone reuses the
                         // cached ShareAction.
                         boolean changed = composer.h(items) | composer.h(this.store) | composer.h((FarmData) this.source);
-                        Litter litter = (Litter) this.subject;
+                        Reminder litter = (Reminder) this.subject;
                         boolean keysChanged = changed | composer.f(litter) | composer.f((Function0) this.extra);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == V.l_2.a) {
@@ -85,7 +85,7 @@ public final class ScreenSection implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.litterButton, composer,
+                        S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey44, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ScreenSection implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.recordButton, composer,
+                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey41, composer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;

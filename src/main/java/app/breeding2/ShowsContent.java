@@ -108,7 +108,7 @@ public final class ShowsContent implements Function3 {
                         }
                         Function0 headerAction = (Function0) remembered;
                         composer.p(false);
-                        S2_2.k(headerAction, null, false, null, null, null, null, null, null, ComposableKeys.showsButton, composer,
+                        S2_2.k(headerAction, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey58, composer,
                                 805306368, 510);
                         composer.p(true);
                         FarmData farmData = this.state;
@@ -153,7 +153,7 @@ public final class ShowsContent implements Function3 {
                             // The title line is the normalized date, a middle dot, then the show
                             // name. For example, a show named Spring Cup reads as its date, a dot,
                             // then Spring Cup.
-                            String title = AppHelpers.normalizeDate(exhibition.data) + " \u00b7 " + exhibition.name;
+                            String title = AppHelpers.normalizeDate(exhibition.data) + " \u00b7 " + exhibition.nazwa;
                             O0.I_2 titleStyle = ((O3_2) composer.k(P3_2.a)).k;
                             // parseDate may return null, and such shows are never emphasised.
                             // Because the test is not-before, a show dated on the reference day
@@ -166,7 +166,7 @@ public final class ShowsContent implements Function3 {
                             // getDisplayName is always called, but its result is dropped when the
                             // stored animal id is blank. A null name then becomes an empty string
                             // so the filter below removes it.
-                            String animalId = exhibition.animal;
+                            String animalId = exhibition.zwierze;
                             String animalName = farmData.getDisplayName(animalId);
                             if (StringsKt.isBlank(animalId)) {
                                 animalName = null;
@@ -174,7 +174,7 @@ public final class ShowsContent implements Function3 {
                             if (animalName == null) {
                                 animalName = "";
                             }
-                            Iterable parts = r3.n_2.k(new String[]{exhibition.place, animalName, exhibition.result});
+                            Iterable parts = r3.n_2.k(new String[]{exhibition.miejsce, animalName, exhibition.wynik});
                             ArrayList nonBlankParts = new ArrayList<>();
                             // Blank parts are dropped before joining. A show with a place, no
                             // animal and a blank result therefore yields just the place, with no

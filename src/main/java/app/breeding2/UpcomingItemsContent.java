@@ -57,7 +57,7 @@ public final class UpcomingItemsContent implements D3.f_2 {
             // uses.
             Iterable shown = r3.m_2.H(list, limit);
             LocalDate date = today;
-            for (CalendarEntry calendarEntry : (Iterable<CalendarEntry>) shown) {
+            for (Appointment calendarEntry : (Iterable<Appointment>) shown) {
                 // Row layout node holding the icon and the text
                 h0.f_2 vertical = h0.b_2.u;
                 h0.l_2 modifier = h0.l_2.a;

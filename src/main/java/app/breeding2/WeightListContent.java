@@ -109,7 +109,7 @@ public final class WeightListContent implements D3.f_2 {
                     // index counts rows from zero in the order of weights, the same list given to
                     // weightChart, and picks the swatch color for each row.
                     while (iterator.hasNext()) {
-                        final WeighedAnimal animal = (WeighedAnimal) iterator.next();
+                        final Kit animal = (Kit) iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             r3.n_2.n();
@@ -142,7 +142,7 @@ public final class WeightListContent implements D3.f_2 {
                         // Colors cycle by position: with n entries in seriesColors, row n reuses
                         // the color of row 0.
                         A.r_2.a(androidx.compose.foundation.a_2.a(swatchModifier, ((o0.t_2) colors.get(index % colors.size())).a, o0.K_2.a), composer, 0);
-                        String label = M3.h.s0(animal.label, " z ");
+                        String label = M3.h.s0(animal.name, " z ");
                         H3_2.b(" ".concat(label), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65532);
                         Number latestWeight = animal.latestWeight();
                         String weightText = latestWeight != null ? util.Formats.formatWeight(latestWeight.intValue()) : null;

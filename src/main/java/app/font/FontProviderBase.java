@@ -611,14 +611,14 @@ public abstract class FontProviderBase implements TypefaceSource {
      * dash.
      */
     public static final TextPair recordSummary(FarmData data, String key, String label) {
-        AnimalRecord record = data.find(key);
+        AnimalRecord record = data.findAnimal(key);
         TextPair pair;
         if (record != null) {
             String[] parts = new String[4];
-            String detail = record.detail;
-            String note = record.note;
-            parts[0] = record.title;
-            parts[1] = record.subtitle;
+            String detail = record.rodowod;
+            String note = record.notatki;
+            parts[0] = record.name;
+            parts[1] = record.rasa;
             parts[2] = detail;
             parts[3] = note;
             Iterable iterable = ListBuilders.listOf(parts);
