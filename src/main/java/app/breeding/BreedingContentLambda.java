@@ -20,7 +20,7 @@ import S.r2_2;
 import V.i0_2;
 
 import breeding.BreedingEntry;
-import breeding.LabelMappers;
+
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -560,7 +560,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                             if (remembered == empty) {
                                 // LabelMappers 7 and 8 capture nothing, so they are built once,
                                 // when the read value is the sentinel, and then kept.
-                                remembered = new LabelMappers(7);
+                                remembered = new TextMapper(7);
                                 composer.b0(remembered);
                             }
                             D3.c_2 polishLabel = (D3.c_2) remembered;
@@ -573,7 +573,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                             composer.R(641610921);
                             Object rememberedEnglish = composer.H();
                             if (rememberedEnglish == empty) {
-                                rememberedEnglish = new LabelMappers(8);
+                                rememberedEnglish = new TextMapper(8);
                                 composer.b0(rememberedEnglish);
                             }
                             D3.c_2 englishLabel = (D3.c_2) rememberedEnglish;

@@ -90,7 +90,7 @@ public final class DetailsContent implements Function3 {
                         // The StateAction is created once and never rebuilt because no keys are
                         // checked, so it keeps the state holder seen on the first pass.
                         if (remembered == V.l_2.a) {
-                            remembered = new StateAction(7, this.state);
+                            remembered = new ResetLambda(7, this.state);
                             composer.b0(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -60,7 +60,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // Chips appear in KitOption.entries order, and only the entry equal to the
                     // Kit's option is selected, so at most one chip is marked.
                     for (KitStatus option : (Iterable<KitStatus>) KitStatus.entries) {
-                        List list = ScreenData.items;
+                        List list = KennelScreens.palette;
                         boolean selected = ((Kit) state.getValue()).status == option;
                         composer.R(193255525);
                         // The stored ExportActions is reused unless composer.f(option) reports a
@@ -96,7 +96,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // against TreatmentRecord.type, and uses ExportActions variant 9 and
                     // OptionLabel variant 2.
                     for (RecordType recordType : (Iterable<RecordType>) RecordType.entries) {
-                        List list = ScreenData.items;
+                        List list = KennelScreens.palette;
                         boolean selected = ((TreatmentRecord) state.getValue()).rodzaj == recordType;
                         composer.R(-449931183);
                         boolean changed = composer.f(recordType);
@@ -136,7 +136,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                         boolean changed = composer.d(months);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new MonthOffsetAction(months, state);
+                            remembered = new ShiftMonthsLambda(months, state);
                             composer.b0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -160,7 +160,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // it.
                     composer.R(-831785259);
                     for (AnimalKind animalType : (Iterable<AnimalKind>) AnimalKind.entries) {
-                        List list = ScreenData.items;
+                        List list = KennelScreens.palette;
                         boolean selected = ((AnimalRecord) state.getValue()).species == animalType;
                         composer.R(1277854146);
                         // Unlike cases 0 and 1, the check also includes state, so a new holder
@@ -177,7 +177,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                         S.e0_2.c(selected, onClick, d0.f_2.b(-1622410862, new OptionLabel(animalType, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     composer.p(false);
-                    List list = ScreenData.items;
+                    List list = KennelScreens.palette;
                     // The two chips after the loop are complementary: the first is selected when
                     // toggle is true and the second when it is false, so exactly one is marked at
                     // a time.
@@ -222,7 +222,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    List list = ScreenData.items;
+                    List list = KennelScreens.palette;
                     // Every field follows one pattern: read the current value, reuse or build a
                     // FilterUpdater keyed only on state, then hand both to the field widget. The
                     // variants run 13 to 21, one per field in display order.

@@ -25,12 +25,12 @@ public final class ExhibitionStateAction implements D3.a_2 {
         V.Y_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                List list = ScreenData.items;
+                List list = KennelScreens.palette;
                 state.setValue(Kit.copy((Kit) state.getValue(), null, false, null, null, buyer.uuid, 0L, 0L, null, null, 1983));
                 return unit;
             }
             default: {
-                List list = ScreenData.items;
+                List list = KennelScreens.palette;
                 // Here the state must accept a Buyer, unlike kind 0, where it holds a Kit.
                 state.setValue(buyer);
                 return unit;

@@ -2183,7 +2183,7 @@ public abstract class KennelScreens {
             boolean toggleChanged = composer.h(sh) | composer.h(ctx) | composer.h(zezwolenie);
             Object cachedToggle = composer.H();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ReminderToggle(sh, ctx, zezwolenie, przypominaj);
+                cachedToggle = new ToggleReminderLambda(sh, ctx, zezwolenie, przypominaj);
                 composer.b0(cachedToggle);
             }
             D3.c_2 onToggle = (D3.c_2) cachedToggle;

@@ -15,7 +15,7 @@ import S.S2_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import common.Mappers;
+import app.breeding.TextMapper;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class PedigreeContent implements D3.f_2 {
                         composer.R(-310968783);
                         // One chip per buyer; the chip of the kit's current buyer is shown selected.
                         for (Buyer buyer : (List<Buyer>) farmData.buyers) {
-                            List values = FilterDefaults.values;
+                            List values = KennelScreens.palette;
                             // Selection is recomputed from state.getValue() on every iteration, so
                             // a new Kit value moves the selected chip without any stored flag.
                             boolean selected = E3.j_2.a(((Kit) state.getValue()).buyer, buyer.uuid);
@@ -83,12 +83,12 @@ public final class PedigreeContent implements D3.f_2 {
                             // composer.f(buyer) reported true or the value read back is the empty
                             // marker; otherwise the stored action is reused for that chip.
                             if (buyerChanged || cached == empty) {
-                                cached = new BuyerChipAction(buyer, state, 0);
+                                cached = new ExhibitionStateAction(buyer, state, 0);
                                 composer.b0(cached);
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
                             composer.p(false);
-                            S.e0_2.c(selected, onClick, d0.f_2.b(1457826967, new BuyerChipLabel(buyer, 1), composer), null,
+                            S.e0_2.c(selected, onClick, d0.f_2.b(1457826967, new OptionLabel(buyer, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         // The extra chip after the loop fires StateAction 3 on actionState. It is
@@ -96,7 +96,7 @@ public final class PedigreeContent implements D3.f_2 {
                         // the buyer chips have, so the first stored instance is kept.
                         Object cached = L1.a_2.b(composer, false, -310964738);
                         if (cached == empty) {
-                            cached = new StateAction(3, actionState);
+                            cached = new ResetLambda(3, actionState);
                             composer.b0(cached);
                         }
                         D3.a_2 onAdd = (D3.a_2) cached;
@@ -155,7 +155,7 @@ public final class PedigreeContent implements D3.f_2 {
                         A.t0 rowScope = A.t0.a;
                         // Sire row
                         String sireLabel = AppHelpers.localized("Ojciec: ", "Sire: ");
-                        List values = FilterDefaults.values;
+                        List values = KennelScreens.palette;
                         // The sire name is looked up from the ojciec id through farmData.nameOf
                         // and dropped when M3.h.h0 holds for that id. A null result then becomes
                         // an empty string, so String.valueOf below never receives null.
@@ -176,7 +176,7 @@ public final class PedigreeContent implements D3.f_2 {
                             // The sire button fires StateAction 14 and the dam button StateAction
                             // 15, both on actionState and each built only when the empty marker is
                             // read.
-                            cachedSire = new StateAction(14, actionState);
+                            cachedSire = new ResetLambda(14, actionState);
                             composer.b0(cachedSire);
                         }
                         D3.a_2 onSireClick = (D3.a_2) cachedSire;
@@ -223,7 +223,7 @@ public final class PedigreeContent implements D3.f_2 {
                         rowComposer.R(-831719112);
                         Object cachedDam = rowComposer.H();
                         if (cachedDam == empty) {
-                            cachedDam = new StateAction(15, actionState);
+                            cachedDam = new ResetLambda(15, actionState);
                             rowComposer.b0(cachedDam);
                         }
                         D3.a_2 onDamClick = (D3.a_2) cachedDam;
@@ -261,7 +261,7 @@ public final class PedigreeContent implements D3.f_2 {
                                 // handed to r3.m_2.A with the separator comma-space, and the
                                 // result follows the grandparents label in the typography's l
                                 // style.
-                                cachedTransform = new Mappers(9);
+                                cachedTransform = new TextMapper(9);
                                 rowComposer.b0(cachedTransform);
                             }
                             D3.c_2 transform = (D3.c_2) cachedTransform;

@@ -28,19 +28,19 @@ public final class SelectAction implements D3.a_2 {
         switch (variant) {
             case 0:
                 {
-                    List values = FilterDefaults.values;
+                    List values = KennelScreens.palette;
                     onSelect.e((Buyer) state.getValue());
                     return unit;
                 }
             case 1:
                 {
-                    List values = FilterDefaults.values;
+                    List values = KennelScreens.palette;
                     onSelect.e((Exhibition) state.getValue());
                     return unit;
                 }
             default:
                 {
-                    List values = FilterDefaults.values;
+                    List values = KennelScreens.palette;
                     onSelect.e((TreatmentRecord) state.getValue());
                     return unit;
                 }

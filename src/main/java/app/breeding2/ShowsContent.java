@@ -15,7 +15,7 @@ import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screens.SetValueAction;
+import app.breeding.ExportActions;
 import app.util.AppHelpers;
 
 import com.google.android.gms.internal.ads.E6;
@@ -103,7 +103,7 @@ public final class ShowsContent implements Function3 {
                         // or nothing is cached yet. A change to selection alone keeps the old
                         // SetValueAction, which still holds the earlier holder.
                         if (dateChanged || remembered == empty) {
-                            remembered = new SetValueAction(today, 10, selection);
+                            remembered = new ExportActions(today, 10, selection);
                             composer.b0(remembered);
                         }
                         Function0 headerAction = (Function0) remembered;
@@ -124,7 +124,7 @@ public final class ShowsContent implements Function3 {
                             // row whose exhibition object is unchanged reuses its SelectItemAction
                             // rather than building a new one.
                             if (itemChanged || rememberedClick == empty) {
-                                rememberedClick = new SelectItemAction(exhibition, selection, 0);
+                                rememberedClick = new ResetAction(exhibition, selection, 0);
                                 composer.b0(rememberedClick);
                             }
                             Function0 clickAction = (Function0) rememberedClick;

@@ -1,0 +1,49 @@
+/*
+ * The label of a choice chip: 0 a puppy's sale status, 1 a buyer's name, 2 a treatment type,
+ * 3 a species (its stored name, capitalised; Dog or Cat in English).
+ */
+package app.breeding2;
+
+import S.H3_2;
+
+import app.util.AppHelpers;
+
+public final class OptionLabel implements D3.e_2 {
+    public final Object value;
+    public final int kind;
+
+    public OptionLabel(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerValue, Object changedValue) {
+        V.p_2 composer = (V.p_2) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.l_2.a;
+        }
+        String text;
+        switch (this.kind) {
+            case 0:
+                text = ((KitStatus) this.value).label();
+                break;
+            case 1:
+                text = ((Buyer) this.value).name;
+                break;
+            case 2:
+                text = ((RecordType) this.value).label();
+                break;
+            default: {
+                AnimalKind species = (AnimalKind) this.value;
+                String label = species.label;
+                text = AppHelpers.localized(label.isEmpty() ? label : Character.toUpperCase(label.charAt(0)) + label.substring(1),
+                        species == AnimalKind.PIES ? "Dog" : "Cat");
+                break;
+            }
+        }
+        H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
+}
