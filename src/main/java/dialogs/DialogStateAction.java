@@ -1,9 +1,13 @@
 /*
  * A no-argument action that writes a fixed value into one state of the breeding screens, chosen
  * by `action`: 15, 21 and 26 open (TRUE); 16, 22, 25, 27 and 28 close (FALSE); 17, 18, 19, 20,
- * 24 and 29 clear the selected record (null); 23 clears the partner choice ("").
+ * 24 and 29 clear the selected record (null); 23 clears the partner choice (""). On the sign-in
+ * form's mode (ScreenContent 0, 2, 3): 6 switches between signing in and registering, 13 asks
+ * for a password reminder, 14 goes back to signing in.
  */
 package dialogs;
+
+import app.breeding.AuthMode;
 
 public final class DialogStateAction implements D3.a_2 {
     public final int action;
@@ -17,6 +21,15 @@ public final class DialogStateAction implements D3.a_2 {
     @Override
     public final Object a() {
         switch (this.action) {
+            case 6:
+                this.state.setValue(this.state.getValue() == AuthMode.LOGOWANIE ? AuthMode.REJESTRACJA : AuthMode.LOGOWANIE);
+                break;
+            case 13:
+                this.state.setValue(AuthMode.PRZYPOMNIENIE);
+                break;
+            case 14:
+                this.state.setValue(AuthMode.LOGOWANIE);
+                break;
             case 15:
             case 21:
             case 26:

@@ -19,14 +19,14 @@ import V.i0_2;
 import android.content.Context;
 
 import app.breeding2.Buyer;
-import app.breeding2.BuyerPicker;
+import app.breeding2.PedigreeContent;
 import app.breeding2.ComposableKeys;
 import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 import app.breeding2.Kit;
 import app.breeding2.ResetLambda;
 import app.breeding2.KitStatus;
-import app.breeding2.StatusChips;
+import app.breeding2.ExhibitionScreenLambda;
 
 import app.util.AppHelpers;
 
@@ -173,7 +173,7 @@ public final class ItemFormContent implements D3.e_2 {
                             // Built only on the first pass, when `H()` yields `empty`. Later
                             // passes reuse the stored setter, so it keeps pointing at the same
                             // `form` state.
-                            onNameChange = new StateSetter(19, form);
+                            onNameChange = new InputFieldHandler(19, form);
                             composer.b0(onNameChange);
                         }
                         D3.c_2 nameSetter = (D3.c_2) onNameChange;
@@ -226,7 +226,7 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.R(-310985771);
                         Object onCoatChange = composer.H();
                         if (onCoatChange == empty) {
-                            onCoatChange = new StateSetter(20, form);
+                            onCoatChange = new InputFieldHandler(20, form);
                             composer.b0(onCoatChange);
                         }
                         D3.c_2 coatSetter = (D3.c_2) onCoatChange;
@@ -240,7 +240,7 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.p(true);
                         // `StatusChips(0, form)` is handed to `d0.f_2.b` with its own key, so the
                         // chips read and change the same `form` state as the fields.
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1028033003, new StatusChips(0, form), composer), composer,
+                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1028033003, new ExhibitionScreenLambda(0, form), composer), composer,
                                 1572912);
                         // This group is closed by `p(false)` after the buyer block, so the pair
                         // stays balanced whether or not that block runs.
@@ -257,7 +257,7 @@ public final class ItemFormContent implements D3.e_2 {
                             // `$otherState`, the pending state passed as the second constructor
                             // argument.
                             A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                                    d0.f_2.b(-211001936, new BuyerPicker(farmData, form, this.$otherState, 0), composer), composer,
+                                    d0.f_2.b(-211001936, new PedigreeContent(farmData, form, this.$otherState, 0), composer), composer,
                                     1572912);
                             // The price and deposit inputs share one row; each gets
                             // `rowScope.a(modifier, 1.0F, true)`.
@@ -284,7 +284,7 @@ public final class ItemFormContent implements D3.e_2 {
                             composer.R(-310960231);
                             Object onPriceChange = composer.H();
                             if (onPriceChange == empty) {
-                                onPriceChange = new StateSetter(21, priceState);
+                                onPriceChange = new InputFieldHandler(21, priceState);
                                 composer.b0(onPriceChange);
                             }
                             D3.c_2 priceSetter = (D3.c_2) onPriceChange;
@@ -295,7 +295,7 @@ public final class ItemFormContent implements D3.e_2 {
                             composer.R(-310957896);
                             Object onDepositChange = composer.H();
                             if (onDepositChange == empty) {
-                                onDepositChange = new StateSetter(22, depositState);
+                                onDepositChange = new InputFieldHandler(22, depositState);
                                 composer.b0(onDepositChange);
                             }
                             D3.c_2 depositSetter = (D3.c_2) onDepositChange;
@@ -339,7 +339,7 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.R(544245043);
                         Object onNotesChange = composer.H();
                         if (onNotesChange == empty) {
-                            onNotesChange = new StateSetter(23, form);
+                            onNotesChange = new InputFieldHandler(23, form);
                             composer.b0(onNotesChange);
                         }
                         D3.c_2 notesSetter = (D3.c_2) onNotesChange;

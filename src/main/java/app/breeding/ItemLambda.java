@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
 import app.breeding2.FormFields;
-import app.breeding2.HeatCalculator;
+import app.breeding2.BreedingCalc;
 import app.breeding2.KennelScreens;
 import app.breeding2.Reminder;
 import app.breeding2.AnimalKind;
@@ -113,7 +113,7 @@ public final class ItemLambda implements ComposableFunction3 {
                         // Ordinals 0 and 1 each map to a fixed string resource. Ordinal 2 picks
                         // between two resources by the Boolean in `second`, for example true gives
                         // 2131558532. Any other ordinal throws NoBranchException.
-                        int ordinal = ((ButtonMode) ((MutableState) this.first).getValue()).ordinal();
+                        int ordinal = ((AuthMode) ((MutableState) this.first).getValue()).ordinal();
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -225,10 +225,10 @@ public final class ItemLambda implements ComposableFunction3 {
                             // The heat badge is shown only when there is no unfinished mating, and
                             // only if `nextHeat` finds a date in the history.
                             if (shown == null) {
-                                LocalDate date = HeatCalculator.nextHeat(animal, farmData.heats);
+                                LocalDate date = BreedingCalc.przewidywanieCieczki(animal, farmData.heats);
                                 if (date != null) {
                                     FormFields.badge(AppHelpers.localizedText(
-                                            Strings.concat(species.heatLabel(), " ok. ",
+                                            Strings.concat(species.label(), " ok. ",
                                                     StringUtils.shorten(AppHelpers.formatDate(date), 5)),
                                             "heat ~".concat(StringUtils.shorten(AppHelpers.formatDate(date), 5))),
                                             KennelScreens.heatColor, composer, 48);

@@ -13,14 +13,14 @@ import S.H3_2
 import S.S2_2
 import app.breeding2.AnimalRecord
 import app.breeding2.Buyer
-import app.breeding2.Catalog
+import app.breeding2.KennelScreens
 import app.breeding2.ComposableKeys
 import app.breeding2.ExtraComposableKeys
-import app.breeding2.FieldUpdater
+import app.breeding2.FilterUpdater
 import app.breeding2.FormFields
 import app.breeding2.HeatCycle
 import app.breeding2.ResetLambda
-import app.breeding2.SectionContent
+import app.breeding2.ExhibitionScreenLambda
 import app.breeding2.TreatmentRecord
 import app.util.AppHelpers
 import com.google.android.gms.internal.ads.E6
@@ -67,7 +67,7 @@ class ScreenContent(
                             // index 6 separates it from ScreenAction(13) and ScreenAction(14) in
                             // cases 2 and 3, and state is captured so the action works on the same
                             // holder the branches read.
-                            val created = ScreenAction(6, state)
+                            val created = dialogs.DialogStateAction(6, state)
                             composer.b0(created)
                             created
                         } else {
@@ -85,7 +85,7 @@ class ScreenContent(
             }
             1 -> if (changed and 3 == 2 && composer.y()) composer.M() else {
                 // string resource ids, one per status
-                val t = when ((state.value as Status).ordinal) {
+                val t = when ((state.value as AuthMode).ordinal) {
                     0 -> 2131558545
                     1 -> 2131558547
                     2 -> 2131558551
@@ -103,7 +103,7 @@ class ScreenContent(
                     val onClick = composer.H()
                     val onClickResolved =
                         if (onClick === empty) {
-                            val created = ScreenAction(13, state)
+                            val created = dialogs.DialogStateAction(13, state)
                             composer.b0(created)
                             created
                         } else {
@@ -120,7 +120,7 @@ class ScreenContent(
                     val onClick = composer.H()
                     val onClickResolved =
                         if (onClick === empty) {
-                            val created = ScreenAction(14, state)
+                            val created = dialogs.DialogStateAction(14, state)
                             composer.b0(created)
                             created
                         } else {
@@ -135,7 +135,7 @@ class ScreenContent(
                 val kit = state.value as app.breeding2.Kit
                 // Only the Kit title is read; it and the literal " z " go to M3.h.s0, whose result
                 // is the text argument.
-                H3_2.b(M3.h.s0(kit.title, " z "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                H3_2.b(M3.h.s0(kit.name, " z "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
             5 -> {
                 if (changed and 3 == 2 && composer.y()) composer.M() else {
@@ -178,7 +178,7 @@ class ScreenContent(
                         if (rememberedName === empty) {
                             // StateUpdater indices run from 24 for name to 28 for notes, so each
                             // Buyer field gets its own updater bound to the same state.
-                            val created = StateUpdater(24, state)
+                            val created = InputFieldHandler(24, state)
                             composer.b0(created)
                             created
                         } else {
@@ -192,7 +192,7 @@ class ScreenContent(
                     val rememberedPhone = composer.H()
                     val onPhoneChange =
                         if (rememberedPhone === empty) {
-                            val created = StateUpdater(25, state)
+                            val created = InputFieldHandler(25, state)
                             composer.b0(created)
                             created
                         } else {
@@ -209,7 +209,7 @@ class ScreenContent(
                     val rememberedEmail = composer.H()
                     val onEmailChange =
                         if (rememberedEmail === empty) {
-                            val created = StateUpdater(26, state)
+                            val created = InputFieldHandler(26, state)
                             composer.b0(created)
                             created
                         } else {
@@ -223,7 +223,7 @@ class ScreenContent(
                     val rememberedCity = composer.H()
                     val onCityChange =
                         if (rememberedCity === empty) {
-                            val created = StateUpdater(27, state)
+                            val created = InputFieldHandler(27, state)
                             composer.b0(created)
                             created
                         } else {
@@ -237,7 +237,7 @@ class ScreenContent(
                     val rememberedNotes = composer.H()
                     val onNotesChange =
                         if (rememberedNotes === empty) {
-                            val created = StateUpdater(28, state)
+                            val created = InputFieldHandler(28, state)
                             composer.b0(created)
                             created
                         } else {
@@ -281,7 +281,7 @@ class ScreenContent(
                 V.d_2.S(setModifier, composer, nodeModifier)
                 // A.Q.a receives content from d0.f_2.b wrapped around SectionContent(1, state),
                 // placed before the date and description fields.
-                A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-31212222, SectionContent(1, state), composer), composer, 1572912)
+                A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-31212222, ExhibitionScreenLambda(1, state), composer), composer, 1572912)
 
                 val date = (state.value as TreatmentRecord).date
                 composer.R(-172195950)
@@ -290,7 +290,7 @@ class ScreenContent(
                     if (rememberedDate === empty) {
                         // FieldUpdater indices 3 to 6 go, in turn, to date, description, next date
                         // and done; case 12 uses 11 and 12 for its heat-cycle fields.
-                        val created = FieldUpdater(3, state)
+                        val created = FilterUpdater(3, state)
                         composer.b0(created)
                         created
                     } else {
@@ -299,12 +299,12 @@ class ScreenContent(
                 composer.p(false)
                 FormFields.dateField(date, onDateChange, AppHelpers.localizedText("Data", "Date"), null, composer, 48, 8)
 
-                val description = (state.value as TreatmentRecord).description
+                val description = (state.value as TreatmentRecord).opis
                 composer.R(-172193765)
                 val rememberedDescription = composer.H()
                 val onDescriptionChange =
                     if (rememberedDescription === empty) {
-                        val created = FieldUpdater(4, state)
+                        val created = FilterUpdater(4, state)
                         composer.b0(created)
                         created
                     } else {
@@ -317,13 +317,13 @@ class ScreenContent(
                 // M3.h.h0 returns true for the record's type. Only the next-date field and the
                 // SectionContent(2, state) section depend on that result.
                 composer.R(-172190616)
-                if (M3.h.h0((state.value as TreatmentRecord).type)) {
-                    val nextDate = (state.value as TreatmentRecord).nextDate
+                if (M3.h.h0((state.value as TreatmentRecord).miot)) {
+                    val nextDate = (state.value as TreatmentRecord).nastepny
                     composer.R(-172189610)
                     val rememberedNextDate = composer.H()
                     val onNextDateChange =
                         if (rememberedNextDate === empty) {
-                            val created = FieldUpdater(5, state)
+                            val created = FilterUpdater(5, state)
                             composer.b0(created)
                             created
                         } else {
@@ -331,7 +331,7 @@ class ScreenContent(
                         } as D3.c_2
                     composer.p(false)
                     FormFields.dateField(nextDate, onNextDateChange, AppHelpers.localizedText("Następny termin (przypomnienie)", "Next date"), null, composer, 48, 8)
-                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1399375139, SectionContent(2, state), composer), composer, 1572912)
+                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1399375139, ExhibitionScreenLambda(2, state), composer), composer, 1572912)
                 }
                 composer.p(false)
 
@@ -361,12 +361,12 @@ class ScreenContent(
                 // where every other text call passes 131070.
                 H3_2.b(AppHelpers.localizedText("Wykonane", "Done"), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
 
-                val done = (state.value as TreatmentRecord).done
+                val done = (state.value as TreatmentRecord).zrobiony
                 composer.R(-1642278475)
                 val rememberedDone = composer.H()
                 val onDoneChange =
                     if (rememberedDone === empty) {
-                        val created = FieldUpdater(6, state)
+                        val created = FilterUpdater(6, state)
                         composer.b0(created)
                         created
                     } else {
@@ -458,7 +458,7 @@ class ScreenContent(
                     // becomes "Cat" whatever the device locale, even under special casing rules
                     // such as Turkish. An empty label passes through replaceFirstChar unchanged.
                     val animal = state.value as AnimalRecord
-                    val name = animal.kind.label()
+                    val name = animal.species.label()
                         .replaceFirstChar { character ->
                             character.uppercase(Locale.ROOT)
                         }
@@ -487,12 +487,12 @@ class ScreenContent(
 
                 // The heat-cycle form reuses the column preamble of case 5 with a date field for
                 // firstDay and a text field for note, each casting state.value to HeatCycle.
-                val firstDay = (state.value as HeatCycle).firstDay
+                val firstDay = (state.value as HeatCycle).start
                 composer.R(1238504325)
                 val rememberedFirstDay = composer.H()
                 val onFirstDayChange =
                     if (rememberedFirstDay === empty) {
-                        val created = FieldUpdater(11, state)
+                        val created = FilterUpdater(11, state)
                         composer.b0(created)
                         created
                     } else {
@@ -506,7 +506,7 @@ class ScreenContent(
                 val rememberedNote = composer.H()
                 val onNoteChange =
                     if (rememberedNote === empty) {
-                        val created = FieldUpdater(12, state)
+                        val created = FilterUpdater(12, state)
                         composer.b0(created)
                         created
                     } else {
@@ -519,19 +519,19 @@ class ScreenContent(
             }
             13 -> {
                 if (changed and 3 == 2 && composer.y()) composer.M() else {
-                    Catalog.items
+                    KennelScreens.palette
                     val animal = state.value as AnimalRecord
                     // Cases 13 and 14 differ only in the third argument to copyWithDefaults (true
                     // here, false in case 14). All other arguments are null or false with the same
                     // 32759, and the text shown is summary() of the copy, not of animal itself.
-                    H3_2.b(AnimalRecord.copy(animal, null, null, true, null, null, null, null, null, null, null, null, false, null, 32759).summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    H3_2.b(AnimalRecord.copy(animal, null, null, true, null, null, null, null, null, null, null, null, false, null, 32759).getSpeciesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             14 -> {
                 if (changed and 3 == 2 && composer.y()) composer.M() else {
-                    Catalog.items
+                    KennelScreens.palette
                     val animal = state.value as AnimalRecord
-                    H3_2.b(AnimalRecord.copy(animal, null, null, false, null, null, null, null, null, null, null, null, false, null, 32759).summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    H3_2.b(AnimalRecord.copy(animal, null, null, false, null, null, null, null, null, null, null, null, false, null, 32759).getSpeciesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             15 -> {

@@ -10,11 +10,11 @@
 package app.breeding;
 
 import app.breeding2.AnimalRecord;
-import app.breeding2.ButtonLabels;
-import app.breeding2.CallbackAction;
+import app.breeding2.ComposableKeys;
+import app.breeding2.ClearMessageAction;
 import app.breeding2.Exhibition;
-import app.breeding2.ExhibitionRowLambda;
-import app.breeding2.ExhibitionUpdater;
+import app.breeding2.ListContent;
+import app.breeding2.FilterUpdater;
 import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 
@@ -186,7 +186,7 @@ public final class ScreenLambda implements ComposableFunction {
                         // instance is reused afterwards. The text field therefore receives a
                         // stable callback.
                         if (remembered == empty) {
-                            remembered = new StateUpdater(12, valueState);
+                            remembered = new InputFieldHandler(12, valueState);
                             composer.updateRememberedValue(remembered);
                         }
                         UnaryFunction onValueChange = (UnaryFunction) remembered;
@@ -288,12 +288,12 @@ public final class ScreenLambda implements ComposableFunction {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.update(NodeSetters.setModifier, composer, materialized);
-                        ComposableLambda confirm = ButtonLabels.confirmLabel;
+                        ComposableLambda confirm = ComposableKeys.lambdaKey49;
                         // Confirm is emitted first, so it sits at the start edge and dismiss
                         // follows it.
                         Buttons.textButton((Action) this.first, null, false, null, null, null, null, null, null,
                                 confirm, composer, 805306368, 510);
-                        ComposableLambda dismiss = ButtonLabels.dismissLabel;
+                        ComposableLambda dismiss = ComposableKeys.lambdaKey50;
                         Buttons.textButton((Action) this.second, null, false, null, null, null, null, null, null,
                                 dismiss, composer, 805306368, 510);
                         // Closes the row node opened above.
@@ -347,7 +347,7 @@ public final class ScreenLambda implements ComposableFunction {
                         Object rememberedName = composer.rememberedValue();
                         if (rememberedName == empty) {
                             // Name updater, kind 29, built once on first composition and reused.
-                            rememberedName = new StateUpdater(29, exhibitionState);
+                            rememberedName = new InputFieldHandler(29, exhibitionState);
                             composer.updateRememberedValue(rememberedName);
                         }
                         UnaryFunction onNameChange = (UnaryFunction) rememberedName;
@@ -384,7 +384,7 @@ public final class ScreenLambda implements ComposableFunction {
                             // Date, place and result each get their own ExhibitionUpdater kind (0,
                             // 1 and 2) and their own remember slot, so each field keeps a stable
                             // callback.
-                            rememberedDate = new ExhibitionUpdater(0, exhibitionState);
+                            rememberedDate = new FilterUpdater(0, exhibitionState);
                             composer.updateRememberedValue(rememberedDate);
                         }
                         UnaryFunction onDateChange = (UnaryFunction) rememberedDate;
@@ -395,7 +395,7 @@ public final class ScreenLambda implements ComposableFunction {
                         composer.startReplaceGroup(41468088);
                         Object rememberedPlace = composer.rememberedValue();
                         if (rememberedPlace == empty) {
-                            rememberedPlace = new ExhibitionUpdater(1, exhibitionState);
+                            rememberedPlace = new FilterUpdater(1, exhibitionState);
                             composer.updateRememberedValue(rememberedPlace);
                         }
                         UnaryFunction onPlaceChange = (UnaryFunction) rememberedPlace;
@@ -410,12 +410,12 @@ public final class ScreenLambda implements ComposableFunction {
                         // Flow row spaced by 6. Its content lambda is remembered under a fixed key
                         // and built from the farm data and the exhibition state.
                         FlowRows.flowRow(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
-                                new ExhibitionRowLambda(farmData, exhibitionState, 0), composer), composer, 1572912);
+                                new ListContent(farmData, exhibitionState, 0), composer), composer, 1572912);
                         String result = ((Exhibition) exhibitionState.getValue()).wynik;
                         composer.startReplaceGroup(-122546025);
                         Object rememberedResult = composer.rememberedValue();
                         if (rememberedResult == empty) {
-                            rememberedResult = new ExhibitionUpdater(2, exhibitionState);
+                            rememberedResult = new FilterUpdater(2, exhibitionState);
                             composer.updateRememberedValue(rememberedResult);
                         }
                         UnaryFunction onResultChange = (UnaryFunction) rememberedResult;
@@ -463,13 +463,13 @@ public final class ScreenLambda implements ComposableFunction {
                         boolean changed = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new CallbackAction(2, onSelect);
+                            remembered = new ClearMessageAction(2, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onAdd = (Action) remembered;
                         composer.endGroup(false);
                         Buttons.textButton(onAdd, null, false, null, null, null, null, null, null,
-                                ButtonLabels.addLabel, composer, 805306368, 510);
+                                ComposableKeys.lambdaKey20, composer, 805306368, 510);
                         composer.startReplaceGroup(-2017132482);
                         ArrayList animals = (ArrayList) this.first;
                         // With no animals, a small hint is shown below the add button, which is
@@ -493,13 +493,13 @@ public final class ScreenLambda implements ComposableFunction {
                             boolean animalChanged = composer.changed(onSelect) | composer.changed(animal);
                             Object rememberedSelect = composer.rememberedValue();
                             if (animalChanged || rememberedSelect == empty) {
-                                rememberedSelect = new SelectLambda(onSelect, 15, animal);
+                                rememberedSelect = new ExportActions(onSelect, 15, animal);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
                             Action onAnimalClick = (Action) rememberedSelect;
                             composer.endGroup(false);
                             Buttons.textButton(onAnimalClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.remember(1658671404, new AnimalRowLambda(animal, 5), composer),
+                                    ComposableLambdas.remember(1658671404, new MultiContentLambda(animal, 5), composer),
                                     composer, 805306368, 510);
                         }
                         composer.endGroup(false);

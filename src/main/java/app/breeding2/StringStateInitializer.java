@@ -2,7 +2,7 @@
  * The initializer of a saveable String state: a new state holding the initial value. Kind 0 is
  * the selected tab, kind 1 the opened record.
  */
-package app.breeding;
+package app.breeding2;
 
 public final class StringStateInitializer implements D3.a_2 {
     public final String initial;
