@@ -8,7 +8,7 @@ import app.breeding2.AnimalRecord;
 import app.breeding2.Buyer;
 import app.breeding2.FarmData;
 import app.breeding2.KennelScreens;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 import app.breeding2.TreatmentRecord;
 
 import java.time.LocalDate;
@@ -39,7 +39,7 @@ public final class DialogRestart implements D3.e_2 {
                 KennelScreens.showNoteDialog((Buyer) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, flags);
                 break;
             case 6:
-                KennelScreens.showDayCell((Reminder) this.first, (FarmData) this.second, (LocalDate) this.third, (D3.a_2) this.fourth, composer, flags);
+                KennelScreens.showDayCell((Litter) this.first, (FarmData) this.second, (LocalDate) this.third, (D3.a_2) this.fourth, composer, flags);
                 break;
             case 7:
                 KennelScreens.showMatingForm((TreatmentRecord) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, flags);

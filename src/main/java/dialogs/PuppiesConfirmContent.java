@@ -10,13 +10,13 @@ import app.breeding2.AddPuppiesAction;
 import app.breeding2.ComposableKeys;
 import app.breeding2.FarmData;
 import app.breeding2.KennelStore;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 
 import java.time.LocalDate;
 
 public final class PuppiesConfirmContent implements D3.e_2 {
     public final KennelStore store;
-    public final Reminder litter;
+    public final Litter litter;
     public final LocalDate today;
     public final FarmData farm;
     public final D3.c_2 onMessage;
@@ -25,7 +25,7 @@ public final class PuppiesConfirmContent implements D3.e_2 {
     public final V.c0_2 secondCount;
     public final V.Y_2 isOpen;
 
-    public PuppiesConfirmContent(KennelStore store, Reminder litter, LocalDate today, FarmData farm, D3.c_2 onMessage,
+    public PuppiesConfirmContent(KennelStore store, Litter litter, LocalDate today, FarmData farm, D3.c_2 onMessage,
             V.Y_2 dateText, V.c0_2 firstCount, V.c0_2 secondCount, V.Y_2 isOpen) {
         this.store = store;
         this.litter = litter;

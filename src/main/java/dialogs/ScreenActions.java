@@ -14,7 +14,7 @@ import app.breeding2.KennelInfo;
 import app.breeding2.KennelStore;
 import app.breeding2.Kit;
 import app.breeding2.PdfReportWriter;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 import app.font.FontProviderBase;
 import app.util.AppHelpers;
 
@@ -25,14 +25,14 @@ import kotlin.Pair;
 
 public final class ScreenActions implements D3.a_2 {
     public final Context context;
-    public final Reminder litter;
+    public final Litter litter;
     public final FarmData farm;
     public final AnimalRecord animal;
     public final KennelStore store;
     public final D3.a_2 onBack;
     public final V.Y_2 state;
 
-    public ScreenActions(Context context, Reminder litter, FarmData farm, KennelStore store) {
+    public ScreenActions(Context context, Litter litter, FarmData farm, KennelStore store) {
         this.context = context;
         this.litter = litter;
         this.farm = farm;
@@ -62,7 +62,7 @@ public final class ScreenActions implements D3.a_2 {
             this.onBack.a();
             return q3.l_2.a;
         }
-        Reminder m = this.litter;
+        Litter m = this.litter;
         KennelInfo kennel = this.store.readKennelInfo();
         PdfReportWriter pdf = new PdfReportWriter(AppHelpers.localized("Hodowla ", "Kennel ") + kennel.nickname
                 + " \u00b7 " + AppHelpers.formatDate(LocalDate.now()));

@@ -42,7 +42,7 @@ import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding2.Kit;
 import app.breeding2.ListContent;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 import app.breeding2.ResetLambda;
 import app.breeding2.TreatmentRecord;
 
@@ -606,7 +606,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         // The litter is read from the state on each use, so the date field, the
                         // letter field and the due date all reflect the current value on this
                         // pass.
-                        String matingDate = ((Reminder) litterState.getValue()).matingDate;
+                        String matingDate = ((Litter) litterState.getValue()).matingDate;
                         composer.R(-863340520);
                         Object remembered = composer.H();
                         if (remembered == empty) {
@@ -619,7 +619,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.p(false);
                         FormFields.dateField(matingDate, onMatingDate, AppHelpers.localized("Krycie", "Mating"),
                                 rowScope.a(modifier, 1.4F, true), composer, 48, 0);
-                        String letter = ((Reminder) litterState.getValue()).letter;
+                        String letter = ((Litter) litterState.getValue()).letter;
                         composer.R(-863337556);
                         Object rememberedLetter = composer.H();
                         if (rememberedLetter == empty) {
@@ -633,10 +633,10 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.p(true);
                         // The dam is looked up by damId in FarmData. When findAnimal returns null,
                         // no due-date line is shown.
-                        AnimalRecord dam = farmData.findAnimal(((Reminder) litterState.getValue()).motherId);
+                        AnimalRecord dam = farmData.findAnimal(((Litter) litterState.getValue()).motherId);
                         composer.R(641621819);
                         if (dam != null) {
-                            Reminder litter = (Reminder) litterState.getValue();
+                            Litter litter = (Litter) litterState.getValue();
                             AnimalKind kind = dam.species;
                             // The dam's kind is passed to dueDate. A null result hides the line
                             // even when the dam is found.

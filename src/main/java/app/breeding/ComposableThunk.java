@@ -11,7 +11,7 @@ import app.breeding2.FarmData;
 import app.breeding2.Exhibition;
 import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 
 import app.common.CommonScreens;
 
@@ -108,7 +108,7 @@ public final class ComposableThunk implements D3.e_2 {
             case 4:
                 {
                     int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showLitterDetail((KennelStore) this.$first, (FarmData) this.$second, (Reminder) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    KennelScreens.showLitterDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
                             i);
                     return q3.l_2.a;
                 }

@@ -26,7 +26,7 @@ import app.breeding2.FarmData;
 import app.breeding2.KennelStore;
 import app.breeding2.Kit;
 import breeding.KitStatus;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 import app.breeding2.Exhibition;
 import app.breeding2.TreatmentRecord;
 import app.breeding2.RecordType;
@@ -139,7 +139,7 @@ public final class ExportActions implements D3.a_2 {
                 Iterable kits = d.youngAnimals;
                 List rows = new ArrayList(r3.o_2.o(kits));
                 for (Kit kit : (Iterable<Kit>) kits) {
-                    Reminder litter = d.findLitter(kit.litter);
+                    Litter litter = d.findLitter(kit.litter);
                     Buyer buyer = d.findBuyer(kit.buyer);
                     // A missing litter, buyer name or phone becomes an empty string rather than
                     // null, so every row keeps ten fields.

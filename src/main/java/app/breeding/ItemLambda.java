@@ -14,7 +14,7 @@ import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 import app.breeding2.BreedingCalc;
 import app.breeding2.KennelScreens;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 import app.breeding2.AnimalKind;
 
 import app.util.AppHelpers;
@@ -189,7 +189,7 @@ public final class ItemLambda implements ComposableFunction3 {
                             Iterator iterator = farmData.litters.iterator();
                             String animalId;
                             Object found;
-                            Reminder mating;
+                            Litter mating;
                             // first mating of this animal that is not finished yet
                             do {
                                 // The loop stops at the first mating whose `animalId` equals this
@@ -202,9 +202,9 @@ public final class ItemLambda implements ComposableFunction3 {
                                     break;
                                 }
                                 found = iterator.next();
-                                mating = (Reminder) found;
+                                mating = (Litter) found;
                             } while (!Intrinsics.areEqual(mating.motherId, animalId) || mating.isBorn());
-                            Reminder activeMating = (Reminder) found;
+                            Litter activeMating = (Litter) found;
                             composer.startReplaceGroup(-302580267);
                             AnimalKind species = animal.species;
                             Unit shown;
@@ -238,7 +238,7 @@ public final class ItemLambda implements ComposableFunction3 {
                             // is true only when the int count overflows, and that path throws.
                             List matings = farmData.litters;
                             if (!matings.isEmpty()) {
-                                for (Reminder each : (List<Reminder>) matings) {
+                                for (Litter each : (List<Litter>) matings) {
                                     if (Intrinsics.areEqual(each.motherId, animalId) && each.isBorn()
                                             && ++litters < 0) {
                                         CollectionChecks.throwCountOverflow();

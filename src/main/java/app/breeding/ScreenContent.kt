@@ -111,7 +111,7 @@ class ScreenContent(
                         }
                     val action = onClickResolved as D3.a_2
                     composer.p(false)
-                    S2_2.k(action, null, false, null, null, null, null, null, null, MoreButtonLabels.firstText, composer, 6 or 0x30000000, 510)
+                    S2_2.k(action, null, false, null, null, null, null, null, null, ButtonLabels.firstText, composer, 6 or 0x30000000, 510)
                 }
             }
             3 -> {
@@ -128,7 +128,7 @@ class ScreenContent(
                         }
                     val action = onClickResolved as D3.a_2
                     composer.p(false)
-                    S2_2.k(action, null, false, null, null, null, null, null, null, MoreButtonLabels.secondText, composer, 6 or 0x30000000, 510)
+                    S2_2.k(action, null, false, null, null, null, null, null, null, ButtonLabels.secondText, composer, 6 or 0x30000000, 510)
                 }
             }
             4 -> if (changed and 3 == 2 && composer.y()) composer.M() else {

@@ -19,7 +19,7 @@ import app.breeding2.FarmData;
 import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding2.Kit;
-import app.breeding2.Reminder;
+import app.breeding2.Litter;
 import app.breeding2.TreatmentRecord;
 import app.util.AppHelpers;
 import helpers.Helpers;
@@ -67,7 +67,7 @@ public final class ShareAction implements Action {
      * and subject is the litter. onSuccess runs last, and onError holds the state that is set to
      * false.
      */
-    public ShareAction(Action function0, StateHolder mutableState, ArrayList arrayList, FarmData farmData, Reminder vrh, KennelStore kennelStore) {
+    public ShareAction(Action function0, StateHolder mutableState, ArrayList arrayList, FarmData farmData, Litter vrh, KennelStore kennelStore) {
         this.mode = 2;
         this.context = arrayList;
         this.target = farmData;
@@ -146,14 +146,14 @@ public final class ShareAction implements Action {
                 Iterable iterable = ((FarmData) obj5).procedures;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj7 : iterable) {
-                    if (Checks.areEqual(((TreatmentRecord) obj7).miot, ((Reminder) obj4).uuid))
+                    if (Checks.areEqual(((TreatmentRecord) obj7).miot, ((Litter) obj4).uuid))
                         arrayList.add(obj7);
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     ((KennelStore) obj3).touchEntry(((TreatmentRecord) it2.next()).uuid);
                 }
-                ((KennelStore) obj3).touchEntry(((Reminder) obj4).uuid);
+                ((KennelStore) obj3).touchEntry(((Litter) obj4).uuid);
                 // The state held in onError is set to false before onSuccess runs, so the callback
                 // already sees the flag cleared.
                 List list3 = KennelScreens.palette;

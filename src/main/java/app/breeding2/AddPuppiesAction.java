@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class AddPuppiesAction implements D3.a_2 {
     public final KennelStore viewModel;
-    public final Reminder dog;
+    public final Litter dog;
     public final LocalDate date;
     public final FarmData dogs;
     public final D3.c_2 onMessage;
@@ -21,7 +21,7 @@ public final class AddPuppiesAction implements D3.a_2 {
     public final V.c0_2 femaleCount;
     public final V.Y_2 isDialogOpen;
 
-    public AddPuppiesAction(KennelStore kennelStore, Reminder dog, LocalDate date, FarmData dogs, D3.c_2 onMessage, V.Y_2 mutable, V.c0_2 maleCount, V.c0_2 femaleCount, V.Y_2 mutable2) {
+    public AddPuppiesAction(KennelStore kennelStore, Litter dog, LocalDate date, FarmData dogs, D3.c_2 onMessage, V.Y_2 mutable, V.c0_2 maleCount, V.c0_2 femaleCount, V.Y_2 mutable2) {
         this.viewModel = kennelStore;
         this.dog = dog;
         this.date = date;
@@ -49,7 +49,7 @@ public final class AddPuppiesAction implements D3.a_2 {
         int males = maleState.h();
         V.c0_2 femaleState = this.femaleCount;
         int females = femaleState.h();
-        Reminder reminder = this.dog;
+        Litter reminder = this.dog;
         FarmData farmData = this.dogs;
         this.viewModel.createLitter(reminder, localDate, males, females, farmData);
         // The dialog is closed only after `createLitter` returns. The message rereads both counts;

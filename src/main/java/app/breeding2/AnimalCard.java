@@ -59,7 +59,7 @@ public final class AnimalCard implements D3.f_2 {
      * Litter constructor; its parameter order differs from the record constructor, and both
      * constructors store the same three values.
      */
-    public AnimalCard(FarmData farmData, Reminder litter, LocalDate localDate) {
+    public AnimalCard(FarmData farmData, Litter litter, LocalDate localDate) {
         this.variant = 0;
         this.catalog = farmData;
         this.entry = litter;
@@ -91,7 +91,7 @@ public final class AnimalCard implements D3.f_2 {
                     composer.M();
                 } else {
                     final FarmData farmData = this.catalog;
-                    final Reminder litter = (Reminder) this.entry;
+                    final Litter litter = (Litter) this.entry;
                     // The species is looked up once here and later drives both the due date and
                     // the ClampedProgress value.
                     AnimalKind species = farmData.getSpecies(litter);

@@ -122,7 +122,7 @@ class AnimalEventsContent(
                     compose.p(true)
                     // The prediction reads all of animal.heats; the filter by female id is left to
                     // BreedingCalc.predictNextHeat.
-                    val predictNextHeat = BreedingCalc.predictNextHeat(selection.value as AnimalRecord, animal.heats)
+                    val predictNextHeat = BreedingCalc.przewidywanieCieczki(selection.value as AnimalRecord, animal.heats as List<HeatCycle>)
                     compose.R(-778236115)
                     if (predictNextHeat != null) {
                         val formatted = AppHelpers.formatDate(predictNextHeat)
@@ -144,14 +144,14 @@ class AnimalEventsContent(
                             "Next expected: " + AppHelpers.formatDate(predictNextHeat)
                         )
                         H3_2.b(
-                            txt, null, highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            txt, null, KennelScreens.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (compose.k(typography) as O3_2).k, compose, 384, 0, 65530
                         )
                     }
                     compose.p(false)
                     // Keeps only heats whose female equals the selected record's uuid;
                     // selection.value is read again for every element.
-                    val index = animal.heats.filter { it.female == (selection.value as AnimalRecord).uuid }
+                    val index = (animal.heats as List<HeatCycle>).filter { it.female == (selection.value as AnimalRecord).uuid }
                     // The filtered heats pass through r3.m_2.H with the argument 6, and the result
                     // is cast to List<HeatRecord> for the loop.
                     val take = r3.m_2.H(index, 6) as List<HeatCycle>
@@ -210,7 +210,7 @@ class AnimalEventsContent(
                             // An unparseable start date gives null here, and the window line is
                             // skipped for that heat.
                             val markedDue = if (parseDate != null) {
-                                Pair(HeatDates.matingStart(parseDate), HeatDates.matingEnd(parseDate))
+                                Pair(HeatDates.windowStart(parseDate), HeatDates.windowEnd(parseDate))
                             } else {
                                 null
                             }
@@ -246,7 +246,7 @@ class AnimalEventsContent(
                 } else {
                     // Key -2010690947 and a new section-0 instance form the card body; 48 and 1
                     // are passed through to Karta unchanged.
-                    Karta(
+                    Cards.Karta(
                         null,
                         d0.f_2.b(-2010690947, AnimalEventsContent(animal, selection, today, sharedState, 0), p_2Var),
                         p_2Var,
@@ -301,7 +301,7 @@ class AnimalEventsContent(
                     // Unlike heats, procedures are matched on their animal field and are not
                     // limited by count. Instead they go, with EntryComparator(1), through r3.m_2.G
                     // before the loop.
-                    val trials = animal.procedures.filter { it.animal == (selection.value as AnimalRecord).uuid }
+                    val trials = (animal.procedures as List<TreatmentRecord>).filter { it.zwierze == (selection.value as AnimalRecord).uuid }
                     val list = r3.m_2.G(trials, SortComparator(1)) as Iterable<TreatmentRecord>
                     for (procedure in list) {
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -335,8 +335,8 @@ class AnimalEventsContent(
                             E6.p(current, compose, current, com2)
                         }
                         V.d_2.S(F0.j_2.d, compose, composed)
-                        val description = procedure.description
-                        val withChange = AppHelpers.normalizeDate(procedure.date) + " \u00b7 " + procedure.kind.label() +
+                        val description = procedure.opis
+                        val withChange = AppHelpers.normalizeDate(procedure.date) + " \u00b7 " + procedure.rodzaj.label() +
                             (if (!M3.h.h0(description)) " \u2014 " + description else "")
                         val itemTypography = P3_2.a
                         H3_2.b(
@@ -344,7 +344,7 @@ class AnimalEventsContent(
                             (compose.k(itemTypography) as O3_2).k, compose, 0, 0, 65534
                         )
                         // The "next" line appears only when procedure.next parses to a date.
-                        val parseNext = AppHelpers.parseDateOrNull(procedure.next)
+                        val parseNext = AppHelpers.parseDateOrNull(procedure.nastepny)
                         compose.R(1277998452)
                         if (parseNext != null) {
                             val str = AppHelpers.localizedText(
@@ -359,7 +359,7 @@ class AnimalEventsContent(
                             // For example, 10 or -3 selects dueSoonColor, while 15 falls back to
                             // the theme colour read from S.h0_2.a. today!! is reached only for
                             // entries that have a parsed next date.
-                            val soonColor = if (AppHelpers.daysBetween(parseNext, today!!) <= 14L) dueSoonColor else (compose.k(S.h0_2.a) as S.f0_2).s
+                            val soonColor = if (AppHelpers.daysBetween(parseNext, today!!) <= 14L) AppColors.highlightTint else (compose.k(S.h0_2.a) as S.f0_2).s
                             compose.p(false)
                             H3_2.b(
                                 str, null, soonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -379,7 +379,7 @@ class AnimalEventsContent(
                     p_2Var.M()
                 } else {
                     // Same wrapping as branch 1, with key 1666396736 and a section-2 instance.
-                    Karta(
+                    Cards.Karta(
                         null,
                         d0.f_2.b(1666396736, AnimalEventsContent(animal, selection, today, sharedState, 2), p_2Var),
                         p_2Var,
@@ -431,14 +431,14 @@ class AnimalEventsContent(
                     S2_2.k(onAdd, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey10, compose, 805306368, 510)
                     compose.p(true)
                     // Shows keep the filtered list's order, with no sorting or count limit.
-                    val shows = animal.shows.filter { it.animal == (selection.value as AnimalRecord).uuid }
+                    val shows = (animal.exhibitions as List<Exhibition>).filter { it.zwierze == (selection.value as AnimalRecord).uuid }
                     for (show in shows) {
-                        val date = AppHelpers.normalizeDate(show.date)
-                        val note = show.note
+                        val date = AppHelpers.normalizeDate(show.data)
+                        val note = show.wynik
                         val noteSuffix = if (!M3.h.h0(note)) " \u2014 " + note else ""
                         // The line reads "date · title", plus " — note" only when M3.h.h0(note)
                         // returns false.
-                        val line = E6.n(StringBuilder().append(date).append(" \u00b7 "), show.title, noteSuffix)
+                        val line = E6.n(StringBuilder().append(date).append(" \u00b7 "), show.nazwa, noteSuffix)
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
                         compose.R(-831615337)
                         val showChanged = compose.f(show)
@@ -446,7 +446,7 @@ class AnimalEventsContent(
                         if (showChanged || action2 === empty) {
                             // EntryClickAction with 1 is rebuilt only when compose.f(show) reports
                             // a change or H() returns the empty marker.
-                            action2 = EntryClickAction(show, sharedState, 1)
+                            action2 = ResetAction(show, sharedState, 1)
                             compose.b0(action2)
                         }
                         val onOpenShow = action2 as () -> Unit
@@ -472,7 +472,7 @@ class AnimalEventsContent(
                     // Uses the secondary constructor, so today and selection are passed in swapped
                     // order yet land in the same fields. Any section other than 0 to 4 also ends
                     // up here and draws the shows card.
-                    Karta(
+                    Cards.Karta(
                         null,
                         d0.f_2.b(-2035081889, AnimalEventsContent(animal, today, selection, sharedState, 4), p_2Var),
                         p_2Var,

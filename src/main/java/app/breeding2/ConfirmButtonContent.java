@@ -60,7 +60,7 @@ public final class ConfirmButtonContent implements D3.e_2 {
             composer.M();
             return q3.l_2.a;
         }
-        boolean enabled = this.kind != 1 || !M3.h.h0(((Reminder) this.state.getValue()).motherId);
+        boolean enabled = this.kind != 1 || !M3.h.h0(((Litter) this.state.getValue()).motherId);
         D3.a_2 action = () -> {
             confirm();
             return q3.l_2.a;
@@ -82,9 +82,9 @@ public final class ConfirmButtonContent implements D3.e_2 {
                 break;
             }
             case 1: {
-                Reminder draft = (Reminder) this.state.getValue();
+                Litter draft = (Litter) this.state.getValue();
                 String uuid = M3.h.h0(draft.uuid) ? UUID.randomUUID().toString() : draft.uuid;
-                this.store.saveLitter(new Reminder(uuid, draft.motherId, draft.fatherId, draft.matingDate, draft.birthDate,
+                this.store.saveLitter(new Litter(uuid, draft.motherId, draft.fatherId, draft.matingDate, draft.birthDate,
                         draft.letter, draft.notes));
                 this.first.setValue(Boolean.FALSE);
                 this.onSave.e(uuid);

@@ -27,12 +27,12 @@ import kotlin.text.StringsKt;
 public final class DetailsContent implements Function3 {
     public final int variant;
     public final FarmData farmData;
-    public final Reminder litter;
+    public final Litter litter;
     public final LocalDate date;
     public final AnimalKind kind;
     public final V.Y_2 state;
 
-    public DetailsContent(FarmData farmData, Reminder litter, LocalDate localDate, AnimalKind animalKind, V.Y_2 state, int i) {
+    public DetailsContent(FarmData farmData, Litter litter, LocalDate localDate, AnimalKind animalKind, V.Y_2 state, int i) {
         this.variant = i;
         this.farmData = farmData;
         this.litter = litter;

@@ -107,7 +107,7 @@ public final class FilterUpdater implements D3.c_2 {
                 String text = (String) input;
                 E3.j_2.e(text, "it");
                 List palette = KennelScreens.palette;
-                state.setValue(Reminder.copy((Reminder) state.getValue(), null, null, null, text, null, null, 119));
+                state.setValue(Litter.copy((Litter) state.getValue(), null, null, null, text, null, null, 119));
                 return unit;
             }
             // The text goes through M3.h.t0 with 3 and is then upper-cased with Locale.ROOT, so
@@ -117,10 +117,10 @@ public final class FilterUpdater implements D3.c_2 {
                 String text = (String) input;
                 E3.j_2.e(text, "it");
                 List palette = KennelScreens.palette;
-                Reminder litter = (Reminder) state.getValue();
+                Litter litter = (Litter) state.getValue();
                 String upperCase = M3.h.t0(text, 3).toUpperCase(Locale.ROOT);
                 E3.j_2.d(upperCase, "toUpperCase(...)");
-                state.setValue(Reminder.copy(litter, null, null, null, null, null, upperCase, 95));
+                state.setValue(Litter.copy(litter, null, null, null, null, null, upperCase, 95));
                 return unit;
             }
             // Here the state holds a String rather than a record, so the input replaces the value

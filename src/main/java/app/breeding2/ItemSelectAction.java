@@ -35,12 +35,12 @@ public final class ItemSelectAction implements D3.a_2 {
             }
             case 1: {
                 List palette = KennelScreens.palette;
-                state.setValue(Reminder.copy((Reminder) state.getValue(), null, record.uuid, null, null, null, null, 125));
+                state.setValue(Litter.copy((Litter) state.getValue(), null, record.uuid, null, null, null, null, 125));
                 return unit;
             }
             default: {
                 List palette = KennelScreens.palette;
-                state.setValue(Reminder.copy((Reminder) state.getValue(), null, null, record.uuid, null, null, null, 123));
+                state.setValue(Litter.copy((Litter) state.getValue(), null, null, record.uuid, null, null, null, 123));
                 return unit;
             }
         }

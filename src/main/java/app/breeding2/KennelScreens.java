@@ -622,7 +622,7 @@ public abstract class KennelScreens {
             LocalDate dzis = LocalDate.now();
             // d.findLitter decides the mode. A null result, for example for an id that no litter
             // has, falls through to the list.
-            Reminder opened = d.findLitter(otwarty);
+            Litter opened = d.findLitter(otwarty);
             composer.R(1001268220);
             Object empty = V.l_2.a;
             if (opened != null) {
@@ -772,25 +772,25 @@ public abstract class KennelScreens {
                     String letter = String.valueOf((char) (d.litters.size() + 65));
                     // Litter is built with empty strings in every slot except the mother id, the
                     // date and the letter, which sit second, fourth and sixth.
-                    cachedDraft = V.d_2.K(new Reminder("", defaultMotherId, "", today, "", letter, ""), policy);
+                    cachedDraft = V.d_2.K(new Litter("", defaultMotherId, "", today, "", letter, ""), policy);
                     composer.b0(cachedDraft);
                 }
                 V.Y_2 draft = (V.Y_2) cachedDraft;
                 composer.p(false);
                 // Father and mother ids are read from the draft on every pass and used as keys, so
                 // relatives are recomputed whenever either parent changes.
-                String fatherId = ((Reminder) draft.getValue()).fatherId;
-                String motherId = ((Reminder) draft.getValue()).motherId;
+                String fatherId = ((Litter) draft.getValue()).fatherId;
+                String motherId = ((Litter) draft.getValue()).motherId;
                 composer.R(1001300061);
                 boolean parentsChanged = composer.f(fatherId) | composer.f(motherId);
                 Object cachedRelatives = composer.H();
                 if (parentsChanged || cachedRelatives == empty) {
                     // Shared relatives are computed only when both ids fail the M3.h.h0 test.
                     // Otherwise r3.u_2.l is stored as the list.
-                    if (!M3.h.h0(((Reminder) draft.getValue()).fatherId) && !M3.h.h0(((Reminder) draft.getValue()).motherId)) {
+                    if (!M3.h.h0(((Litter) draft.getValue()).fatherId) && !M3.h.h0(((Litter) draft.getValue()).motherId)) {
                         // Wspolni krewni ojca i matki
-                        String ojciec = ((Reminder) draft.getValue()).fatherId;
-                        String matka = ((Reminder) draft.getValue()).motherId;
+                        String ojciec = ((Litter) draft.getValue()).fatherId;
+                        String matka = ((Litter) draft.getValue()).motherId;
                         Iterable fatherRelatives = (Iterable) BreedingCalc.zbudujSpokrewnionych(ojciec, animals);
                         Iterable motherRelatives = (Iterable) BreedingCalc.zbudujSpokrewnionych(matka, animals);
                         LinkedHashSet shared;
@@ -853,7 +853,7 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void showLitterDetail(KennelStore sh, FarmData d, Reminder m, D3.a_2 onWstecz, D3.c_2 kom,
+    public static final void showLitterDetail(KennelStore sh, FarmData d, Litter m, D3.a_2 onWstecz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Shows one litter with a top bar of back, title, export and delete icons. Below it comes
         // a list built by LitterContent over the puppies whose litterId equals m.id, and up to
@@ -1714,7 +1714,7 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void showDayCell(Reminder m, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
+    public static final void showDayCell(Litter m, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
             int changed) {
         // Renders a card for one litter. The card's modifier is built from onOtworz by
         // androidx.compose.foundation.a_2.d, and CardContent receives d, m and dzis. Groups are m

@@ -48,7 +48,7 @@ public final class LazyColumnLambda implements UnaryFunction {
                 LocalDate today = (LocalDate) this.state;
                 ListScope listScope = (ListScope) scope;
                 FarmData farm = (FarmData) this.model;
-                List<Reminder> mioty = farm.litters;
+                List<Litter> mioty = farm.litters;
                 // With no litters a single placeholder item is added, and the interval below is
                 // still added, with zero rows.
                 if (mioty.isEmpty()) ListScope.item(listScope, null, ComposableKeys.lambdaKey29, 3);

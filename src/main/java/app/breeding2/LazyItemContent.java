@@ -63,7 +63,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.y()) {
                     composer.M();
                 } else {
-                    Reminder litter = (Reminder) this.items.get(index);
+                    Litter litter = (Litter) this.items.get(index);
                     composer.R(-2041662115);
                     // Every row needs a non-null date, and a null date fails here before anything
                     // is drawn.

@@ -283,7 +283,7 @@ public final class ListContent implements D3.f_2 {
                         List palette = KennelScreens.palette;
                         // Reads motherId from the state's value, which therefore must be a Litter;
                         // ItemSelectAction index 1 is the matching writer.
-                        boolean selected = E3.j_2.a(((Reminder) state.getValue()).motherId, record.uuid);
+                        boolean selected = E3.j_2.a(((Litter) state.getValue()).motherId, record.uuid);
                         composer.R(-1834233702);
                         boolean changed = composer.f(record);
                         Object action = composer.H();
@@ -324,7 +324,7 @@ public final class ListContent implements D3.f_2 {
                         // fatherId is compared here and ItemSelectAction index 2 writes it; the
                         // chip uses ItemContent index 2, the variant that shows the name without
                         // M3.h.s0.
-                        boolean selected = E3.j_2.a(((Reminder) state.getValue()).fatherId, record.uuid);
+                        boolean selected = E3.j_2.a(((Litter) state.getValue()).fatherId, record.uuid);
                         composer.R(-1834223237);
                         boolean changed = composer.f(record);
                         Object action = composer.H();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class LitterContent implements D3.c_2, D3.f_2 {
     public final ArrayList puppies;
     public final FarmData farm;
-    public final Reminder litter;
+    public final Litter litter;
     public final LocalDate today;
     public final AnimalKind kind;
     public final V.Y_2 birthForm;
@@ -30,7 +30,7 @@ public final class LitterContent implements D3.c_2, D3.f_2 {
     public final Kit puppy;
     public final int part;
 
-    public LitterContent(ArrayList puppies, FarmData farm, Reminder litter, LocalDate today, AnimalKind kind, V.Y_2 birthForm,
+    public LitterContent(ArrayList puppies, FarmData farm, Litter litter, LocalDate today, AnimalKind kind, V.Y_2 birthForm,
             V.Y_2 weighingForm, V.Y_2 shown, KennelStore store) {
         this.puppies = puppies;
         this.farm = farm;

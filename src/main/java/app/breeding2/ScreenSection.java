@@ -36,7 +36,7 @@ public final class ScreenSection implements Function2 {
     public final Object extra;
     public final V.Y_2 state;
 
-    public ScreenSection(Function0 onDone, V.Y_2 state, ArrayList items, FarmData farmData, Reminder litter, KennelStore store) {
+    public ScreenSection(Function0 onDone, V.Y_2 state, ArrayList items, FarmData farmData, Litter litter, KennelStore store) {
         this.variant = 0;
         this.items = items;
         this.store = store;
@@ -73,7 +73,7 @@ public final class ScreenSection implements Function2 {
                         // change, or when nothing is cached. A new state holder alone reuses the
                         // cached ShareAction.
                         boolean changed = composer.h(items) | composer.h(this.store) | composer.h((FarmData) this.source);
-                        Reminder litter = (Reminder) this.subject;
+                        Litter litter = (Litter) this.subject;
                         boolean keysChanged = changed | composer.f(litter) | composer.f((Function0) this.extra);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == V.l_2.a) {
