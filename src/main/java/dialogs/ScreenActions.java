@@ -64,20 +64,20 @@ public final class ScreenActions implements D3.a_2 {
         }
         Litter m = this.litter;
         KennelInfo kennel = this.store.readKennelInfo();
-        PdfReportWriter pdf = new PdfReportWriter(AppHelpers.localized("Hodowla ", "Kennel ") + kennel.nickname
+        PdfReportWriter pdf = new PdfReportWriter(AppHelpers.localizedText("Hodowla ", "Kennel ") + kennel.nickname
                 + " \u00b7 " + AppHelpers.formatDate(LocalDate.now()));
-        pdf.drawParagraph(AppHelpers.localized("Karta miotu \u2014 ", "Litter card \u2014 ") + this.farm.describeLitter(m), pdf.titlePaint);
+        pdf.drawParagraph(AppHelpers.localizedText("Karta miotu \u2014 ", "Litter card \u2014 ") + this.farm.describeLitter(m), pdf.titlePaint);
         ArrayList rows = new ArrayList();
-        rows.add(new Pair(AppHelpers.localized("Hodowla", "Kennel"), kennel.nickname));
-        rows.add(new Pair(AppHelpers.localized("Nr hodowli", "Kennel no."), kennel.number));
-        rows.add(new Pair(AppHelpers.localized("Zwi\u0105zek", "Club"), kennel.relationship));
-        rows.add(new Pair(AppHelpers.localized("Telefon", "Phone"), kennel.phone));
-        rows.add(new Pair(AppHelpers.localized("Matka", "Dam"), this.farm.getDisplayName(m.motherId)));
-        rows.add(new Pair(AppHelpers.localized("Ojciec", "Sire"), this.farm.getDisplayName(m.fatherId)));
-        rows.add(new Pair(AppHelpers.localized("Krycie", "Mating"), AppHelpers.formatDateString(m.matingDate)));
-        rows.add(new Pair(AppHelpers.localized("Por\u00f3d", "Birth"), AppHelpers.formatDateString(m.birthDate)));
+        rows.add(new Pair(AppHelpers.localizedText("Hodowla", "Kennel"), kennel.nickname));
+        rows.add(new Pair(AppHelpers.localizedText("Nr hodowli", "Kennel no."), kennel.number));
+        rows.add(new Pair(AppHelpers.localizedText("Zwi\u0105zek", "Club"), kennel.relationship));
+        rows.add(new Pair(AppHelpers.localizedText("Telefon", "Phone"), kennel.phone));
+        rows.add(new Pair(AppHelpers.localizedText("Matka", "Dam"), this.farm.getDisplayName(m.motherId)));
+        rows.add(new Pair(AppHelpers.localizedText("Ojciec", "Sire"), this.farm.getDisplayName(m.fatherId)));
+        rows.add(new Pair(AppHelpers.localizedText("Krycie", "Mating"), AppHelpers.normalizeDate(m.matingDate)));
+        rows.add(new Pair(AppHelpers.localizedText("Por\u00f3d", "Birth"), AppHelpers.normalizeDate(m.birthDate)));
         pdf.drawTable(rows);
-        pdf.drawParagraph(AppHelpers.localized("M\u0142ode", "Puppies"), pdf.labelPaint);
+        pdf.drawParagraph(AppHelpers.localizedText("M\u0142ode", "Puppies"), pdf.labelPaint);
         ArrayList puppies = new ArrayList();
         for (Object item : this.farm.youngAnimals) {
             Kit kit = (Kit) item;
@@ -90,7 +90,7 @@ public final class ScreenActions implements D3.a_2 {
         pdf.drawTable(puppies);
         byte[] bytes = pdf.finish();
         FontProviderBase.shareBytesAsFile(this.context, FontProviderBase.buildExportFileName(
-                AppHelpers.localized("karta-miotu-", "litter-card-") + m.letter, "pdf"), "application/pdf", bytes);
+                AppHelpers.localizedText("karta-miotu-", "litter-card-") + m.letter, "pdf"), "application/pdf", bytes);
         return q3.l_2.a;
     }
 }

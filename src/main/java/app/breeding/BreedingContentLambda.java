@@ -530,7 +530,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, materialized);
-                        String damLabel = AppHelpers.localized("Matka", "Dam");
+                        String damLabel = AppHelpers.localizedText("Matka", "Dam");
                         V.Q0_2 typography = P3_2.a;
                         H3_2.b(damLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
@@ -542,7 +542,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         A.Q.a(null, arrangement, null, 0, 0, null,
                                 d0.f_2.b(-1677378378, new ListContent(farmData, litterState, 3), composer), composer,
                                 1572912);
-                        H3_2.b(AppHelpers.localized("Ojciec", "Sire"), null, 0L, 0L, null, null, null, 0L, null, null,
+                        H3_2.b(AppHelpers.localizedText("Ojciec", "Sire"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
                         A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
                                 d0.f_2.b(-795087009, new ListContent(farmData, litterState, 4), composer), composer,
@@ -579,7 +579,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                             D3.c_2 englishLabel = (D3.c_2) rememberedEnglish;
                             composer.p(false);
                             FormFields.notice(icon,
-                                    AppHelpers.localized(polishText,
+                                    AppHelpers.localizedText(polishText,
                                             "Common ancestors: ".concat(
                                                     r3.m_2.A(ancestors, null, null, null, englishLabel, 31))),
                                     FormFields.noticeStyle, composer, 384);
@@ -617,7 +617,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onMatingDate = (D3.c_2) remembered;
                         composer.p(false);
-                        FormFields.dateField(matingDate, onMatingDate, AppHelpers.localized("Krycie", "Mating"),
+                        FormFields.dateField(matingDate, onMatingDate, AppHelpers.localizedText("Krycie", "Mating"),
                                 rowScope.a(modifier, 1.4F, true), composer, 48, 0);
                         String letter = ((Litter) litterState.getValue()).letter;
                         composer.R(-863337556);
@@ -628,7 +628,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onLetter = (D3.c_2) rememberedLetter;
                         composer.p(false);
-                        FormFields.textField(letter, onLetter, AppHelpers.localized("Litera", "Letter"),
+                        FormFields.textField(letter, onLetter, AppHelpers.localizedText("Litera", "Letter"),
                                 rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
                         composer.p(true);
                         // The dam is looked up by damId in FarmData. When findAnimal returns null,
@@ -647,7 +647,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                                 // The Polish text appends gestationDays and " dni)" after the
                                 // date, while the English text carries only the date. formatDate
                                 // runs once for each text.
-                                H3_2.b(AppHelpers.localized(L1.a_2.f(new StringBuilder("Spodziewany por\u00f3d: ")
+                                H3_2.b(AppHelpers.localizedText(L1.a_2.f(new StringBuilder("Spodziewany por\u00f3d: ")
                                         .append(formattedDate).append(" ("), kind.gestationDays, " dni)"),
                                         "Due: ".concat(AppHelpers.formatDate(date))), null,
                                         KennelScreens.highlightColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0,
@@ -702,7 +702,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onDate = (D3.c_2) remembered;
                         composer.p(false);
-                        FormFields.dateField(date, onDate, AppHelpers.localized("Data", "Date"), null, composer, 48, 8);
+                        FormFields.dateField(date, onDate, AppHelpers.localizedText("Data", "Date"), null, composer, 48, 8);
                         composer.R(1797256690);
                         // The unchecked cast to ArrayList of Kit means a wrong element type fails
                         // only inside the loop, at the assignment to kit.
@@ -792,9 +792,9 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onBirthDate = (D3.c_2) remembered;
                         composer.p(false);
-                        FormFields.dateField(birthDate, onBirthDate, AppHelpers.localized("Data porodu", "Date"), null,
+                        FormFields.dateField(birthDate, onBirthDate, AppHelpers.localizedText("Data porodu", "Date"), null,
                                 composer, 48, 8);
-                        String femalesLabel = "\u2640 ".concat(AppHelpers.localized("samiczki", "females"));
+                        String femalesLabel = "\u2640 ".concat(AppHelpers.localizedText("samiczki", "females"));
                         V.c0_2 females = (V.c0_2) this.secondary;
                         // The value from females.h() is read once for the counter and read again
                         // below for the total.
@@ -810,7 +810,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         D3.c_2 onFemales = (D3.c_2) rememberedFemales;
                         composer.p(false);
                         KennelScreens.counterRow(femalesLabel, femaleCount, 0, onFemales, composer, 3072);
-                        String malesLabel = "\u2642 ".concat(AppHelpers.localized("samce", "males"));
+                        String malesLabel = "\u2642 ".concat(AppHelpers.localizedText("samce", "males"));
                         V.c0_2 males = (V.c0_2) this.tertiary;
                         int maleCount = males.h();
                         composer.R(1797227366);
@@ -826,7 +826,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         // The parentheses make this an int sum before concatenation. With 3 males
                         // and 2 females the text reads 5; without them it would read "32". Only
                         // the Polish text includes the count.
-                        H3_2.b(AppHelpers.localized("Aplikacja doda " + (males.h() + femaleTotal)
+                        H3_2.b(AppHelpers.localizedText("Aplikacja doda " + (males.h() + femaleTotal)
                                 + " m\u0142odych i plan odrobaczania oraz szczepie\u0144.",
                                 "Young and a care plan will be added."), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);

@@ -25,20 +25,20 @@ import app.breeding2.HeatCycle;
 import app.breeding2.FarmData;
 import app.breeding2.KennelStore;
 import app.breeding2.Kit;
-import breeding.KitStatus;
+import app.breeding2.KitStatus;
 import app.breeding2.Litter;
 import app.breeding2.Exhibition;
 import app.breeding2.TreatmentRecord;
 import app.breeding2.RecordType;
-import breeding.ScreenDefaults;
+import app.breeding2.KennelScreens;
 
 import common.Utils;
 
-import files.FileExport;
+import app.font.FontProviderBase;
 
-import i18n.Texts;
+import app.util.AppHelpers;
 
-import settings.AppSettings;
+import app.breeding2.KennelStore;
 import settings.BackupConfig;
 import settings.CsvFieldFormatter;
 import settings.LinkEntry;
@@ -64,7 +64,7 @@ public final class ExportActions implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                AppSettings settings = (AppSettings) target;
+                KennelStore settings = (KennelStore) target;
                 String languageTag = (String) source;
                 settings.getClass();
                 E3.j_2.e(languageTag, "v");
@@ -131,7 +131,7 @@ public final class ExportActions implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 6: {
-                String fN = FileExport.fileName(Texts.pick("mlode-i-nabywcy", "young-buyers"), "csv");
+                String fN = FontProviderBase.buildExportFileName(AppHelpers.localizedText("mlode-i-nabywcy", "young-buyers"), "csv");
                 FarmData d = (FarmData) source;
                 E3.j_2.e(d, "d");
                 // The ten header columns line up with the ten values added for each kit below.
@@ -178,7 +178,7 @@ public final class ExportActions implements D3.a_2 {
                 // Context in target.
                 byte[] b = s.getBytes(M3.a_2.a);
                 E3.j_2.d(b, "getBytes(...)");
-                FileExport.share((Context) target, fN, "text/csv", b);
+                FontProviderBase.shareBytesAsFile((Context) target, fN, "text/csv", b);
                 return q3.l_2.a;
             }
             case 7:
@@ -186,7 +186,7 @@ public final class ExportActions implements D3.a_2 {
                 ((V.Y_2) source).setValue("zwierzeta");
                 return q3.l_2.a;
             case 8: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 V.Y_2 kitState = (V.Y_2) source;
                 // Kit.copy receives the current kit and the KitStatus from target, with nulls and
                 // zeros for the other arguments, and the result replaces the held kit.
@@ -194,7 +194,7 @@ public final class ExportActions implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 9: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 V.Y_2 recordState = (V.Y_2) source;
                 // Same pattern: RecordEntry.copy gets the held entry and the RecordType from
                 // target, and the copy replaces it.
@@ -207,17 +207,17 @@ public final class ExportActions implements D3.a_2 {
                 // Starts a fresh form whose date is the ISO text of the LocalDate in target, with
                 // the other text arguments empty.
                 Exhibition form = new Exhibition("", date, "", null, null, 56);
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue(form);
                 return q3.l_2.a;
             }
             case 11: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue((Kit) target);
                 return q3.l_2.a;
             }
             case 12: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 V.Y_2 animalState = (V.Y_2) source;
                 // AnimalRecord.copy gets the held animal and the AnimalKind from target, and the
                 // copy replaces the held value.
@@ -225,12 +225,12 @@ public final class ExportActions implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 13: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue((HeatCycle) target);
                 return q3.l_2.a;
             }
             case 14: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue((TreatmentRecord) target);
                 return q3.l_2.a;
             }

@@ -24,23 +24,23 @@ import app.breeding2.AnimalKind;
 import app.breeding2.AnimalRecord;
 import app.breeding2.BreedingCalc;
 import app.breeding2.Buyer;
-import breeding.DateFieldUi;
+import app.breeding2.FormFields;
 import app.breeding2.HeatCycle;
 import app.breeding2.FarmData;
 import app.breeding2.KennelStore;
 import app.breeding2.Kit;
-import breeding.PdfDocument;
+import app.breeding2.PdfReportWriter;
 import app.breeding2.TreatmentRecord;
-import breeding.ScreenDefaults;
+import app.breeding2.KennelScreens;
 
 import common.Utils;
 
-import files.FileExport;
+import app.font.FontProviderBase;
 
-import i18n.Texts;
+import app.util.AppHelpers;
 
-import settings.AppSettings;
-import settings.ThemeMode;
+import app.breeding2.KennelStore;
+import model.ThemeMode;
 
 public final class PedigreeActions implements D3.a_2 {
     /**
@@ -93,7 +93,7 @@ public final class PedigreeActions implements D3.a_2 {
         q3.l_2 unit = q3.l_2.a;
         switch (kind) {
             case 0: {
-                AppSettings settings = (AppSettings) target;
+                KennelStore settings = (KennelStore) target;
                 settings.getClass();
                 ThemeMode mode = (ThemeMode) state;
                 E3.j_2.e(mode, "v");
@@ -111,7 +111,7 @@ public final class PedigreeActions implements D3.a_2 {
             }
             case 2: {
                 String newId = Utils.newId();
-                String newName = Texts.pick("Nowe zwierzę", "New animal");
+                String newName = AppHelpers.localizedText("Nowe zwierzę", "New animal");
                 FarmData farmData = (FarmData) target;
                 // The new animal's kind and breed come from the record r3.m_2.w returns for the
                 // animal list. Without a record, kind falls back to AnimalKind.PIES and breed to
@@ -143,7 +143,7 @@ public final class PedigreeActions implements D3.a_2 {
                 // The base name is the animal's name with a prefix chosen by Texts.pick, e.g.
                 // "pedigree-Rex" in English for an animal named Rex. It is passed with "pdf" to
                 // FileExport.fileName.
-                String fileName = FileExport.fileName(Texts.pick(E6.t("rodowod-", ((AnimalRecord) recordState.getValue()).name),
+                String fileName = FontProviderBase.buildExportFileName(AppHelpers.localizedText(E6.t("rodowod-", ((AnimalRecord) recordState.getValue()).name),
                         "pedigree-" + ((AnimalRecord) recordState.getValue()).name), "pdf");
                 AnimalRecord animal = (AnimalRecord) recordState.getValue();
                 E3.j_2.e(animal, "z");
@@ -152,23 +152,23 @@ public final class PedigreeActions implements D3.a_2 {
                 LocalDate ld = LocalDate.now();
                 E3.j_2.d(ld, "now(...)");
                 // The document title carries the current date as formatted by Texts.formatDate.
-                String title = "Hodowla — SAMPLEFARM · ".concat(Texts.formatDate(ld));
-                PdfDocument pdfDocument = new PdfDocument(title);
+                String title = "Hodowla — SAMPLEFARM · ".concat(AppHelpers.formatDate(ld));
+                PdfReportWriter pdfDocument = new PdfReportWriter(title);
                 String s = animal.name;
-                pdfDocument.heading(Texts.pick("Rodowód — " + s, "Pedigree — " + s), pdfDocument.titleStyle);
-                String breedLabel = Texts.pick("Rasa", "Breed");
+                pdfDocument.drawParagraph(AppHelpers.localizedText("Rodowód — " + s, "Pedigree — " + s), pdfDocument.titlePaint);
+                String breedLabel = AppHelpers.localizedText("Rasa", "Breed");
                 summaryPairs[0] = new q3.f_2(breedLabel, animal.rasa);
-                String sexLabel = Texts.pick("Płeć", "Sex");
+                String sexLabel = AppHelpers.localizedText("Płeć", "Sex");
                 q3.f_2 sexPair = new q3.f_2(sexLabel, animal.getSpeciesLabel());
-                String bornLabel = Texts.pick("Urodzony", "Born");
-                q3.f_2 bornPair = new q3.f_2(bornLabel, Texts.formatDateText(animal.urodzony));
-                String regLabel = Texts.pick("Nr rodowodu", "Reg. no.");
+                String bornLabel = AppHelpers.localizedText("Urodzony", "Born");
+                q3.f_2 bornPair = new q3.f_2(bornLabel, AppHelpers.normalizeDate(animal.urodzony));
+                String regLabel = AppHelpers.localizedText("Nr rodowodu", "Reg. no.");
                 q3.f_2 regPair = new q3.f_2(regLabel, animal.rodowod);
-                String chipLabel = Texts.pick("Mikroczip", "Microchip");
+                String chipLabel = AppHelpers.localizedText("Mikroczip", "Microchip");
                 q3.f_2 chipPair = new q3.f_2(chipLabel, animal.chip);
-                String healthLabel = Texts.pick("Badania", "Health");
+                String healthLabel = AppHelpers.localizedText("Badania", "Health");
                 q3.f_2 healthPair = new q3.f_2(healthLabel, animal.badania);
-                String titlesLabel = Texts.pick("Tytuły", "Titles");
+                String titlesLabel = AppHelpers.localizedText("Tytuły", "Titles");
                 q3.f_2 titlesPair = new q3.f_2(titlesLabel, animal.tytuly);
                 summaryPairs[1] = sexPair;
                 summaryPairs[2] = bornPair;
@@ -186,14 +186,14 @@ public final class PedigreeActions implements D3.a_2 {
                         summaryRows.add(element);
                     }
                 }
-                pdfDocument.table(summaryRows);
+                pdfDocument.drawTable(summaryRows);
                 // Labels per generation: two for parents (sire, dam) and four for grandparents,
                 // sire side first. Later generations have no entry here.
-                List sireLabels = r3.n_2.k(new List[]{r3.n_2.k(new String[]{Texts.pick("Ojciec", "Sire"),
-                        Texts.pick("Matka", "Dam")}),
-                        r3.n_2.k(new String[]{Texts.pick("Dziadek (o.)", "Grandsire (s)"),
-                        Texts.pick("Babka (o.)", "Granddam (s)"), Texts.pick("Dziadek (m.)", "Grandsire (d)"),
-                        Texts.pick("Babka (m.)", "Granddam (d)")})});
+                List sireLabels = r3.n_2.k(new List[]{r3.n_2.k(new String[]{AppHelpers.localizedText("Ojciec", "Sire"),
+                        AppHelpers.localizedText("Matka", "Dam")}),
+                        r3.n_2.k(new String[]{AppHelpers.localizedText("Dziadek (o.)", "Grandsire (s)"),
+                        AppHelpers.localizedText("Babka (o.)", "Granddam (s)"), AppHelpers.localizedText("Dziadek (m.)", "Grandsire (d)"),
+                        AppHelpers.localizedText("Babka (m.)", "Granddam (d)")})});
                 List animals = farmData.animals;
                 int i = 0;
                 // BreedingCalc.generations yields one list per generation for the animal's id. i
@@ -205,9 +205,9 @@ public final class PedigreeActions implements D3.a_2 {
                         throw null;
                     }
                     Iterable generation = (List) generationItem;
-                    pdfDocument.heading((String) r3.n_2.k(new String[]{Texts.pick("Rodzice", "Parents"),
-                            Texts.pick("Dziadkowie", "Grandparents"), Texts.pick("Pradziadkowie", "Great-grandparents")})
-                            .get(i), pdfDocument.sectionStyle);
+                    pdfDocument.drawParagraph((String) r3.n_2.k(new String[]{AppHelpers.localizedText("Rodzice", "Parents"),
+                            AppHelpers.localizedText("Dziadkowie", "Grandparents"), AppHelpers.localizedText("Pradziadkowie", "Great-grandparents")})
+                            .get(i), pdfDocument.labelPaint);
                     // Capacity is taken from r3.o_2.o(generation), since each ancestor slot adds
                     // one row.
                     ArrayList generationRows = new ArrayList<>(r3.o_2.o(generation));
@@ -253,13 +253,13 @@ public final class PedigreeActions implements D3.a_2 {
                         generationRows.add(new q3.f_2(label, details));
                         position = nextPosition;
                     }
-                    pdfDocument.table(generationRows);
+                    pdfDocument.drawTable(generationRows);
                     i = next;
                 }
                 // The PDF is turned into bytes only after every section is added, then shared
                 // through the Context in target with MIME type application/pdf.
-                byte[] pdf = pdfDocument.toBytes();
-                FileExport.share((Context) target, fileName, "application/pdf", pdf);
+                byte[] pdf = pdfDocument.finish();
+                FontProviderBase.shareBytesAsFile((Context) target, fileName, "application/pdf", pdf);
                 return unit;
             }
             case 5: {
@@ -271,7 +271,7 @@ public final class PedigreeActions implements D3.a_2 {
             case 6: {
                 String id = ((HeatCycle) state).id;
                 ((KennelStore) target).delete(id);
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class PedigreeActions implements D3.a_2 {
                     ((D3.c_2) source).e(localDate);
                 }
                 V.Y_2 visibleState = (V.Y_2) state;
-                A.l0_2 padding = DateFieldUi.padding;
+                A.l0_2 padding = FormFields.style;
                 // Visibility is set to false on every path, after the callback when one was made.
                 visibleState.setValue(Boolean.FALSE);
                 return unit;

@@ -165,7 +165,7 @@ public final class ActionButtonContent implements Function3 {
                     // The width of 6 here, against 4 in case 21, sets the gap between icon and
                     // label.
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    H3_2.b(G3.AppHelpers.localized("M\u0142ode i nabywcy (CSV)", "Young and buyers (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("M\u0142ode i nabywcy (CSV)", "Young and buyers (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Returned whether the content was emitted or only composer.M() ran.
                 return unit;
@@ -181,7 +181,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // Text-only branch: with no icon or spacer, the label is the only content
                     // emitted.
-                    H3_2.b(G3.AppHelpers.localized("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -192,7 +192,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -205,7 +205,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // The plus sign is part of the label text in both wordings; no icon is drawn
                     // beside it.
-                    H3_2.b(G3.AppHelpers.localized("+ Dodaj", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("+ Dodaj", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -220,7 +220,7 @@ public final class ActionButtonContent implements Function3 {
                     // branch that passes a colour here also passes 384 and 131066 in the trailing
                     // ints, where colourless branches pass 0 and 131070. The two sets go together
                     // across this file.
-                    H3_2.b(G3.AppHelpers.localized("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
+                    H3_2.b(app.util.AppHelpers.localizedText("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -233,7 +233,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // Cancel passes 0L for colour, the same as Save, so only Delete labels get a
                     // colour of their own.
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -247,7 +247,7 @@ public final class ActionButtonContent implements Function3 {
                     // Save branches receive a Button receiver, while most Cancel and Delete
                     // branches receive a TextButton receiver. The label call itself is the same
                     // shape in both.
-                    H3_2.b(G3.AppHelpers.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -258,7 +258,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 384, 0, 131066);
+                    H3_2.b(app.util.AppHelpers.localizedText("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 384, 0, 131066);
                 }
                 return unit;
             case 8:
@@ -269,7 +269,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue10 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -280,7 +280,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue11 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -293,7 +293,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // Placeholder label framed by em dashes in both wordings; text only, with no
                     // colour.
-                    H3_2.b(G3.AppHelpers.localized("\u2014 nieznany \u2014", "\u2014 unknown \u2014"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("\u2014 nieznany \u2014", "\u2014 unknown \u2014"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -304,7 +304,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue13 & 17) == 16 && composer12.y()) {
                     composer12.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -315,7 +315,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue14 & 17) == 16 && composer13.y()) {
                     composer13.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 384, 0, 131066);
+                    H3_2.b(app.util.AppHelpers.localizedText("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 384, 0, 131066);
                 }
                 return unit;
             case 13:
@@ -326,7 +326,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue15 & 17) == 16 && composer14.y()) {
                     composer14.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -337,7 +337,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue16 & 17) == 16 && composer15.y()) {
                     composer15.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -348,7 +348,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue17 & 17) == 16 && composer16.y()) {
                     composer16.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 384, 0, 131066);
+                    H3_2.b(app.util.AppHelpers.localizedText("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 384, 0, 131066);
                 }
                 return unit;
             case 16:
@@ -359,7 +359,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue18 & 17) == 16 && composer17.y()) {
                     composer17.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -377,7 +377,7 @@ public final class ActionButtonContent implements Function3 {
                     // accompanies the colour here as in the Delete branches, but 0 stands where
                     // they pass 384. The two wordings differ in length: the Polish hint is a full
                     // sentence, the English one is short.
-                    H3_2.b(G3.AppHelpers.localized("Dodaj krycie \u2014 aplikacja policzy termin porodu (pies 63 dni, kot 65) i po porodzie u\u0142o\u017cy plan odrobaczania i szczepie\u0144 miotu.", "Add a mating."), null, ((S.f0_2) composer18.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
+                    H3_2.b(app.util.AppHelpers.localizedText("Dodaj krycie \u2014 aplikacja policzy termin porodu (pies 63 dni, kot 65) i po porodzie u\u0142o\u017cy plan odrobaczania i szczepie\u0144 miotu.", "Add a mating."), null, ((S.f0_2) composer18.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
                 }
                 return unit;
             case 18:
@@ -388,7 +388,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue20 & 17) == 16 && composer19.y()) {
                     composer19.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -399,7 +399,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue21 & 17) == 16 && composer20.y()) {
                     composer20.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -414,7 +414,7 @@ public final class ActionButtonContent implements Function3 {
                     // Z2.a_2.A() on each call instead of a static cache here.
                     Q1_2.a(Z2.a_2.A(), null, null, 0L, composer21, 48, 12);
                     A.e_2.b(composer21, androidx.compose.foundation.layout.c_2.o(6));
-                    H3_2.b(G3.AppHelpers.localized("Zapisz por\u00f3d", "Record birth"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz por\u00f3d", "Record birth"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -432,7 +432,7 @@ public final class ActionButtonContent implements Function3 {
                     // A gap of 4 here, against 6 in cases 0 and 20, puts the label closer to the
                     // smaller icon.
                     A.e_2.b(composer22, androidx.compose.foundation.layout.c_2.o(4));
-                    H3_2.b(G3.AppHelpers.localized("Wa\u017cenie", "Weigh"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Wa\u017cenie", "Weigh"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -443,7 +443,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue24 & 17) == 16 && composer23.y()) {
                     composer23.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -454,7 +454,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue25 & 17) == 16 && composer24.y()) {
                     composer24.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -465,7 +465,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue26 & 17) == 16 && composer25.y()) {
                     composer25.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -476,7 +476,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue27 & 17) == 16 && composer26.y()) {
                     composer26.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -489,7 +489,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // Delete again, with the same colour and trailing ints as the other Delete
                     // branches.
-                    H3_2.b(G3.AppHelpers.localized("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 384, 0, 131066);
+                    H3_2.b(app.util.AppHelpers.localizedText("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 384, 0, 131066);
                 }
                 return unit;
             case 27:
@@ -500,7 +500,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue29 & 17) == 16 && composer28.y()) {
                     composer28.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return unit;
             case 28:
@@ -512,7 +512,7 @@ public final class ActionButtonContent implements Function3 {
                     composer29.M();
                 } else {
                     // The last Save branch; 28 is the highest index with its own case.
-                    H3_2.b(G3.AppHelpers.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    H3_2.b(app.util.AppHelpers.localizedText("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return unit;
             // Reached by index 29 and by any value not listed, such as -1 or 30. An unexpected
@@ -525,7 +525,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue31 & 17) == 16 && composer30.y()) {
                     composer30.M();
                 } else {
-                    H3_2.b(G3.AppHelpers.localized("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 384, 0, 131066);
+                    H3_2.b(app.util.AppHelpers.localizedText("Usu\u0144", "Delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 384, 0, 131066);
                 }
                 // Every branch ends in a return, so no case falls through into the next.
                 return unit;

@@ -30,8 +30,8 @@ public final class AddAnimalAction implements D3.a_2 {
             case 0:
                 // The same newId goes into the saved animal and into selectedId, so the selection
                 // refers to the animal just saved.
-                String newId = ids.Ids.newId();
-                viewModel.saveAnimal(new AnimalRecord(newId, util.Formats.tr("Nowe zwierzę", "New animal"), null, false, null, null, null, null, null, null, null, null, false, 32764));
+                String newId = common.Utils.newId();
+                viewModel.saveAnimal(new AnimalRecord(newId, app.util.AppHelpers.localizedText("Nowe zwierzę", "New animal"), null, false, null, null, null, null, null, null, null, null, false, 32764));
                 // animalState holds a String in this branch but a Record in the other, so each
                 // instance needs a state whose value matches its kind.
                 animalState.setValue("zwierzeta");
@@ -40,7 +40,7 @@ public final class AddAnimalAction implements D3.a_2 {
             default:
                 List colors = KennelScreens.palette;
                 // A record without an id gets a fresh one before saving
-                viewModel.saveRecord(M3.h.h0(((HeatCycle) animalState.getValue()).id) ? HeatCycle.copy((HeatCycle) animalState.getValue(), ids.Ids.newId(), null, null, 14) : (HeatCycle) animalState.getValue());
+                viewModel.saveRecord(M3.h.h0(((HeatCycle) animalState.getValue()).id) ? HeatCycle.copy((HeatCycle) animalState.getValue(), common.Utils.newId(), null, null, 14) : (HeatCycle) animalState.getValue());
                 // selectedId is cleared only after saveRecord has been called with the current
                 // record.
                 selectedId.setValue(null);

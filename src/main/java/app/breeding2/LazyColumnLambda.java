@@ -13,7 +13,7 @@ import app.items.ItemKeyAdapter;
 import app.keys.KeyLambda;
 import app.lazy.ListInterval;
 import app.lazy.ListScope;
-import app.platform.IntentHelper;
+import common.Utils;
 import app.ui.ComposeLambda;
 
 import java.time.LocalDate;
@@ -113,7 +113,7 @@ public final class LazyColumnLambda implements UnaryFunction {
             default: {
                 Buyer n = (Buyer) scope;
                 // The copy gets a fresh id, so the store receives it as a new buyer.
-                Buyer copy = Buyer.copy(n, IntentHelper.newId(), null, null, null, null, null, 62);
+                Buyer copy = Buyer.copy(n, Utils.newId(), null, null, null, null, null, 62);
                 ((KennelStore) this.model).saveBuyer(copy);
                 V.Y_2 mutableState = (V.Y_2) this.state;
                 // The new buyer's uuid is written into a copy of the held state's value, and only

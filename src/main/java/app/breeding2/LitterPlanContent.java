@@ -46,7 +46,7 @@ public final class LitterPlanContent implements D3.f_2 {
                 // The body is skipped with composer.M() when the bits of changed masked by 17
                 // equal 16 and composer.y() returns true.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    H3_2.b(util.Formats.tr("Plan miotu: odrobaczanie, szczepienia, czip", "Litter plan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
+                    H3_2.b(app.util.AppHelpers.localizedText("Plan miotu: odrobaczanie, szczepienia, czip", "Litter plan"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
                     Iterator iterator = this.plans.iterator();
                     while (iterator.hasNext()) {
                         final TreatmentRecord planItem = (TreatmentRecord) iterator.next();
@@ -113,7 +113,7 @@ public final class LitterPlanContent implements D3.f_2 {
                         String date = planItem.date;
                         // The summary joins the formatted date and the type label with " · "; the
                         // raw date string is kept for the overdue check below.
-                        String summary = L1.a_2.e(util.Formats.formatDate(date), " · ", planItem.rodzaj.label());
+                        String summary = L1.a_2.e(app.util.AppHelpers.formatDate(date), " · ", planItem.rodzaj.label());
                         V.Q0_2 typographyLocal = P3_2.a;
                         O0.I_2 summaryStyle = ((O3_2) composer.k(typographyLocal)).k;
                         // Open items dated before today are highlighted
@@ -121,7 +121,7 @@ public final class LitterPlanContent implements D3.f_2 {
                         // Done items keep o0.t_2.g without parsing the date. Open items with an
                         // unparseable date or dated today or later also keep it, since isBefore is
                         // strict.
-                        long summaryColor = planItem.zrobiony || (dueDate = util.Formats.parseDate(date)) == null || !dueDate.isBefore(today) ? o0.t_2.g : Cards.overdueColor;
+                        long summaryColor = planItem.zrobiony || (dueDate = app.util.AppHelpers.parseDateOrNull(date)) == null || !dueDate.isBefore(today) ? o0.t_2.g : Cards.overdueColor;
                         H3_2.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                         composer.R(1356773691);
                         // The note is drawn only when M3.h.h0 returns false for it; the R/p(false)

@@ -38,7 +38,7 @@ public final class OptionLabel implements D3.e_2 {
             default: {
                 AnimalKind species = (AnimalKind) this.value;
                 String label = species.label;
-                text = AppHelpers.localized(label.isEmpty() ? label : Character.toUpperCase(label.charAt(0)) + label.substring(1),
+                text = AppHelpers.localizedText(label.isEmpty() ? label : Character.toUpperCase(label.charAt(0)) + label.substring(1),
                         species == AnimalKind.PIES ? "Dog" : "Cat");
                 break;
             }

@@ -117,7 +117,7 @@ public final class PedigreeContent implements D3.f_2 {
                     } else {
                         // The title and every label below pass a Polish and an English string to
                         // AppHelpers.localized, so both strings must be changed together.
-                        String title = AppHelpers.localized("Rodzice (rodow\u00f3d)", "Parents (pedigree)");
+                        String title = AppHelpers.localizedText("Rodzice (rodow\u00f3d)", "Parents (pedigree)");
                         V.Q0_2 typographyLocal = P3_2.a;
                         H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -154,7 +154,7 @@ public final class PedigreeContent implements D3.f_2 {
                         V.d_2.S(setModifier, composer, materialized);
                         A.t0 rowScope = A.t0.a;
                         // Sire row
-                        String sireLabel = AppHelpers.localized("Ojciec: ", "Sire: ");
+                        String sireLabel = AppHelpers.localizedText("Ojciec: ", "Sire: ");
                         List values = KennelScreens.palette;
                         // The sire name is looked up from the ojciec id through farmData.nameOf
                         // and dropped when M3.h.h0 holds for that id. A null result then becomes
@@ -206,7 +206,7 @@ public final class PedigreeContent implements D3.f_2 {
                             E6.p(damCompositeKey, rowComposer, damCompositeKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, rowComposer, damMaterialized);
-                        String damLabel = AppHelpers.localized("Matka: ", "Dam: ");
+                        String damLabel = AppHelpers.localizedText("Matka: ", "Dam: ");
                         // The dam uses the reverse null handling of the sire: damName starts empty
                         // and is overwritten only by a non-null foundDam, after the same M3.h.h0
                         // rule on the matka id.
@@ -253,7 +253,7 @@ public final class PedigreeContent implements D3.f_2 {
                             list = null;
                         }
                         if (list != null) {
-                            String grandparentsLabel = AppHelpers.localized("Dziadkowie: ", "Grandparents: ");
+                            String grandparentsLabel = AppHelpers.localizedText("Dziadkowie: ", "Grandparents: ");
                             rowComposer.R(-831711401);
                             Object cachedTransform = rowComposer.H();
                             if (cachedTransform == empty) {

@@ -6,7 +6,7 @@
 package app.breeding2;
 
 import V.Y_2;
-import app.helpers.IntentHelper;
+import common.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,14 +31,14 @@ public final class RecordActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(raw, "it");
                 // Mask 62 keeps name, phone, email, city and notes from raw and takes only the new
                 // uuid, so a buyer with a blank uuid is saved under a fresh uuid.
-                Buyer buyer = StringsKt.isBlank(raw.uuid) ? Buyer.copy(raw, IntentHelper.newUuid(), null, null, null, null, null, 62) : raw;
+                Buyer buyer = StringsKt.isBlank(raw.uuid) ? Buyer.copy(raw, Utils.newId(), null, null, null, null, null, 62) : raw;
                 this.viewModel.saveBuyer(buyer);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 Exhibition raw2 = (Exhibition) obj;
                 Intrinsics.checkNotNullParameter(raw2, "it");
-                Exhibition show = StringsKt.isBlank(raw2.uuid) ? Exhibition.copy$default(raw2, IntentHelper.newUuid(), null, null, null, null, null, 62) : raw2;
+                Exhibition show = StringsKt.isBlank(raw2.uuid) ? Exhibition.copy$default(raw2, Utils.newId(), null, null, null, null, null, 62) : raw2;
                 this.viewModel.saveShow(show);
                 // The state is reset only after the save call returns, in every branch.
                 this.state.setValue(null);

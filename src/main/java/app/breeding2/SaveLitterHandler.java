@@ -7,7 +7,7 @@
 package app.breeding2;
 
 import V.Y_2;
-import app.helpers.IntentHelper;
+import common.Utils;
 import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class SaveLitterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(raw, "it");
                 // Blank means empty or whitespace-only, and such a record gets
                 // IntentHelper.newUuid() as its uuid before it reaches saveShow.
-                Exhibition show = StringsKt.isBlank(raw.uuid) ? Exhibition.copy$default(raw, IntentHelper.newUuid(), null, null, null, null, null, 62) : raw;
+                Exhibition show = StringsKt.isBlank(raw.uuid) ? Exhibition.copy$default(raw, Utils.newId(), null, null, null, null, null, 62) : raw;
                 this.viewModel.saveShow(show);
                 // The state is cleared only after saveShow returns, so a save that throws leaves
                 // the state in place and sends no message.
@@ -50,7 +50,7 @@ public final class SaveLitterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(raw2, "it");
                 // Follows the same rule as the exhibition branch: only a blank uuid is replaced,
                 // here through TreatmentRecord.copy with mask 254.
-                TreatmentRecord treatment = StringsKt.isBlank(raw2.uuid) ? TreatmentRecord.copy(raw2, IntentHelper.newUuid(), null, null, null, null, false, 254) : raw2;
+                TreatmentRecord treatment = StringsKt.isBlank(raw2.uuid) ? TreatmentRecord.copy(raw2, Utils.newId(), null, null, null, null, false, 254) : raw2;
                 this.viewModel.saveTreatment(treatment);
                 this.state.setValue(null);
                 String sb2 = AppHelpers.localizedText("Zapisano", "Saved");

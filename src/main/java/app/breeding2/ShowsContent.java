@@ -158,7 +158,7 @@ public final class ShowsContent implements Function3 {
                             // parseDate may return null, and such shows are never emphasised.
                             // Because the test is not-before, a show dated on the reference day
                             // itself counts as upcoming, while one dated the day before does not.
-                            LocalDate showDate = AppHelpers.parseDate(exhibition.data);
+                            LocalDate showDate = AppHelpers.parseDateOrNull(exhibition.data);
                             // Upcoming shows are emphasised.
                             H3_2.b(title, null, 0L, 0L, null,
                                     showDate != null && !showDate.isBefore((ChronoLocalDate) today) ? T0.k.p : null, null,

@@ -84,7 +84,7 @@ public final class WeightListContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, headerModifier);
                     A.t0 rowScope = A.t0.a;
-                    String title = util.Formats.tr("Waga", "Weight");
+                    String title = app.util.AppHelpers.localizedText("Waga", "Weight");
                     h0.o_2 titleModifier = rowScope.a(modifier, 1.0f, true);
                     V.Q0_2 typographyLocal = P3_2.a;
                     H3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65532);
@@ -145,7 +145,7 @@ public final class WeightListContent implements D3.f_2 {
                         String label = M3.h.s0(animal.name, " z ");
                         H3_2.b(" ".concat(label), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65532);
                         Number latestWeight = animal.latestWeight();
-                        String weightText = latestWeight != null ? util.Formats.formatWeight(latestWeight.intValue()) : null;
+                        String weightText = latestWeight != null ? app.util.AppHelpers.formatWeight(latestWeight.intValue()) : null;
                         // An animal with no latest weight shows a dash in place of a number, and a
                         // gain suffix can still follow it.
                         if (weightText == null) {
@@ -176,12 +176,12 @@ public final class WeightListContent implements D3.f_2 {
                             ChronoUnit chronoUnit = ChronoUnit.DAYS;
                             Object key = entry.getKey();
                             E3.j_2.d(key, "<get-key>(...)");
-                            LocalDate firstDate = util.Formats.parseDate((String) key);
+                            LocalDate firstDate = app.util.AppHelpers.parseDateOrNull((String) key);
                             // If either key fails to parse, dailyGain stays null.
                             if (firstDate != null) {
                                 Object key2 = entry2.getKey();
                                 E3.j_2.d(key2, "<get-key>(...)");
-                                LocalDate secondDate = util.Formats.parseDate((String) key2);
+                                LocalDate secondDate = app.util.AppHelpers.parseDateOrNull((String) key2);
                                 if (secondDate != null) {
                                     long days = chronoUnit.between(firstDate, secondDate);
                                     // Only a positive day count is divided by, so a zero or
