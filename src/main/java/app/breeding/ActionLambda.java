@@ -11,15 +11,15 @@ package app.breeding;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import coroutines.Scope;
 
-import functions.Action;
-import functions.UnaryFunction;
 
-import intrinsics.Intrinsics;
+
+
+
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.Launcher;
 
@@ -31,7 +31,7 @@ import storage.AppStore;
 
 import java.util.List;
 
-public final class ActionLambda implements Action {
+public final class ActionLambda implements D3.a_2 {
     public final int kind;
     /**
      * `first` holds the Scope for kinds 0 and 1 and the Context for kind 2. The other generic
@@ -41,7 +41,7 @@ public final class ActionLambda implements Action {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final UnaryFunction callback;
+    public final D3.c_2 callback;
     public final Object fifth;
     public final Object sixth;
 
@@ -49,7 +49,7 @@ public final class ActionLambda implements Action {
      * Kind 0 stores the four states in the order third, fourth, fifth, sixth, matching the order
      * of the parameters.
      */
-    public ActionLambda(UnaryFunction callback, Scope scope, MutableState mutableState, MutableState mutableState2,
+    public ActionLambda(D3.c_2 callback, N3.w_2 scope, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, MutableState mutableState4, AppStore store) {
         this.kind = 0;
         this.first = scope;
@@ -72,13 +72,13 @@ public final class ActionLambda implements Action {
                     AppStore store = (AppStore) this.second;
                     MutableState thirdState = (MutableState) this.third;
                     MutableState fourthState = (MutableState) this.fourth;
-                    UnaryFunction callback = this.callback;
+                    D3.c_2 callback = this.callback;
                     // The task gets the store, the four states and the callback, with null as its
                     // final argument.
                     StoreTask task = new StoreTask(store, thirdState, fourthState, callback, fifthState, sixthState,
                             null);
                     // Only starts the task in the scope; `run` does not wait for it to finish.
-                    Launcher.launch((Scope) this.first, null, null, task, 3);
+                    N3.y_2.q((N3.w_2) this.first, null, null, task, 3);
                     return unit;
                 }
             case 1:
@@ -87,12 +87,12 @@ public final class ActionLambda implements Action {
                     MutableState fifthState = (MutableState) this.fifth;
                     AppStore store = (AppStore) this.second;
                     MutableState thirdState = (MutableState) this.third;
-                    UnaryFunction callback = this.callback;
+                    D3.c_2 callback = this.callback;
                     // In kind 1, `sixth` holds a Context rather than a state.
                     Context context = (Context) this.sixth;
                     StoreContextTask task = new StoreContextTask(store, thirdState, callback, context, fourthState,
                             fifthState, null);
-                    Launcher.launch((Scope) this.first, null, null, task, 3);
+                    N3.y_2.q((N3.w_2) this.first, null, null, task, 3);
                     return unit;
                 }
             default:
@@ -120,12 +120,12 @@ public final class ActionLambda implements Action {
                         // Any Throwable from `startActivity`, such as Android's
                         // ActivityNotFoundException, is caught and wrapped as a Failure instead of
                         // propagating out of `run`.
-                        result = ResultFactory.failure(e);
+                        result = e4.l_2.u(e);
                     }
                     // On success the `fifth` Action runs. On failure the callback gets the stored
                     // `sixth` message, not the exception's text.
-                    if (!(result instanceof Failure)) {
-                        ((Action) this.fifth).run();
+                    if (!(result instanceof Result.Failure)) {
+                        ((D3.a_2) this.fifth).run();
                     } else {
                         this.callback.apply((String) this.sixth);
                     }
@@ -137,7 +137,7 @@ public final class ActionLambda implements Action {
     /**
      * Kind 1 puts the Context in `sixth` and three states in third, fourth and fifth.
      */
-    public ActionLambda(UnaryFunction callback, Scope scope, MutableState mutableState, MutableState mutableState2,
+    public ActionLambda(D3.c_2 callback, N3.w_2 scope, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, Context context, AppStore store) {
         this.kind = 1;
         this.first = scope;
@@ -153,8 +153,8 @@ public final class ActionLambda implements Action {
      * Kind 2 maps the share inputs to first to fourth, the follow-up Action to `fifth` and the
      * failure message to `sixth`.
      */
-    public ActionLambda(Context context, String subject, String text, String title, Action onShared,
-            UnaryFunction callback, String errorMessage) {
+    public ActionLambda(Context context, String subject, String text, String title, D3.a_2 onShared,
+            D3.c_2 callback, String errorMessage) {
         this.kind = 2;
         this.first = context;
         this.second = subject;

@@ -6,9 +6,9 @@
  */
 package app.breeding;
 
-import functions.Action;
-import functions.UnaryFunction;
-import checks.Checks;
+
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -16,18 +16,18 @@ import android.content.Intent;
 import android.net.Uri;
 import helpers.Helpers;
 import java.util.List;
-import results.Failure;
-import results.UnitValue;
+import kotlin.Result;
+import kotlin.Unit;
 
-public final class ClipboardSmsAction implements Action {
+public final class ClipboardSmsAction implements D3.a_2 {
     public final int mode;
     public final Context context;
     public final String text;
-    public final Action onSuccess;
-    public final UnaryFunction onError;
+    public final D3.a_2 onSuccess;
+    public final D3.c_2 onError;
     public final String label;
 
-    public ClipboardSmsAction(Context context, String str, Action function0, UnaryFunction function, String str2) {
+    public ClipboardSmsAction(Context context, String str, D3.a_2 function0, D3.c_2 function, String str2) {
         this.mode = 0;
         this.context = context;
         this.text = str;
@@ -39,17 +39,17 @@ public final class ClipboardSmsAction implements Action {
     @Override
     public final Object invoke() {
         Object failure2;
-        UnitValue unit = UnitValue.INSTANCE;
-        Action function0 = this.onSuccess;
+        Unit unit = Unit.INSTANCE;
+        D3.a_2 function0 = this.onSuccess;
         String str = this.label;
-        UnaryFunction function = this.onError;
+        D3.c_2 function = this.onError;
         String str2 = this.text;
         Context context = this.context;
         switch (this.mode) {
             case 0:
                 List list = ShareTargets.targets;
-                Checks.checkNotNullParameter(context, "ctx");
-                Checks.checkNotNullParameter(str2, "t");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 // A Throwable from startActivity becomes a Failure value, so only one callback
                 // runs. onSuccess runs after a launch, or onError receives label when the launch
                 // fails.
@@ -57,9 +57,9 @@ public final class ClipboardSmsAction implements Action {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", str2));
                     failure2 = unit;
                 } catch (Throwable th) {
-                    failure2 = Helpers.failure(th);
+                    failure2 = e4.l_2.u(th);
                 }
-                if (!(failure2 instanceof Failure)) {
+                if (!(failure2 instanceof Result.Failure)) {
                     function0.invoke();
                 } else {
                     function.invoke(str);
@@ -67,8 +67,8 @@ public final class ClipboardSmsAction implements Action {
                 return unit;
             default:
                 List list2 = ShareTargets.targets;
-                Checks.checkNotNullParameter(context, "ctx");
-                Checks.checkNotNullParameter(str2, "t");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 // Both callbacks always run, onError with label first and then onSuccess, even
                 // when no ClipboardManager is available and nothing was copied. The clip is
                 // labelled "ExampleApp".
@@ -85,7 +85,7 @@ public final class ClipboardSmsAction implements Action {
      * Argument order differs from the mode 0 constructor: the callback comes before label and the
      * Action comes last, so calls cannot swap between the two by position.
      */
-    public ClipboardSmsAction(Context context, String str, UnaryFunction function, String str2, Action function0) {
+    public ClipboardSmsAction(Context context, String str, D3.c_2 function, String str2, D3.a_2 function0) {
         this.mode = 1;
         this.context = context;
         this.text = str;

@@ -8,7 +8,7 @@
  */
 package app.breeding;
 
-import functions.ComposableFunction;
+
 import material.AppColors;
 import material.AppIcon;
 import material.AppLocals;
@@ -19,14 +19,14 @@ import resources.IconRes;
 import helpers.Helpers;
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import results.UnitValue;
+import kotlin.Unit;
 import vector.IconDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import icons.IconCache;
 import modifier.ModifierCompanion;
 
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements D3.e_2 {
     /**
      * Eighteen shared instances with indices 0 to 17. Because index is their only state, callers
      * can reuse them instead of building new ones. Each field's ordinal is one more than its
@@ -86,28 +86,28 @@ public final class ComposeLambda implements ComposableFunction {
                     // only in the resource id.
                     AppText.appText(FontProviderBase.stringResource(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -172,14 +172,14 @@ public final class ComposeLambda implements ComposableFunction {
                     // are passed unchanged.
                     AppIcon.appIcon(imageVector, null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18), ((AppColors) composer.consume(AppLocals.colors)).iconTint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -188,63 +188,63 @@ public final class ComposeLambda implements ComposableFunction {
                     // are null or 0, and the two trailing ints go to AppIcon as given.
                     AppIcon.appIcon(IconRes.painter(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -252,21 +252,21 @@ public final class ComposeLambda implements ComposableFunction {
                     // Same as case 6, except the painter comes from Helpers.icon().
                     AppIcon.appIcon(Helpers.icon(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.appText(FontProviderBase.stringResource(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Index 17 and any unmatched index still run the skip check, but they emit nothing
             // either way.
             default:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,18 +21,18 @@ import app.util.AppHelpers;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fields.TextFields;
 
-import functions.ComposableFunction3;
-import functions.UnaryFunction;
+
+
 
 import graphics.ColorFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnReceiver;
 import layout.FlowRowReceiver;
@@ -50,13 +50,13 @@ import strings.Strings;
 
 import support.CollectionChecks;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemLambda implements ComposableFunction3 {
+public final class ItemLambda implements D3.f_2 {
     /**
      * Only 0, 1 and 2 have their own cases; any other value renders the animal badges.
      */
@@ -95,7 +95,7 @@ public final class ItemLambda implements ComposableFunction3 {
                         SettingsOptions options = (SettingsOptions) this.first;
                         // Passes the option items and the current choice, with `second` as the
                         // callback on selection.
-                        TextFields.optionList(options.items, options.current, (UnaryFunction) this.second, null,
+                        TextFields.optionList(options.items, options.current, (D3.c_2) this.second, null,
                                 composer, 72);
                     }
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ItemLambda implements ComposableFunction3 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 textId = ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
                                         ? 2131558532 : 2131558542;
@@ -176,7 +176,7 @@ public final class ItemLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-302585796);
                         AnimalRecord animal = (AnimalRecord) this.first;
                         // A note badge appears only for a non-blank note, in a fixed ARGB color.
-                        if (!StringUtils.isBlank(animal.notatki)) {
+                        if (!StringsKt.isBlank(animal.notatki)) {
                             long noteColor = ColorFactory.fromArgb(4291463684L);
                             FormFields.badge(animal.notatki, noteColor, composer, 48);
                         }
@@ -215,7 +215,7 @@ public final class ItemLambda implements ComposableFunction3 {
                             } else {
                                 LocalDate date = activeMating.expectedBirth(species);
                                 FormFields.badge(AppHelpers.localizedText("ci\u0105\u017ca \u2014 por\u00f3d "
-                                        + (date != null ? StringUtils.shorten(AppHelpers.formatDate(date), 5) : null),
+                                        + (date != null ? M3.h.t0(AppHelpers.formatDate(date), 5) : null),
                                         "pregnant"), FormFields.pregnancyColor, composer, 48);
                                 shown = unit;
                             }
@@ -227,9 +227,9 @@ public final class ItemLambda implements ComposableFunction3 {
                                 LocalDate date = BreedingCalc.przewidywanieCieczki(animal, farmData.heats);
                                 if (date != null) {
                                     FormFields.badge(AppHelpers.localizedText(
-                                            Strings.concat(species.label(), " ok. ",
-                                                    StringUtils.shorten(AppHelpers.formatDate(date), 5)),
-                                            "heat ~".concat(StringUtils.shorten(AppHelpers.formatDate(date), 5))),
+                                            L1.a_2.e(species.label(), " ok. ",
+                                                    M3.h.t0(AppHelpers.formatDate(date), 5)),
+                                            "heat ~".concat(M3.h.t0(AppHelpers.formatDate(date), 5))),
                                             KennelScreens.heatColor, composer, 48);
                                 }
                             }
@@ -241,7 +241,7 @@ public final class ItemLambda implements ComposableFunction3 {
                                 for (Litter each : (List<Litter>) matings) {
                                     if (Intrinsics.areEqual(each.motherId, animalId) && each.isBorn()
                                             && ++litters < 0) {
-                                        CollectionChecks.throwCountOverflow();
+                                        r3.n_2.m();
                                         throw null;
                                     }
                                 }

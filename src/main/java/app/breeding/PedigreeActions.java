@@ -138,7 +138,7 @@ public final class PedigreeActions implements D3.a_2 {
                 return unit;
             }
             case 4: {
-                q3.f_2[] summaryPairs = new q3.f_2[7];
+                kotlin.Pair[] summaryPairs = new kotlin.Pair[7];
                 V.P0_2 recordState = (V.Y_2) source;
                 // The base name is the animal's name with a prefix chosen by Texts.pick, e.g.
                 // "pedigree-Rex" in English for an animal named Rex. It is passed with "pdf" to
@@ -157,19 +157,19 @@ public final class PedigreeActions implements D3.a_2 {
                 String s = animal.name;
                 pdfDocument.drawParagraph(AppHelpers.localizedText("Rodowód — " + s, "Pedigree — " + s), pdfDocument.titlePaint);
                 String breedLabel = AppHelpers.localizedText("Rasa", "Breed");
-                summaryPairs[0] = new q3.f_2(breedLabel, animal.rasa);
+                summaryPairs[0] = new kotlin.Pair(breedLabel, animal.rasa);
                 String sexLabel = AppHelpers.localizedText("Płeć", "Sex");
-                q3.f_2 sexPair = new q3.f_2(sexLabel, animal.getSpeciesLabel());
+                kotlin.Pair sexPair = new kotlin.Pair(sexLabel, animal.getSpeciesLabel());
                 String bornLabel = AppHelpers.localizedText("Urodzony", "Born");
-                q3.f_2 bornPair = new q3.f_2(bornLabel, AppHelpers.normalizeDate(animal.urodzony));
+                kotlin.Pair bornPair = new kotlin.Pair(bornLabel, AppHelpers.normalizeDate(animal.urodzony));
                 String regLabel = AppHelpers.localizedText("Nr rodowodu", "Reg. no.");
-                q3.f_2 regPair = new q3.f_2(regLabel, animal.rodowod);
+                kotlin.Pair regPair = new kotlin.Pair(regLabel, animal.rodowod);
                 String chipLabel = AppHelpers.localizedText("Mikroczip", "Microchip");
-                q3.f_2 chipPair = new q3.f_2(chipLabel, animal.chip);
+                kotlin.Pair chipPair = new kotlin.Pair(chipLabel, animal.chip);
                 String healthLabel = AppHelpers.localizedText("Badania", "Health");
-                q3.f_2 healthPair = new q3.f_2(healthLabel, animal.badania);
+                kotlin.Pair healthPair = new kotlin.Pair(healthLabel, animal.badania);
                 String titlesLabel = AppHelpers.localizedText("Tytuły", "Titles");
-                q3.f_2 titlesPair = new q3.f_2(titlesLabel, animal.tytuly);
+                kotlin.Pair titlesPair = new kotlin.Pair(titlesLabel, animal.tytuly);
                 summaryPairs[1] = sexPair;
                 summaryPairs[2] = bornPair;
                 summaryPairs[3] = regPair;
@@ -182,7 +182,7 @@ public final class PedigreeActions implements D3.a_2 {
                 Iterable allRows = r3.n_2.k(summaryPairs);
                 ArrayList summaryRows = new ArrayList<>();
                 for (Object element : allRows) {
-                    if (!M3.h.h0((CharSequence) ((q3.f_2) element).m)) {
+                    if (!M3.h.h0((CharSequence) ((kotlin.Pair) element).getSecond())) {
                         summaryRows.add(element);
                     }
                 }
@@ -250,7 +250,7 @@ public final class PedigreeActions implements D3.a_2 {
                         } else {
                             details = "—";
                         }
-                        generationRows.add(new q3.f_2(label, details));
+                        generationRows.add(new kotlin.Pair(label, details));
                         position = nextPosition;
                     }
                     pdfDocument.drawTable(generationRows);

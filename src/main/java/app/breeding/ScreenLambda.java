@@ -22,18 +22,18 @@ import app.util.AppHelpers;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.TextFields;
 
-import functions.Action;
-import functions.ComposableFunction;
-import functions.ComposableFunction3;
-import functions.UnaryFunction;
+
+
+
+
 
 import graphics.ColorValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -85,7 +85,7 @@ import ui.UiModifier;
 
 import java.util.ArrayList;
 
-public final class ScreenLambda implements ComposableFunction {
+public final class ScreenLambda implements D3.e_2 {
     /**
      * Picks the branch in `render`. Only 0 to 3 and 4 have their own cases; every other value,
      * such as 5, falls through to the animal picker in `default`.
@@ -108,7 +108,7 @@ public final class ScreenLambda implements ComposableFunction {
      * Always builds the kind 3 button row: `action` becomes the confirm click and `action2` the
      * dismiss click.
      */
-    public ScreenLambda(Action action, Action action2) {
+    public ScreenLambda(D3.a_2 action, D3.a_2 action2) {
         this.kind = 3;
         this.first = action;
         this.second = action2;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements ComposableFunction {
                         ComposableLambda label = ScreenLabels.actionButtonLabel;
                         // The shared label lambda is the button content; the two trailing ints are
                         // passed through as the callee expects.
-                        Buttons.textButton((Action) this.first, null, false, null, null, null, null, null, null, label,
+                        Buttons.textButton((D3.a_2) this.first, null, false, null, null, null, null, null, null, label,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements ComposableFunction {
                             remembered = new InputFieldHandler(12, valueState);
                             composer.updateRememberedValue(remembered);
                         }
-                        UnaryFunction onValueChange = (UnaryFunction) remembered;
+                        D3.c_2 onValueChange = (D3.c_2) remembered;
                         composer.endGroup(false);
                         TextFields.textField(value, onValueChange, StringResources.stringResource(2131558442, composer),
                                 composer, 48);
@@ -257,7 +257,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 actionColor);
                         // `second` is cast to a three-argument composable and passed as the bar's
                         // actions slot.
-                        TopBars.topBar(titleContent, null, null, (ComposableFunction3) this.second, 0.0F, null,
+                        TopBars.topBar(titleContent, null, null, (D3.f_2) this.second, 0.0F, null,
                                 barColors, composer, 6);
                     }
                     return unit;
@@ -291,10 +291,10 @@ public final class ScreenLambda implements ComposableFunction {
                         ComposableLambda confirm = ComposableKeys.lambdaKey49;
                         // Confirm is emitted first, so it sits at the start edge and dismiss
                         // follows it.
-                        Buttons.textButton((Action) this.first, null, false, null, null, null, null, null, null,
+                        Buttons.textButton((D3.a_2) this.first, null, false, null, null, null, null, null, null,
                                 confirm, composer, 805306368, 510);
                         ComposableLambda dismiss = ComposableKeys.lambdaKey50;
-                        Buttons.textButton((Action) this.second, null, false, null, null, null, null, null, null,
+                        Buttons.textButton((D3.a_2) this.second, null, false, null, null, null, null, null, null,
                                 dismiss, composer, 805306368, 510);
                         // Closes the row node opened above.
                         composer.endGroup(true);
@@ -350,7 +350,7 @@ public final class ScreenLambda implements ComposableFunction {
                             rememberedName = new InputFieldHandler(29, exhibitionState);
                             composer.updateRememberedValue(rememberedName);
                         }
-                        UnaryFunction onNameChange = (UnaryFunction) rememberedName;
+                        D3.c_2 onNameChange = (D3.c_2) rememberedName;
                         composer.endGroup(false);
                         // The label is chosen by `localizedText` from a Polish and an English
                         // string.
@@ -387,7 +387,7 @@ public final class ScreenLambda implements ComposableFunction {
                             rememberedDate = new FilterUpdater(0, exhibitionState);
                             composer.updateRememberedValue(rememberedDate);
                         }
-                        UnaryFunction onDateChange = (UnaryFunction) rememberedDate;
+                        D3.c_2 onDateChange = (D3.c_2) rememberedDate;
                         composer.endGroup(false);
                         FormFields.dateField(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
                                 weights.weight(modifier, 1.0F, true), composer, 48, 0);
@@ -398,7 +398,7 @@ public final class ScreenLambda implements ComposableFunction {
                             rememberedPlace = new FilterUpdater(1, exhibitionState);
                             composer.updateRememberedValue(rememberedPlace);
                         }
-                        UnaryFunction onPlaceChange = (UnaryFunction) rememberedPlace;
+                        D3.c_2 onPlaceChange = (D3.c_2) rememberedPlace;
                         composer.endGroup(false);
                         FormFields.textField(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
                                 weights.weight(modifier, 1.0F, true), 0, 0, composer, 48, 48);
@@ -418,7 +418,7 @@ public final class ScreenLambda implements ComposableFunction {
                             rememberedResult = new FilterUpdater(2, exhibitionState);
                             composer.updateRememberedValue(rememberedResult);
                         }
-                        UnaryFunction onResultChange = (UnaryFunction) rememberedResult;
+                        D3.c_2 onResultChange = (D3.c_2) rememberedResult;
                         composer.endGroup(false);
                         FormFields.textField(result, onResultChange,
                                 AppHelpers.localizedText("Wynik (ocena, lokata, tytu\u0142y)", "Result"), null, 0, 0,
@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         Updater.update(NodeSetters.setModifier, composer, materialized);
                         composer.startReplaceGroup(-2017134905);
-                        UnaryFunction onSelect = (UnaryFunction) this.second;
+                        D3.c_2 onSelect = (D3.c_2) this.second;
                         // `changed(onSelect)` makes the add action rebuild when the caller passes
                         // a different callback. Otherwise the remembered CallbackAction is reused.
                         boolean changed = composer.changed(onSelect);
@@ -466,7 +466,7 @@ public final class ScreenLambda implements ComposableFunction {
                             remembered = new ClearMessageAction(2, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onAdd = (Action) remembered;
+                        D3.a_2 onAdd = (D3.a_2) remembered;
                         composer.endGroup(false);
                         Buttons.textButton(onAdd, null, false, null, null, null, null, null, null,
                                 ComposableKeys.lambdaKey20, composer, 805306368, 510);
@@ -496,7 +496,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 rememberedSelect = new ExportActions(onSelect, 15, animal);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
-                            Action onAnimalClick = (Action) rememberedSelect;
+                            D3.a_2 onAnimalClick = (D3.a_2) rememberedSelect;
                             composer.endGroup(false);
                             Buttons.textButton(onAnimalClick, null, false, null, null, null, null, null, null,
                                     ComposableLambdas.remember(1658671404, new MultiContentLambda(animal, 5), composer),

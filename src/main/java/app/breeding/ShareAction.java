@@ -8,9 +8,9 @@
  */
 package app.breeding;
 
-import functions.Action;
-import functions.UnaryFunction;
-import checks.Checks;
+
+
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 import android.content.Context;
 import android.content.Intent;
@@ -32,10 +32,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import parsing.NumberParser;
-import results.Failure;
-import results.UnitValue;
+import kotlin.Result;
+import kotlin.Unit;
 
-public final class ShareAction implements Action {
+public final class ShareAction implements D3.a_2 {
     /**
      * Set by the constructor to 0 to 3. invoke treats any value other than 0, 1 and 2 as mode 3.
      */
@@ -52,7 +52,7 @@ public final class ShareAction implements Action {
      * subject holds the current weight key. onSuccess holds the state that is cleared at the end,
      * and onError receives the confirmation message.
      */
-    public ShareAction(UnaryFunction function, StateHolder mutableState, StateHolder mutableState2, ValueMap valueMap, ArrayList arrayList, KennelStore kennelStore) {
+    public ShareAction(D3.c_2 function, StateHolder mutableState, StateHolder mutableState2, ValueMap valueMap, ArrayList arrayList, KennelStore kennelStore) {
         this.mode = 3;
         this.context = arrayList;
         this.onError = function;
@@ -67,7 +67,7 @@ public final class ShareAction implements Action {
      * and subject is the litter. onSuccess runs last, and onError holds the state that is set to
      * false.
      */
-    public ShareAction(Action function0, StateHolder mutableState, ArrayList arrayList, FarmData farmData, Litter vrh, KennelStore kennelStore) {
+    public ShareAction(D3.a_2 function0, StateHolder mutableState, ArrayList arrayList, FarmData farmData, Litter vrh, KennelStore kennelStore) {
         this.mode = 2;
         this.context = arrayList;
         this.target = farmData;
@@ -82,7 +82,7 @@ public final class ShareAction implements Action {
         Number tryParseInt;
         Object failure;
         Object failure2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         Object obj = this.onError;
         Object obj2 = this.onSuccess;
@@ -96,8 +96,8 @@ public final class ShareAction implements Action {
                 String packageName = ((ShareTarget) obj5).packageName;
                 Context context = (Context) obj6;
                 String str = (String) obj3;
-                Checks.checkNotNullParameter(context, "ctx");
-                Checks.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(str, "t");
                 // Any Throwable from startActivity becomes a Failure value instead of propagating,
                 // so exactly one callback runs. Either onSuccess runs, or onError receives the
                 // String kept in subject.
@@ -105,22 +105,22 @@ public final class ShareAction implements Action {
                     context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str).setPackage(packageName));
                     failure2 = unit;
                 } catch (Throwable th) {
-                    failure2 = Helpers.failure(th);
+                    failure2 = e4.l_2.u(th);
                 }
-                if (!(failure2 instanceof Failure)) {
-                    ((Action) obj2).invoke();
+                if (!(failure2 instanceof Result.Failure)) {
+                    ((D3.a_2) obj2).invoke();
                 } else {
-                    ((UnaryFunction) obj).invoke((String) obj4);
+                    ((D3.c_2) obj).invoke((String) obj4);
                 }
                 return unit;
             case 1:
                 List list2 = ShareTargets.targets;
                 Context context2 = (Context) obj6;
                 String str2 = (String) obj3;
-                Checks.checkNotNullParameter(context2, "ctx");
-                Checks.checkNotNullParameter(str2, "temat");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
+                Intrinsics.checkNotNullParameter(str2, "temat");
                 String str3 = (String) obj4;
-                Checks.checkNotNullParameter(str3, "t");
+                Intrinsics.checkNotNullParameter(str3, "t");
                 try {
                     // The email subject comes from the text field and the body comes from the
                     // subject field. This matches how the mode 1 constructor stores its arguments.
@@ -128,12 +128,12 @@ public final class ShareAction implements Action {
                     context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.TEXT", str3));
                     failure = unit;
                 } catch (Throwable th2) {
-                    failure = Helpers.failure(th2);
+                    failure = e4.l_2.u(th2);
                 }
-                if (!(failure instanceof Failure)) {
-                    ((Action) obj2).invoke();
+                if (!(failure instanceof Result.Failure)) {
+                    ((D3.a_2) obj2).invoke();
                 } else {
-                    ((UnaryFunction) obj).invoke((String) obj5);
+                    ((D3.c_2) obj).invoke((String) obj5);
                 }
                 return unit;
             case 2:
@@ -146,7 +146,7 @@ public final class ShareAction implements Action {
                 Iterable iterable = ((FarmData) obj5).procedures;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj7 : iterable) {
-                    if (Checks.areEqual(((TreatmentRecord) obj7).miot, ((Litter) obj4).uuid))
+                    if (Intrinsics.areEqual(((TreatmentRecord) obj7).miot, ((Litter) obj4).uuid))
                         arrayList.add(obj7);
                 }
                 Iterator it2 = arrayList.iterator();
@@ -158,7 +158,7 @@ public final class ShareAction implements Action {
                 // already sees the flag cleared.
                 List list3 = KennelScreens.palette;
                 ((StateHolder) obj).setValue(false);
-                ((Action) obj2).invoke();
+                ((D3.a_2) obj2).invoke();
                 return unit;
             default:
                 Iterator it3 = ((ArrayList) obj6).iterator();
@@ -200,7 +200,7 @@ public final class ShareAction implements Action {
                 // to false and the onError callback gets the localized message.
                 List list5 = KennelScreens.palette;
                 ((StateHolder) obj2).setValue(false);
-                ((UnaryFunction) obj).invoke(AppHelpers.localizedText("Zapisano wagi", "Saved"));
+                ((D3.c_2) obj).invoke(AppHelpers.localizedText("Zapisano wagi", "Saved"));
                 return unit;
         }
     }
@@ -209,7 +209,7 @@ public final class ShareAction implements Action {
      * Mode 0: target's packageName restricts the intent, text is the message body and subject is
      * the String passed to onError on failure.
      */
-    public ShareAction(Context context, ShareTarget komunikator, String str, Action function0, UnaryFunction function, String str2) {
+    public ShareAction(Context context, ShareTarget komunikator, String str, D3.a_2 function0, D3.c_2 function, String str2) {
         this.mode = 0;
         this.context = context;
         this.target = komunikator;
@@ -223,7 +223,7 @@ public final class ShareAction implements Action {
      * Mode 1: text is the email subject, subject is the body and target is the String passed to
      * onError on failure.
      */
-    public ShareAction(Context context, String str, String str2, Action function0, UnaryFunction function, String str3) {
+    public ShareAction(Context context, String str, String str2, D3.a_2 function0, D3.c_2 function, String str3) {
         this.mode = 1;
         this.context = context;
         this.text = str;

@@ -4,21 +4,21 @@
  */
 package app.breeding;
 
-import functions.Action;
-import functions.ComposableFunction;
+
+
 import app.font.FontProviderBase;
-import results.UnitValue;
+import kotlin.Unit;
 import vector.VectorIcon;
 
-public final class ShareSheetLambda implements ComposableFunction {
+public final class ShareSheetLambda implements D3.e_2 {
     public final String text;
     public final long id;
-    public final Action onClick;
+    public final D3.a_2 onClick;
     public final int flags;
     public final VectorIcon icon;
     public final String label;
 
-    public ShareSheetLambda(long j, String str, VectorIcon imageVector, String str2, Action function0, int i) {
+    public ShareSheetLambda(long j, String str, VectorIcon imageVector, String str2, D3.a_2 function0, int i) {
         this.id = j;
         this.text = str;
         this.icon = imageVector;
@@ -38,9 +38,9 @@ public final class ShareSheetLambda implements ComposableFunction {
         int i = this.flags | 1;
         String str = this.text;
         String str2 = this.label;
-        Action function0 = this.onClick;
+        D3.a_2 function0 = this.onClick;
         int changedInstance = V.d_2.W(i);
         FontProviderBase.showInfoCard(this.id, str, this.icon, str2, function0, composer, changedInstance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

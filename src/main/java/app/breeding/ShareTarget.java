@@ -5,7 +5,7 @@
  */
 package app.breeding;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Strings;
 import com.google.android.gms.internal.ads.E6;
 
@@ -31,13 +31,13 @@ public final class ShareTarget {
             return false;
         }
         ShareTarget komunikator = (ShareTarget) obj;
-        if (!Checks.areEqual(this.name, komunikator.name) || !Checks.areEqual(this.packageName, komunikator.packageName)) {
+        if (!Intrinsics.areEqual(this.name, komunikator.name) || !Intrinsics.areEqual(this.packageName, komunikator.packageName)) {
             return false;
         }
         if (this.color != komunikator.color) {
             return false;
         }
-        return Checks.areEqual(this.letter, komunikator.letter);
+        return Intrinsics.areEqual(this.letter, komunikator.letter);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ShareTarget {
      */
     @Override
     public final int hashCode() {
-        return this.letter.hashCode() + E6.h(Strings.combine(this.name.hashCode() * 31, 31, this.packageName), 31, this.color);
+        return this.letter.hashCode() + E6.h(L1.a_2.a(this.name.hashCode() * 31, 31, this.packageName), 31, this.color);
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package app.breeding2;
 
-import D3.Function3;
+
 import S.H3_2;
 import S.Q1_2;
 
@@ -16,7 +16,7 @@ import S.Q1_2;
  * Instances hold no state except index, so the thirty constants below can be shared freely. An
  * instance built with an index outside 0–28 produces the same content as the default branch.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements D3.f_2 {
     /**
      * Each constant's number selects the matching case in invoke. ACTION_BUTTON_29 has no case of
      * its own and lands in the default branch, which shows the red Delete label.
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // Every branch returns this same instance, including the path where nothing is emitted.
-        q3.Unit unit = q3.Unit.INSTANCE;
+        q3.Unit unit = kotlin.Unit.INSTANCE;
         // Cases group by label rather than by order: Save at 6, 11, 14, 18, 22, 24 and 28; Cancel
         // at 5, 8, 9, 13, 16, 19, 23, 25 and 27; Delete at 4, 7, 12, 15, 26 and default. A change
         // to one of these labels must be repeated in every matching case.
@@ -89,7 +89,7 @@ public final class ActionButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Runs before the flag test, so a null receiver stops the call even on the path
                 // that would emit nothing.
-                E3.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // 17 masks bits 0 and 4, so the test holds only when bit 4 is set and bit 0 is
                 // clear: 16 or 18 pass, 17 or 0 do not. composer.y() must also return true. Only
                 // then does the branch skip its content and call composer.M() alone; every other
@@ -175,7 +175,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton = (A.s0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -188,7 +188,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton2 = (A.s0_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -199,7 +199,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton3 = (A.s0_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -212,7 +212,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton4 = (A.s0_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -227,7 +227,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton5 = (A.s0_2) obj;
                 V.p_2 composer6 = (V.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -240,7 +240,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button = (A.s0_2) obj;
                 V.p_2 composer7 = (V.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -254,7 +254,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton6 = (A.s0_2) obj;
                 V.p_2 composer8 = (V.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -265,7 +265,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton7 = (A.s0_2) obj;
                 V.p_2 composer9 = (V.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
@@ -276,7 +276,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton8 = (A.s0_2) obj;
                 V.p_2 composer10 = (V.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
@@ -287,7 +287,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton9 = (A.s0_2) obj;
                 V.p_2 composer11 = (V.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
@@ -300,7 +300,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button2 = (A.s0_2) obj;
                 V.p_2 composer12 = (V.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer12.y()) {
                     composer12.M();
                 } else {
@@ -311,7 +311,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton10 = (A.s0_2) obj;
                 V.p_2 composer13 = (V.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer13.y()) {
                     composer13.M();
                 } else {
@@ -322,7 +322,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton11 = (A.s0_2) obj;
                 V.p_2 composer14 = (V.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer14.y()) {
                     composer14.M();
                 } else {
@@ -333,7 +333,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button3 = (A.s0_2) obj;
                 V.p_2 composer15 = (V.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer15.y()) {
                     composer15.M();
                 } else {
@@ -344,7 +344,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton12 = (A.s0_2) obj;
                 V.p_2 composer16 = (V.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer16.y()) {
                     composer16.M();
                 } else {
@@ -355,7 +355,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton13 = (A.s0_2) obj;
                 V.p_2 composer17 = (V.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer17.y()) {
                     composer17.M();
                 } else {
@@ -368,7 +368,7 @@ public final class ActionButtonContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer18 = (V.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue19 & 17) == 16 && composer18.y()) {
                     composer18.M();
                 } else {
@@ -384,7 +384,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button4 = (A.s0_2) obj;
                 V.p_2 composer19 = (V.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer19.y()) {
                     composer19.M();
                 } else {
@@ -395,7 +395,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton14 = (A.s0_2) obj;
                 V.p_2 composer20 = (V.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer20.y()) {
                     composer20.M();
                 } else {
@@ -406,7 +406,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button5 = (A.s0_2) obj;
                 V.p_2 composer21 = (V.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue22 & 17) == 16 && composer21.y()) {
                     composer21.M();
                 } else {
@@ -421,7 +421,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 FilledTonalButton = (A.s0_2) obj;
                 V.p_2 composer22 = (V.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue23 & 17) == 16 && composer22.y()) {
                     composer22.M();
                 } else {
@@ -439,7 +439,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button6 = (A.s0_2) obj;
                 V.p_2 composer23 = (V.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue24 & 17) == 16 && composer23.y()) {
                     composer23.M();
                 } else {
@@ -450,7 +450,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton15 = (A.s0_2) obj;
                 V.p_2 composer24 = (V.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer24.y()) {
                     composer24.M();
                 } else {
@@ -461,7 +461,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button7 = (A.s0_2) obj;
                 V.p_2 composer25 = (V.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((intValue26 & 17) == 16 && composer25.y()) {
                     composer25.M();
                 } else {
@@ -472,7 +472,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton16 = (A.s0_2) obj;
                 V.p_2 composer26 = (V.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer26.y()) {
                     composer26.M();
                 } else {
@@ -483,7 +483,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton17 = (A.s0_2) obj;
                 V.p_2 composer27 = (V.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer27.y()) {
                     composer27.M();
                 } else {
@@ -496,7 +496,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton18 = (A.s0_2) obj;
                 V.p_2 composer28 = (V.p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer28.y()) {
                     composer28.M();
                 } else {
@@ -507,7 +507,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 Button8 = (A.s0_2) obj;
                 V.p_2 composer29 = (V.p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(Button8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((intValue30 & 17) == 16 && composer29.y()) {
                     composer29.M();
                 } else {
@@ -521,7 +521,7 @@ public final class ActionButtonContent implements Function3 {
                 A.s0_2 TextButton19 = (A.s0_2) obj;
                 V.p_2 composer30 = (V.p_2) obj2;
                 int intValue31 = ((Number) obj3).intValue();
-                E3.Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue31 & 17) == 16 && composer30.y()) {
                     composer30.M();
                 } else {

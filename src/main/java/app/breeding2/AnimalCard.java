@@ -21,7 +21,7 @@ import app.util.AppHelpers;
 import app.breeding.ItemLambda;
 import app.breeding.MultiContentLambda;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -19,11 +19,11 @@ import app.breeding.MultiContentLambda;
 import app.breeding.PetStatus;
 import app.ui.Layouts;
 import app.util.AppHelpers;
-import callbacks.Action;
-import callbacks.ComposableFunction4;
-import callbacks.UnaryFunction;
-import checks.Checks;
-import core.VoidResult;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.BoxLayouts;
 import layout.ContentPadding;
 import measure.LayoutPolicy;
@@ -38,7 +38,7 @@ import runtime.WritableState;
  * Composable lambda taking padding, a Boolean, the composer and the change-flag int; everything
  * the branches need is captured at construction and never reassigned.
  */
-public final class BreedingScreen implements ComposableFunction4 {
+public final class BreedingScreen implements Function4 {
     public final String section;
     public final PetStatus uiState;
     public final KennelStore viewModel;
@@ -53,11 +53,11 @@ public final class BreedingScreen implements ComposableFunction4 {
      * written through the InputFieldHandler callbacks built below.
      */
     public final WritableState filterState;
-    public final UnaryFunction onSelect;
+    public final D3.c_2 onSelect;
     public final Context context;
 
     public BreedingScreen(String str, PetStatus petStatus, KennelStore kennelStore, FarmData farmData,
-                   WritableState mutableState, WritableState mutableState2, UnaryFunction unaryFunction, Context context) {
+                   WritableState mutableState, WritableState mutableState2, D3.c_2 unaryFunction, Context context) {
         this.section = str;
         this.uiState = petStatus;
         this.viewModel = kennelStore;
@@ -74,7 +74,7 @@ public final class BreedingScreen implements ComposableFunction4 {
         ((Boolean) obj2).getClass();
         V.p_2 composer = (V.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Skip the group when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? (composer.changed(pad) ? 4 : 2) | intValue : intValue) & 131) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class BreedingScreen implements ComposableFunction4 {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is written to the node only on first insertion or when the remembered
             // hash differs from the current one, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
                 E6.p(iCompoundKeyHash, composer, iCompoundKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifierMaterialize);
@@ -150,7 +150,7 @@ public final class BreedingScreen implements ComposableFunction4 {
                 composer.endGroup(false);
                 // The remembered add-animal action and view-model action become the two callbacks
                 // of the empty state, so their identity is stable across recompositions.
-                Layouts.showEmptyState(strLocalizedText, strLocalizedText2, (Action) objRememberedValue, (Action) objRememberedValue2, composer, 0);
+                Layouts.showEmptyState(strLocalizedText, strLocalizedText2, (D3.a_2) objRememberedValue, (D3.a_2) objRememberedValue2, composer, 0);
                 composer.endGroup(false);
             } else if (str.equals("mioty")) {
                 composer.startGroup(853574405);
@@ -166,7 +166,7 @@ public final class BreedingScreen implements ComposableFunction4 {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 composer.endGroup(false);
-                KennelScreens.showMatingSelector(this.viewModel, this.animals, str2, (UnaryFunction) objRememberedValue3, this.onSelect, composer, 0);
+                KennelScreens.showMatingSelector(this.viewModel, this.animals, str2, (D3.c_2) objRememberedValue3, this.onSelect, composer, 0);
                 composer.endGroup(false);
             } else if (str.equals("kalendarz")) {
                 composer.startGroup(853577358);
@@ -184,13 +184,13 @@ public final class BreedingScreen implements ComposableFunction4 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.endGroup(false);
-                KennelScreens.showAnimalSelector(this.viewModel, this.animals, str3, (UnaryFunction) objRememberedValue4, this.onSelect, composer, 0);
+                KennelScreens.showAnimalSelector(this.viewModel, this.animals, str3, (D3.c_2) objRememberedValue4, this.onSelect, composer, 0);
                 composer.endGroup(false);
             }
             // Closes the node opened by startNode; it must follow every branch so the group
             // nesting stays balanced.
             composer.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

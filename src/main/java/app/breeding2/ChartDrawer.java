@@ -58,9 +58,9 @@ public final class ChartDrawer implements D3.c_2 {
                         r3.n_2.n();
                         throw null;
                     }
-                    q3.f_2 point = (q3.f_2) obj3;
-                    LocalDate localDate = (LocalDate) point.l;
-                    int intValue = ((Number) point.m).intValue();
+                    kotlin.Pair point = (kotlin.Pair) obj3;
+                    LocalDate localDate = (LocalDate) point.getFirst();
+                    int intValue = ((Number) point.getSecond()).intValue();
                     // x by days since the start, y by value relative to the maximum.
                     float x = n0.f_2.d(scope.d()) * ChronoUnit.DAYS.between(this.startDate, localDate) / this.daySpan;
                     float b3 = n0.f_2.b(scope.d());

@@ -12,7 +12,7 @@ import app.util.AppHelpers;
 
 import E3.Intrinsics;
 
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Every instance renders a single Text from a fixed label; only the variant differs between the

@@ -121,14 +121,14 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 } else {
                     // Three fixed offsets, 3, 6 and 12, each with a label in two languages. The
                     // loop below reads the number back from l and the label from m.
-                    q3.f_2[] periods = new q3.f_2[]{
-                            new q3.f_2(3, app.util.AppHelpers.localizedText("za 3 mies.", "+3 mo")),
-                            new q3.f_2(6, app.util.AppHelpers.localizedText("za pół roku", "+6 mo")),
-                            new q3.f_2(12, app.util.AppHelpers.localizedText("za rok", "+1 y"))};
+                    kotlin.Pair[] periods = new kotlin.Pair[]{
+                            new kotlin.Pair(3, app.util.AppHelpers.localizedText("za 3 mies.", "+3 mo")),
+                            new kotlin.Pair(6, app.util.AppHelpers.localizedText("za pół roku", "+6 mo")),
+                            new kotlin.Pair(12, app.util.AppHelpers.localizedText("za rok", "+1 y"))};
                     // r3.n_2.k turns the array into a List, which is iterated in order 3, 6, 12.
-                    for (q3.f_2 period : (List<q3.f_2>) r3.n_2.k(periods)) {
-                        int months = ((Number) period.l).intValue();
-                        String label = (String) period.m;
+                    for (kotlin.Pair period : (List<kotlin.Pair>) r3.n_2.k(periods)) {
+                        int months = ((Number) period.getFirst()).intValue();
+                        String label = (String) period.getSecond();
                         composer.R(-449912555);
                         // The check is keyed on the int through composer.d rather than f, so a
                         // MonthOffsetAction is built once per month value and then reused. State

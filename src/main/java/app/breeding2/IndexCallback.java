@@ -4,12 +4,12 @@
  */
 package app.breeding2;
 
-import callbacks.UnaryFunction;
-import core.VoidResult;
+
+import kotlin.Unit;
 import runtime.CacheState;
 import java.util.List;
 
-public final class IndexCallback implements UnaryFunction {
+public final class IndexCallback implements D3.c_2 {
     public final int variant;
     public final CacheState cacheState;
 
@@ -20,7 +20,7 @@ public final class IndexCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CacheState cacheState = this.cacheState;
         int i = this.variant;
         // The argument must be a non-null Integer; null or another type throws before the index is

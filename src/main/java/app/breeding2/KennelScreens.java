@@ -471,7 +471,7 @@ public abstract class KennelScreens {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is true or the slot's stored value
             // differs from composer.P, so an unchanged node skips that write.
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -680,7 +680,7 @@ public abstract class KennelScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -700,7 +700,7 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.Intrinsics.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -905,7 +905,7 @@ public abstract class KennelScreens {
             Iterator iterator = d.youngAnimals.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (E3.Intrinsics.a(((Kit) next).litter, m.uuid)) {
+                if (E3.j_2.a(((Kit) next).litter, m.uuid)) {
                     miot.add(next);
                 }
             }
@@ -957,7 +957,7 @@ public abstract class KennelScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -981,7 +981,7 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.Intrinsics.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -1268,7 +1268,7 @@ public abstract class KennelScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1286,7 +1286,7 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.Intrinsics.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -1384,7 +1384,7 @@ public abstract class KennelScreens {
                 cachedEffect = new AnimalSyncEffect(z, sh, animalState);
                 composer.b0(cachedEffect);
             }
-            D3.e_2 effect = (D3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             V.d_2.e(effect, composer, current);
             composer.R(237341495);
@@ -1465,7 +1465,7 @@ public abstract class KennelScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1487,7 +1487,7 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.Intrinsics.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -1572,11 +1572,11 @@ public abstract class KennelScreens {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     AnimalRecord other = (AnimalRecord) next;
-                    if (!E3.Intrinsics.a(other.uuid, ((AnimalRecord) animalState.getValue()).uuid)) {
+                    if (!E3.j_2.a(other.uuid, ((AnimalRecord) animalState.getValue()).uuid)) {
                         // wantFemale is true only for the exact value "m". With wyborPlci "m" the
                         // picker lists females, and with any other accepted value it lists animals
                         // whose female flag is false.
-                        boolean wantFemale = E3.Intrinsics.a((String) wyborPlci.getValue(), "m");
+                        boolean wantFemale = E3.j_2.a((String) wyborPlci.getValue(), "m");
                         if (other.female == wantFemale) {
                             AnimalKind species = ((AnimalRecord) animalState.getValue()).species;
                             if (other.species == species) {
@@ -1840,7 +1840,7 @@ public abstract class KennelScreens {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -1985,7 +1985,7 @@ public abstract class KennelScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -2011,7 +2011,7 @@ public abstract class KennelScreens {
                 cachedEffect = new DelayedStateUpdate(sh, details);
                 composer.b0(cachedEffect);
             }
-            D3.e_2 effect = (D3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             V.d_2.e(effect, composer, current);
             H3_2.b(app.util.AppHelpers.localizedText("Dane hodowli (na kart\u0119 miotu PDF)", "Kennel details (litter PDF)"),
@@ -2045,7 +2045,7 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.Intrinsics.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -2145,7 +2145,7 @@ public abstract class KennelScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -2165,7 +2165,7 @@ public abstract class KennelScreens {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.Intrinsics.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -2252,9 +2252,9 @@ public abstract class KennelScreens {
                     String key = (String) entry.getKey();
                     int weight = ((Number) entry.getValue()).intValue();
                     LocalDate date = app.util.AppHelpers.parseDateOrNull(key);
-                    q3.f_2 point;
+                    kotlin.Pair point;
                     if (date != null) {
-                        point = new q3.f_2(date, Integer.valueOf(weight));
+                        point = new kotlin.Pair(date, Integer.valueOf(weight));
                     } else {
                         point = null;
                     }
@@ -2283,9 +2283,9 @@ public abstract class KennelScreens {
             }
             // Earliest date over all points; the next loop finds the latest. Both compare with
             // compareTo and keep the first one found among equal dates.
-            LocalDate earliest = (LocalDate) ((q3.f_2) iterator.next()).l;
+            LocalDate earliest = (LocalDate) ((kotlin.Pair) iterator.next()).getFirst();
             while (iterator.hasNext()) {
-                LocalDate next = (LocalDate) ((q3.f_2) iterator.next()).l;
+                LocalDate next = (LocalDate) ((kotlin.Pair) iterator.next()).getFirst();
                 if (earliest.compareTo(next) > 0) {
                     earliest = next;
                 }
@@ -2296,9 +2296,9 @@ public abstract class KennelScreens {
             if (!iterator1.hasNext()) {
                 throw new NoSuchElementException();
             }
-            LocalDate latest = (LocalDate) ((q3.f_2) iterator1.next()).l;
+            LocalDate latest = (LocalDate) ((kotlin.Pair) iterator1.next()).getFirst();
             while (iterator1.hasNext()) {
-                LocalDate next = (LocalDate) ((q3.f_2) iterator1.next()).l;
+                LocalDate next = (LocalDate) ((kotlin.Pair) iterator1.next()).getFirst();
                 if (latest.compareTo(next) < 0) {
                     latest = next;
                 }
@@ -2313,9 +2313,9 @@ public abstract class KennelScreens {
             }
             // maxWeight is the largest intValue among all points, found with the same single-pass
             // scan as the dates.
-            int maxWeight = ((Number) ((q3.f_2) iterator2.next()).m).intValue();
+            int maxWeight = ((Number) ((kotlin.Pair) iterator2.next()).getSecond()).intValue();
             while (iterator2.hasNext()) {
-                int next = ((Number) ((q3.f_2) iterator2.next()).m).intValue();
+                int next = ((Number) ((kotlin.Pair) iterator2.next()).getSecond()).intValue();
                 if (maxWeight < next) {
                     maxWeight = next;
                 }
@@ -2358,7 +2358,7 @@ public abstract class KennelScreens {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);

@@ -8,7 +8,7 @@
 package app.breeding2;
 
 import app.breeding.MultiContentLambda;
-import app.function.UnaryFunction;
+
 import app.items.ItemKeyAdapter;
 import app.keys.KeyLambda;
 import app.lazy.ListInterval;
@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class LazyColumnLambda implements UnaryFunction {
+public final class LazyColumnLambda implements D3.c_2 {
 	/**
 	 * Set at construction and never changed; it alone decides which branch invoke runs.
 	 */
@@ -59,7 +59,7 @@ public final class LazyColumnLambda implements UnaryFunction {
          // content stay in step.
          ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyLambda, 4, mioty);
          ItemAccessor itemAccessor = new ItemAccessor(0, mioty);
-         LazyItemContent lazyItemContent = new LazyItemContent(mioty, farm, today, (UnaryFunction) this.callback, 0);
+         LazyItemContent lazyItemContent = new LazyItemContent(mioty, farm, today, (D3.c_2) this.callback, 0);
          ComposeLambda content = new ComposeLambda(-632812321, lazyItemContent, true);
          ListInterval interval = new ListInterval(keyAdapter, itemAccessor, content);
          // The interval covers exactly one row per litter.
@@ -101,7 +101,7 @@ public final class LazyColumnLambda implements UnaryFunction {
                     int rzebaSize = value.size();
                     ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyLambda, 5, value);
                     ItemAccessor itemAccessor = new ItemAccessor(1, value);
-                    LazyItemContent lazyItemContent = new LazyItemContent(value, farm, dzis, (UnaryFunction) this.callback, 1);
+                    LazyItemContent lazyItemContent = new LazyItemContent(value, farm, dzis, (D3.c_2) this.callback, 1);
                     ComposeLambda content = new ComposeLambda(-632812321, lazyItemContent, true);
                     ListInterval interval = new ListInterval(keyAdapter, itemAccessor, content);
                     listScope.intervals.addInterval(rzebaSize, interval);}

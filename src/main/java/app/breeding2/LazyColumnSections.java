@@ -6,14 +6,14 @@
 package app.breeding2;
 
 import app.breeding.ItemLambda;
-import app.function.UnaryFunction;
+
 import app.lazy.ListScope;
 import app.ui.ComposeLambda;
 
 import java.time.LocalDate;
 import java.util.List;
 
-public final class LazyColumnSections implements UnaryFunction {
+public final class LazyColumnSections implements D3.c_2 {
 	public final V.Y_2 editing, selected;
 	/**
 	 * The shows and list sections both receive this farm data.

@@ -9,14 +9,14 @@ package app.breeding2;
 import java.time.LocalDate;
 import java.util.List;
 
-import callbacks.Action;
-import checks.Checks;
-import core.VoidResult;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dates.DateUtils;
 import runtime.ReadOnlyState;
 import runtime.WritableState;
 
-public final class RecordAction implements Action {
+public final class RecordAction implements D3.a_2 {
     public final int variant;
     public final LocalDate date;
     public final WritableState selectedAnimal;
@@ -31,7 +31,7 @@ public final class RecordAction implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WritableState mutableState = this.records;
         // The selected state must hold a non-null AnimalRecord at invoke time; otherwise the cast
         // or the id read throws.
@@ -42,7 +42,7 @@ public final class RecordAction implements Action {
                 List list = KennelScreens.palette;
                 String ymd = ((AnimalRecord) selectedAnimal.getValue()).uuid;
                 String string = date.toString();
-                Checks.checkNotNullExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // The id and note start empty; the start date is the ISO text from
                 // LocalDate.toString, which SortComparator can order as a string.
                 mutableState.setValue(new HeatCycle("", ymd, string, ""));
@@ -53,12 +53,12 @@ public final class RecordAction implements Action {
                 List list2 = KennelScreens.palette;
                 String ymd2 = ((AnimalRecord) selectedAnimal.getValue()).uuid;
                 String string2 = date2.toString();
-                Checks.checkNotNullExpressionValue(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 RecordType type = RecordType.SZCZEPIENIE;
                 // The second date is derived from the chosen date by DateUtils.nextDate and stored
                 // as ISO text like the first.
                 String string3 = DateUtils.nextDate(date2).toString();
-                Checks.checkNotNullExpressionValue(string3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 mutableState.setValue(new TreatmentRecord("", ymd2, "", string2, type, null, string3, 160));
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class RecordAction implements Action {
             // selected animal.
             default: {
                 String string4 = this.date.toString();
-                Checks.checkNotNullExpressionValue(string4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                 List list3 = KennelScreens.palette;
                 String ymd3 = ((AnimalRecord) selectedAnimal.getValue()).uuid;
                 mutableState.setValue(new Exhibition("", string4, "", null, ymd3, 40));

@@ -4,9 +4,9 @@
  */
 package app.breeding2;
 
-import app.function.Action;
 
-public final class RemoveItemAction implements Action {
+
+public final class RemoveItemAction implements D3.a_2 {
 
 	public final V.Y_2 dialogState;
 	public final Exhibition item;

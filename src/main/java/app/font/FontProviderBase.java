@@ -36,10 +36,10 @@ import lazylayout.PinnedItemList;
 
 import measure.LayoutPolicy;
 
-import functions.Action;
-import functions.UnaryFunction;
 
-import checks.Intrinsics;
+
+
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.ContactFilterState;
 import scroll.DefaultParentBridge;
@@ -61,7 +61,7 @@ import shape.RoundShapes;
 
 import effects.DialogUpdateEffect;
 
-import ranges.IntProgressionBase;
+import kotlin.ranges.IntProgression;
 import ranges.IntSpan;
 
 import content.ContentHelpers;
@@ -78,7 +78,7 @@ import selection.SelectionRange;
 import semantics.SemanticsConfig;
 import semantics.SemanticsEntry;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.LayoutResult;
 import text.ParagraphImpl;
@@ -185,11 +185,11 @@ import fontprovider.FontInfo;
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
 
-import core.FailureResult;
-import core.LazyRef;
-import core.LazyValue;
-import core.TextPair;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Lazy;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionJoins;
 import collections.EmptyItems;
@@ -205,7 +205,7 @@ import vector.VectorIconBuilder;
 
 import suspension.SuspendMarker;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import compat.TypefaceSource;
 
@@ -596,7 +596,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
         // Truncation to 50 characters happens after trimming, and the date and extension are
         // appended after that, so they are never cut off.
-        return StringUtils.take(replaceAll.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
+        return StringsKt.take(replaceAll.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
     }
 
     /**
@@ -605,9 +605,9 @@ public abstract class FontProviderBase implements TypefaceSource {
      * "Holstein", "calm" gives "Bella · Holstein · calm". A missing record gives label with an em
      * dash.
      */
-    public static final TextPair recordSummary(FarmData data, String key, String label) {
+    public static final Pair recordSummary(FarmData data, String key, String label) {
         AnimalRecord record = data.findAnimal(key);
-        TextPair pair;
+        Pair pair;
         if (record != null) {
             String[] parts = new String[4];
             String detail = record.rodowod;
@@ -616,17 +616,17 @@ public abstract class FontProviderBase implements TypefaceSource {
             parts[1] = record.rasa;
             parts[2] = detail;
             parts[3] = note;
-            Iterable iterable = ListBuilders.listOf(parts);
+            Iterable iterable = r3.n_2.k(parts);
             ArrayList list = new ArrayList<>();
             for (Object part : iterable) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     list.add(part);
                 }
             }
-            String joined = CollectionJoins.joinToString(list, " \u00b7 ", null, null, null, 62);
-            pair = new TextPair(label, joined);
+            String joined = r3.m_2.A(list, " \u00b7 ", null, null, null, 62);
+            pair = new Pair(label, joined);
         } else {
-            pair = new TextPair(label, "\u2014");
+            pair = new Pair(label, "\u2014");
         }
         return pair;
     }
@@ -636,7 +636,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * marker is passed back so the calling coroutine suspends too. Any other outcome is replaced
      * by Unit, and a detached node does nothing.
      */
-    public static final Object bringIntoView(Delegatable node, Bounds bounds, SuspendContinuation continuation) {
+    public static final Object bringIntoView(Delegatable node, Bounds bounds, Continuation continuation) {
         boolean attached = ((ModifierNode) node).node.attached;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -654,7 +654,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                 // The requested bounds go to the parent wrapped in a BoundsLambda together with
                 // this node's coordinates.
                 Object outcome = parent.bringChildIntoView(coordinates, new BoundsLambda(bounds, 2, coordinates), continuation);
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -736,7 +736,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         text.selectionStart = TextSpans.min(selection);
         text.selectionEnd = TextSpans.max(selection);
         // flags becomes 1 only when the text contains no newline, and 0 otherwise.
-        text.flags = !StringUtils.containsChar(value.annotated.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -799,7 +799,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     // Hosts the given content in a dialog window tied to the current composition
-    public static final void showComposeDialog(Action onDismiss, DialogOptions host, ComposableBlock content, Composer composer, int changed) {
+    public static final void showComposeDialog(D3.a_2 onDismiss, DialogOptions host, ComposableBlock content, Composer composer, int changed) {
         // The number is this function's restart group key. It must be unique and stay stable for
         // this call site.
         composer.startRestartGroup(-2032877254);
@@ -865,7 +865,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                 disposer = new DialogDisposeLambda(dialog, 0);
                 composer.updateRememberedValue(disposer);
             }
-            RuntimeHelpers.disposableEffect(dialog, (UnaryFunction) disposer, composer);
+            RuntimeHelpers.disposableEffect(dialog, (D3.c_2) disposer, composer);
             // The update effect is rebuilt when the dialog instance, onDismiss (its slot reading
             // 4), host (its slot reading 32) or the layout direction changed. sideEffect then
             // applies it after each successful composition.
@@ -874,7 +874,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             if (updateNeeded || updater == empty) {
                 composer.updateRememberedValue(updater = new DialogUpdateEffect(dialog, onDismiss, host, direction, 2));
             }
-            RuntimeHelpers.sideEffect((Action) updater, composer);
+            RuntimeHelpers.sideEffect((D3.a_2) updater, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -895,7 +895,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void surfaceContent(UiModifier modifier, ListScrollState state, PaddingSpec padding, boolean reverseLayout,
             VerticalArrangement arrangement, HorizontalAlign alignment, FlingStrategy fling, boolean scrollEnabled,
-            UnaryFunction content, Composer composer, int changed, int defaults) {
+            D3.c_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // Bit 1 of defaults means the caller left modifier out. EmptyModifier is then used, and
         // the slot is marked as a static 6 so it is never compared.
@@ -982,7 +982,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void horizontalList(UiModifier modifier, ListScrollState state, PaddingSpec padding, boolean reverseLayout,
             HorizontalArrangement arrangement, VerticalAlign alignment, FlingStrategy fling, boolean scrollEnabled,
-            UnaryFunction content, Composer composer, int changed) {
+            D3.c_2 content, Composer composer, int changed) {
         // Same dirty-mask and skip scheme as surfaceContent. Its defaults are zero FixedPadding,
         // start arrangement, top alignment, reverseLayout false and scrollEnabled true.
         composer.startRestartGroup(-1724297413);
@@ -1044,7 +1044,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
     }
 
-    public static final void shareDialog(ShareConfig konf, UnaryFunction onKomunikat, Action onZamknij, String text, Composer composer, int changed) {
+    public static final void shareDialog(ShareConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(konf, "konf");
         Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
@@ -1106,7 +1106,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                         launchable = SharedHelpers.failure(error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    if (launchable instanceof FailureResult) {
+                    if (launchable instanceof Result.Failure) {
                         launchable = fallback;
                     }
                     if ((Boolean) launchable) {
@@ -1145,7 +1145,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * initials, followed by label in the typography's labelStyle. A null icon selects the initials
      * branch, and null initials show as an empty string.
      */
-    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, Action onClick, Composer composer, int changed) {
+    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, D3.a_2 onClick, Composer composer, int changed) {
         String initialsValue = initials;
         composer.startRestartGroup(-1633906499);
         int dirty;
@@ -1248,7 +1248,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, EmptyItems spans, int maxLines, int mask) {
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyItems empty = r3.u_2.l;
         // Bit 0x20 of mask forces an empty span list whatever spans holds. Placeholders are always
         // empty.
         EmptyItems spanList = (mask & 0x20) != 0 ? empty : spans;
@@ -1398,12 +1398,12 @@ public abstract class FontProviderBase implements TypefaceSource {
         } else {
             current = endOffset;
         }
-        LazyRef previousLine = CommonHelpers.lazyOf(new PreviousOffsetLambda(current, 0, info));
+        Lazy previousLine = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PreviousOffsetLambda(current, 0, info));
         int other = startHandle ? endOffset : startOffset;
-        LazyRef resolved = CommonHelpers.lazyOf(new AnchorLambda(info, current, other, layout, previousLine));
+        Lazy resolved = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AnchorLambda(info, current, other, layout, previousLine));
         // For any selectableId other than 1, the lazily resolved anchor is always used.
         if (1L != anchor.selectableId) {
-            anchor = (SelectionAnchor) ((LazyValue) resolved).getValue();
+            anchor = (SelectionAnchor) ((Lazy) resolved).getValue();
         } else {
             int previousOffset = info.previousOffset;
             // When the handle has not moved from previousOffset, the given anchor is returned
@@ -1413,8 +1413,8 @@ public abstract class FontProviderBase implements TypefaceSource {
                 int line = result.lineForOffset(previousOffset);
                 // A handle that moved to another line than the previous offset's line takes the
                 // resolved anchor.
-                if (((Number) ((LazyValue) previousLine).getValue()).intValue() != line) {
-                    anchor = (SelectionAnchor) ((LazyValue) resolved).getValue();
+                if (((Number) ((Lazy) previousLine).getValue()).intValue() != line) {
+                    anchor = (SelectionAnchor) ((Lazy) resolved).getValue();
                 } else {
                     int anchorOffset = anchor.offset;
                     long word = result.wordBoundary(anchorOffset);
@@ -1428,7 +1428,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                         if (anchorOffset != (int) (word >> 32) && anchorOffset != (int) (0xffffffffL & word)) {
                             anchor = info.anchorAt(current);
                         } else {
-                            anchor = (SelectionAnchor) ((LazyValue) resolved).getValue();
+                            anchor = (SelectionAnchor) ((Lazy) resolved).getValue();
                         }
                     } else {
                         anchor = info.anchorAt(current);
@@ -1461,13 +1461,13 @@ public abstract class FontProviderBase implements TypefaceSource {
     public static final List pinnedIndices(ItemProvider provider, PinnedItemList pinned, BeyondBoundsInfo beyond) {
         // With no beyond-bounds intervals and no pinned items, the shared empty list is returned.
         if (!beyond.intervals.isNotEmpty() && pinned.items.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return r3.u_2.l;
         }
         ArrayList list = new ArrayList<>();
         GrowableVector intervals = beyond.intervals;
         boolean hasIntervals = intervals.isNotEmpty();
         int index = 0;
-        IntProgressionBase range;
+        IntProgression range;
         if (hasIntervals) {
             Object emptyRange = IntSpan.EMPTY;
             if (intervals.isEmpty()) {
@@ -1561,7 +1561,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             try {
                 closeable.close();
             } catch (Throwable closeError) {
-                ErrorUtils.addSuppressed(cause, closeError);
+                kotlin.ExceptionsKt.addSuppressed(cause, closeError);
             }
         }
     }
