@@ -29,7 +29,7 @@ public final class ComposableThunk implements D3.e_2 {
      * Callers must pass objects whose types match the casts in the branch for `variant`, or `d`
      * throws `ClassCastException`.
      */
-    public ComposableThunk(Object obj, Object obj2, Object obj3, q3.c_2 function, Object obj4, int changed, int variant) {
+    public ComposableThunk(Object obj, Object obj2, Object obj3, kotlin.Function function, Object obj4, int changed, int variant) {
         super();
         label = variant;
         $first = obj;
@@ -80,7 +80,7 @@ public final class ComposableThunk implements D3.e_2 {
                     int i = V.d_2.W(this.$plusOne | 1);
                     D3.f_2 content = (D3.f_2) this.$fourth;
                     h0.o_2 modifier = (h0.o_2) this.$fifth;
-                    CommonScreens.StatusCard((PetStatus) this.$first, (l0.f_2) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
+                    app.ui.Layouts.showScaffold((PetStatus) this.$first, (l0.f_2) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
                     return q3.l_2.a;
                 }
             case 1:

@@ -69,7 +69,7 @@ public final class ComposeLambda implements D3.e_2 {
      * except the icon cache in case 4, and every branch returns UnitValue.INSTANCE.
      */
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object d(Object a, Object b) {
         V.p_2 composer = (V.p_2) a;
         switch (this.index) {
             case 0:

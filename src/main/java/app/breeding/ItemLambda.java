@@ -79,7 +79,7 @@ public final class ItemLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -213,7 +213,7 @@ public final class ItemLambda implements D3.f_2 {
                             if (activeMating == null) {
                                 shown = null;
                             } else {
-                                LocalDate date = activeMating.expectedBirth(species);
+                                LocalDate date = activeMating.dueDate(species);
                                 FormFields.badge(AppHelpers.localizedText("ci\u0105\u017ca \u2014 por\u00f3d "
                                         + (date != null ? M3.h.t0(AppHelpers.formatDate(date), 5) : null),
                                         "pregnant"), FormFields.pregnancyColor, composer, 48);

@@ -26,7 +26,9 @@ import app.breeding2.AnimalRecord;
 import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding.PetStatus;
-import kennel.StatusChips;
+import app.breeding2.AppColors;
+import app.breeding2.FormFields;
+import app.breeding2.KitStatus;
 import app.breeding2.Kit;
 import app.util.AppHelpers;
 
@@ -132,7 +134,7 @@ public final class MultiContentLambda implements D3.f_2 {
                     // Each PetStatus is visited in entries order and the payload list is scanned
                     // once per status; for a list whose statuses have ordinals 0, 0 and 2, chips
                     // with counts 2 and 1 are emitted and ordinals 1 and 3 get none.
-                    for (PetStatus status : (Iterable<PetStatus>) PetStatus.entries) {
+                    for (KitStatus status : (Iterable<KitStatus>) KitStatus.entries) {
                         Iterable entries = (ArrayList) this.payload;
                         int count = 0;
                         // An empty list skips the iterator and leaves count at 0.
@@ -154,7 +156,7 @@ public final class MultiContentLambda implements D3.f_2 {
                         // not, so they stay paired.
                         composer.R(-1934625575);
                         if (count > 0) {
-                            String label = status.displayName() + ": " + count;
+                            String label = status.label() + ": " + count;
                             int ordinal = status.ordinal();
                             long color;
                             // Ordinal 0 takes StatusChips.firstStatusColor, 1 secondStatusColor, 2
@@ -172,12 +174,12 @@ public final class MultiContentLambda implements D3.f_2 {
                                         color = o0.K_2.d(4282865001L);
                                     }
                                 } else {
-                                    color = StatusChips.secondStatusColor;
+                                    color = AppColors.secondStatusColor;
                                 }
                             } else {
-                                color = StatusChips.firstStatusColor;
+                                color = AppColors.firstStatusColor;
                             }
-                            StatusChips.chip(label, color, composer, 0);
+                            FormFields.badge(label, color, composer, 0);
                         }
                         composer.p(false);
                     }

@@ -78,7 +78,7 @@ public final class ShareAction implements D3.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Number tryParseInt;
         Object failure;
         Object failure2;

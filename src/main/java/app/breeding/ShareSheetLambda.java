@@ -28,7 +28,7 @@ public final class ShareSheetLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object d(Object a, Object b) {
         // The second argument is only unboxed as an Integer and its value is discarded, so a null
         // or non-Integer still throws. The changed flags come only from the stored flags.
         V.p_2 composer = (V.p_2) a;

@@ -71,10 +71,10 @@ public final class ActionButtonContent implements D3.f_2 {
      * returned Unit carries no data and only satisfies the Function3 signature.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // Every branch returns this same instance, including the path where nothing is emitted.
-        q3.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases group by label rather than by order: Save at 6, 11, 14, 18, 22, 24 and 28; Cancel
         // at 5, 8, 9, 13, 16, 19, 23, 25 and 27; Delete at 4, 7, 12, 15, 26 and default. A change
         // to one of these labels must be repeated in every matching case.

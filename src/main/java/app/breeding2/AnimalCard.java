@@ -15,7 +15,7 @@ import S.N2_2;
 import S.O3_2;
 import S.P3_2;
 
-import E3.Intrinsics;
+
 
 import app.util.AppHelpers;
 import app.breeding.ItemLambda;
@@ -84,7 +84,7 @@ public final class AnimalCard implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Karta");
+                E3.j_2.e(scope, "$this$Karta");
                 // When the flag test passes and composer.y() returns true, only composer.M() runs
                 // and no content is emitted for this call.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -100,7 +100,7 @@ public final class AnimalCard implements D3.f_2 {
                     final ArrayList<Kit> kits = new ArrayList<>();
                     // Kits that belong to this litter
                     for (Object item : farmData.youngAnimals) {
-                        if (Intrinsics.a(((Kit) item).litter, litter.uuid)) {
+                        if (E3.j_2.a(((Kit) item).litter, litter.uuid)) {
                             kits.add((Kit) item);
                         }
                     }
@@ -130,7 +130,7 @@ public final class AnimalCard implements D3.f_2 {
                     F0.h setHash = F0.j_2.g;
                     // The hash is written only on first creation or when the stored value differs
                     // from rowHash, which avoids a redundant write on unchanged recompositions.
-                    if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
                         E6.p(rowHash, composer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -152,7 +152,7 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, badgePolicy);
                     V.d_2.S(setLocals, composer, badgeLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), badgeHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), badgeHash)) {
                         E6.p(badgeHash, composer, badgeHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, badgeMaterialized);
@@ -181,7 +181,7 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
@@ -294,7 +294,7 @@ public final class AnimalCard implements D3.f_2 {
                                 1572912);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variant 1, and any other value, renders an AnimalRecord from entry with the same
             // row, badge and column sequence as the litter branch.
@@ -302,7 +302,7 @@ public final class AnimalCard implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Karta");
+                E3.j_2.e(scope, "$this$Karta");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -327,7 +327,7 @@ public final class AnimalCard implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
                         E6.p(rowHash, composer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -351,7 +351,7 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, badgePolicy);
                     V.d_2.S(setLocals, composer, badgeLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), badgeHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), badgeHash)) {
                         E6.p(badgeHash, composer, badgeHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, badgeMaterialized);
@@ -373,7 +373,7 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
@@ -405,7 +405,7 @@ public final class AnimalCard implements D3.f_2 {
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-2072913233, new ItemLambda(record, 3, this.catalog), composer),
                             composer, 1572912);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -93,7 +93,7 @@ public final class DetailsContent implements Function3 {
                             remembered = new ResetLambda(7, this.state);
                             composer.b0(remembered);
                         }
-                        Function0 action = (Function0) remembered;
+                        D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
                         S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey36, composer, 805306374, 510);
                     }

@@ -10,7 +10,7 @@ import S.H3_2;
 
 import app.util.AppHelpers;
 
-import E3.Intrinsics;
+
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class DialogButtonLabels implements D3.f_2 {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 // Same skip test as every branch: if the mask test passes and composer.y() is
                 // true, composer.M() replaces drawing the label.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -67,7 +67,7 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.s0_2 scope = (A.s0_2) object;
@@ -75,7 +75,7 @@ public final class DialogButtonLabels implements D3.f_2 {
                 int changed = ((Number) object3).intValue();
                 // The only branch that checks its scope under the "$this$Button" name; all the
                 // others use "$this$TextButton".
-                Intrinsics.e(scope, "$this$Button");
+                E3.j_2.e(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -84,13 +84,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -100,13 +100,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -114,13 +114,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -130,13 +130,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -144,13 +144,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -159,13 +159,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -173,13 +173,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -188,13 +188,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -202,13 +202,13 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -218,7 +218,7 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Catches variant 11 and every value outside 0–10, so for example new
             // DialogButtonLabels(42) still renders Cancel instead of failing.
@@ -226,7 +226,7 @@ public final class DialogButtonLabels implements D3.f_2 {
                 A.s0_2 scope = (A.s0_2) object;
                 V.p_2 composer = (V.p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                E3.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -234,7 +234,7 @@ public final class DialogButtonLabels implements D3.f_2 {
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class IndexCallback implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         Unit unit = Unit.INSTANCE;
         CacheState cacheState = this.cacheState;
         int i = this.variant;

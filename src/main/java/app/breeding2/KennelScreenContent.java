@@ -163,7 +163,7 @@ public final class KennelScreenContent implements D3.f_2 {
                     d0.a_2 outlinedContent = ButtonLambdas.OutlinedButtonContent;
                     // This export button gets the cached action and the `fillMaxWidth` modifier.
                     // It is always shown, whether or not the farm has animals.
-                    S2_2.i(action, fillMaxWidth, false, null, null, null, null, null, null, outlinedContent, composer, 805306416);
+                    S2_2.i(action, fillMaxWidth, false, null, null, null, null, null, null, outlinedContent, composer, 805306416, 508);
                     composer.R(1772705094);
                     // The second button appears only when `farmData.animals` is empty. With at
                     // least one animal, the branch emits nothing.
@@ -456,11 +456,11 @@ public final class KennelScreenContent implements D3.f_2 {
                         // `M3.h.h0` is true for it. When `h0` is false for the name read again,
                         // the name is wrapped in the quote marks. For example, name `X` gives the
                         // English title Kennel „X”.
-                        title = kennelStore.readKennelInfo().name;
+                        title = kennelStore.readKennelInfo().nickname;
                         if (M3.h.h0(title)) {
                             title = AppHelpers.localizedText("Hodowla", "Kennel");
                         }
-                        if (!M3.h.h0(kennelStore.readKennelInfo().name)) {
+                        if (!M3.h.h0(kennelStore.readKennelInfo().nickname)) {
                             title = AppHelpers.localizedText(L1.a_2.r("Hodowla \u201e", title, "\u201d"), "Kennel \u201e" + title + "\u201d");
                         }
                     }

@@ -41,7 +41,7 @@ public final class LazyColumnLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object e(Object scope) {
 		switch (kind) {
         // lista miotów
         case 0: {

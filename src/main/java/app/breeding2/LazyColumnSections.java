@@ -32,7 +32,7 @@ public final class LazyColumnSections implements D3.c_2 {
 	}
 
 	@Override
-	public final Object invoke(Object scope) {
+	public final Object e(Object scope) {
 		LocalDate today = this.date;
 		ListScope listScope = (ListScope) scope;
 

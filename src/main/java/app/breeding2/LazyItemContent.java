@@ -82,7 +82,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered = new ItemCallback(1, callback, litter);
                         composer.b0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     KennelScreens.showDayCell(litter, this.farmData, localDate, action, composer, 0);
                     composer.p(false);
@@ -119,7 +119,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         recordRemembered = new ItemCallback(2, recordCallback, animalRecord);
                         recordComposer.b0(recordRemembered);
                     }
-                    Function0 recordAction = (Function0) recordRemembered;
+                    D3.a_2 recordAction = (D3.a_2) recordRemembered;
                     recordComposer.p(false);
                     KennelScreens.showEntryCell(animalRecord, this.farmData, recordDate, recordAction, recordComposer, 0);
                     recordComposer.p(false);

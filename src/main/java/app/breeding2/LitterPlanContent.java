@@ -113,7 +113,7 @@ public final class LitterPlanContent implements D3.f_2 {
                         String date = planItem.date;
                         // The summary joins the formatted date and the type label with " · "; the
                         // raw date string is kept for the overdue check below.
-                        String summary = L1.a_2.e(app.util.AppHelpers.formatDate(date), " · ", planItem.rodzaj.label());
+                        String summary = L1.a_2.e(app.util.AppHelpers.normalizeDate(date), " · ", planItem.rodzaj.label());
                         V.Q0_2 typographyLocal = P3_2.a;
                         O0.I_2 summaryStyle = ((O3_2) composer.k(typographyLocal)).k;
                         // Open items dated before today are highlighted

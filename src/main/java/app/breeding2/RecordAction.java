@@ -30,7 +30,7 @@ public final class RecordAction implements D3.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         WritableState mutableState = this.records;
         // The selected state must hold a non-null AnimalRecord at invoke time; otherwise the cast

@@ -22,7 +22,7 @@ public final class RemoveItemAction implements D3.a_2 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		switch (this.kind) {
 		default: {
 			String uuid = ((Exhibition) this.item).uuid;

@@ -80,10 +80,10 @@ public final class ScreenSection implements Function2 {
                             V.Y_2 state = this.state;
                             KennelStore store = this.store;
                             FarmData farmData = (FarmData) this.source;
-                            Function0 onDone = (Function0) this.extra;
+                            D3.a_2 onDone = (D3.a_2) this.extra;
                             composer.b0(remembered = new ShareAction(onDone, state, items, farmData, litter, store));
                         }
-                        Function0 action = (Function0) remembered;
+                        D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
                         S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey44, composer,
                                 805306368, 510);
@@ -107,11 +107,11 @@ public final class ScreenSection implements Function2 {
                             V.Y_2 extraState = (V.Y_2) this.extra;
                             f0.u_2 entries = (f0.u_2) this.subject;
                             KennelStore store = this.store;
-                            Function1 callback = (Function1) this.source;
+                            D3.c_2 callback = (D3.c_2) this.source;
                             V.Y_2 state = this.state;
                             composer.b0(remembered = new ShareAction(callback, state, extraState, entries, items, store));
                         }
-                        Function0 action = (Function0) remembered;
+                        D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
                         S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey41, composer,
                                 805306368, 510);

@@ -106,7 +106,7 @@ public final class ShowsContent implements Function3 {
                             remembered = new ExportActions(today, 10, selection);
                             composer.b0(remembered);
                         }
-                        Function0 headerAction = (Function0) remembered;
+                        D3.a_2 headerAction = (D3.a_2) remembered;
                         composer.p(false);
                         S2_2.k(headerAction, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey58, composer,
                                 805306368, 510);
@@ -127,7 +127,7 @@ public final class ShowsContent implements Function3 {
                                 rememberedClick = new ResetAction(exhibition, selection, 0);
                                 composer.b0(rememberedClick);
                             }
-                            Function0 clickAction = (Function0) rememberedClick;
+                            D3.a_2 clickAction = (D3.a_2) rememberedClick;
                             composer.p(false);
                             h0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(
                                     fillWidth, false, null, clickAction, 7), 0.0F, 2, 1);

@@ -88,7 +88,7 @@ public final class UpcomingItemsContent implements D3.f_2 {
                 u0.e_2 icon;
                 // The highlighted flag picks both the icon and, further down, the tint, so the two
                 // always change together.
-                if (calendarEntry.highlighted) {
+                if (calendarEntry.urgent) {
                     icon = e4.l_2.E();
                 } else {
                     // Outlined "Schedule" icon, built once and cached
@@ -128,7 +128,7 @@ public final class UpcomingItemsContent implements D3.f_2 {
                 Q1_2.a(icon, null,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(modifier, 18),
                                 0.0F, 2, 0.0F, 0.0F, 13),
-                        calendarEntry.highlighted ? AppColors.highlightTint : AppColors.defaultTint, composer, 432, 0);
+                        calendarEntry.urgent ? AppColors.highlightTint : AppColors.defaultTint, composer, 432, 0);
                 // The date is shown only for entries that are not today
                 String suffix = !E3.j_2.a(calendarEntry.date, date)
                         ? L1.a_2.r(" (", AppHelpers.formatDate(calendarEntry.date), ")")
@@ -136,7 +136,7 @@ public final class UpcomingItemsContent implements D3.f_2 {
                 // Row text joins the title and suffix; e.g. an entry titled Vaccination on a day
                 // other than today reads "Vaccination (" + its formatted date + ")", while an
                 // entry for today shows the title alone.
-                H3_2.b(E6.n(new StringBuilder(), calendarEntry.title, suffix),
+                H3_2.b(E6.n(new StringBuilder(), calendarEntry.description, suffix),
                         androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0F, true), 6, 0.0F, 0.0F, 0.0F, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65532);

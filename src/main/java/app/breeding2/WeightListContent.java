@@ -99,7 +99,7 @@ public final class WeightListContent implements D3.f_2 {
                     }
                     composer.p(false);
                     d0.a_2 buttonContent = ComposableKeys.lambdaKey37;
-                    S2_2.f((D3.a_2) addAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374);
+                    S2_2.f((D3.a_2) addAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374, 510);
                     // Closes the header row, so the chart and the animal rows that follow are
                     // siblings of the header and not children of it.
                     composer.p(true);

@@ -28,7 +28,7 @@ public final class Layouts {
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableThunk(status, shell, top, (q3.c_2) bottom, modifier, changed, 0);
+            scope.d = new ComposableThunk(status, shell, top, bottom, modifier, changed, 0);
         }
     }
 
