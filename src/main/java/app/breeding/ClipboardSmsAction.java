@@ -14,7 +14,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import helpers.Helpers;
+
 import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;

@@ -22,7 +22,7 @@ import app.breeding2.Kit;
 import app.breeding2.Litter;
 import app.breeding2.TreatmentRecord;
 import app.util.AppHelpers;
-import helpers.Helpers;
+
 import snapshots.ValueMap;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.Unit;
 
@@ -169,7 +169,7 @@ public final class ShareAction implements D3.a_2 {
                     // A kit is left unchanged when it has no entry, the text does not parse, or
                     // the number is zero or negative. For example, "350" saves 350, while "0",
                     // "-5" or "abc" change nothing.
-                    if (str5 != null && (tryParseInt = NumberParser.parseOrNull(str5)) != null) {
+                    if (str5 != null && (tryParseInt = StringsKt.toIntOrNull(str5)) != null) {
                         if (tryParseInt.intValue() <= 0)
                             tryParseInt = null;
                         if (tryParseInt != null) {

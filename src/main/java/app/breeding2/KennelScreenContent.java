@@ -30,6 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import pl.amkbit.hodowla.R;
+
 public final class KennelScreenContent implements D3.f_2 {
     /**
      * 0 selects the settings-column branch; any other value selects the kennel-screen branch (the

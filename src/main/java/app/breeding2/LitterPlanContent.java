@@ -85,7 +85,7 @@ public final class LitterPlanContent implements D3.f_2 {
                         boolean inputsChanged = composer.h(viewModel) | composer.f(planItem);
                         Object onCheckedChange = composer.H();
                         if (inputsChanged || onCheckedChange == V.l_2.a) {
-                            onCheckedChange = new callbacks.ViewModelCallback(viewModel, 2, planItem);
+                            onCheckedChange = new app.breeding.EffectHandler(viewModel, 2, planItem);
                             composer.b0(onCheckedChange);
                         }
                         composer.p(false);

@@ -9,10 +9,10 @@ import app.breeding2.Litter;
 
 public final class ItemCallback implements D3.a_2 {
     public final int tag;
-    public final D3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final Object item;
 
-    public ItemCallback(int tag, D3.c_2 onOpen, Object item) {
+    public ItemCallback(int tag, kotlin.jvm.functions.Function1 onOpen, Object item) {
         this.tag = tag;
         this.onOpen = onOpen;
         this.item = item;
@@ -20,7 +20,7 @@ public final class ItemCallback implements D3.a_2 {
 
     @Override
     public final Object a() {
-        this.onOpen.e(this.tag == 1 ? ((Litter) this.item).uuid : ((AnimalRecord) this.item).uuid);
+        this.onOpen.invoke(this.tag == 1 ? ((Litter) this.item).uuid : ((AnimalRecord) this.item).uuid);
         return q3.l_2.a;
     }
 }

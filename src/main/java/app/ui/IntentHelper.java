@@ -1,0 +1,18 @@
+/*
+ * A section heading of the settings screen.
+ */
+package app.ui;
+
+import S.H3_2;
+import S.O3_2;
+import S.P3_2;
+
+public final class IntentHelper {
+    private IntentHelper() {
+    }
+
+    public static final void show(String title, V.p_2 composer, int changed) {
+        H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
+    }
+}
