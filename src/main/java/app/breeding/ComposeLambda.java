@@ -23,7 +23,7 @@ import kotlin.Unit;
 import vector.IconDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
-import icons.IconCache;
+import cache.IconCache;
 import modifier.ModifierCompanion;
 
 public final class ComposeLambda implements D3.e_2 {

@@ -1,16 +1,17 @@
 /*
- * The calendar tab's icon (Outlined.CalendarMonth), built once and kept.
+ * The calendar tab's icon (Outlined.CalendarMonth), built once and kept in AppHelpers.extraIcon,
+ * where the calendar's own icon (ComposeLambdas) is kept too.
  */
 package app.intent;
 
-public final class IntentHelper {
-    public static u0.e_2 cachedIcon;
+import app.util.AppHelpers;
 
+public final class IntentHelper {
     private IntentHelper() {
     }
 
     public static final u0.e_2 calendarIcon() {
-        u0.e_2 icon = cachedIcon;
+        u0.e_2 icon = AppHelpers.extraIcon;
         if (icon == null) {
             u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
             o0.Q fill = new o0.Q(o0.t_2.b);
@@ -25,7 +26,7 @@ public final class IntentHelper {
             path.d(19.0f);
             u0.d_2.a(builder, path.l, fill);
             icon = builder.b();
-            cachedIcon = icon;
+            AppHelpers.extraIcon = icon;
         }
         return icon;
     }
