@@ -1,5 +1,6 @@
 /*
- * The dismiss button of the partner picker: a text button (its cancel label) that calls `onDismiss`.
+ * The dismiss button of the partner picker and the share dialog: a text button (the picker's cancel
+ * label) that calls `onDismiss`.
  */
 package dialogs;
 

@@ -40,7 +40,7 @@ public final class ShareSheetLambda implements D3.e_2 {
         String str2 = this.label;
         D3.a_2 function0 = this.onClick;
         int changedInstance = V.d_2.W(i);
-        FontProviderBase.showInfoCard(this.id, str, this.icon, str2, function0, composer, changedInstance);
+        FontProviderBase.iconLabelRow(this.id, str, this.icon, str2, function0, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

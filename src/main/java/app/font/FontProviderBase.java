@@ -168,7 +168,7 @@ import geometry.Bounds;
 import geometry.OffsetBits;
 import geometry.SizeBits;
 
-import app.breeding.CloseButtonLambda;
+import dialogs.DismissButtonContent;
 import app.breeding.ShareDialogBody;
 import app.breeding.ShareDialogParts;
 import app.breeding.ShareDialogRestart;
@@ -1076,7 +1076,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             Sentinel empty = V.l_2.a;
             String title = konf.title;
             if (textChanged != 0 || remembered == empty) {
-                List targets = ShareTargets.all;
+                List targets = ShareTargets.targets;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 remembered = context.getString(2131558509, title, konf.details());
                 Intrinsics.checkNotNullExpressionValue(remembered, "getString(...)");
@@ -1089,11 +1089,11 @@ public abstract class FontProviderBase implements TypefaceSource {
             Object installed = composer.rememberedValue();
             // Keep only the share targets whose app can be launched
             if (installed == empty) {
-                Iterable allTargets = ShareTargets.all;
+                Iterable allTargets = ShareTargets.targets;
                 ArrayList list = new ArrayList<>();
                 for (Object item : allTargets) {
                     ShareTarget target = (ShareTarget) item;
-                    List targets = ShareTargets.all;
+                    List targets = ShareTargets.targets;
                     String packageName = target.packageName;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     Object launchable;
@@ -1103,7 +1103,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                         // false, so one failing lookup only drops that target.
                         launchable = context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
                     } catch (Throwable error) {
-                        launchable = SharedHelpers.failure(error);
+                        launchable = e4.l_2.u(error);
                     }
                     Boolean fallback = Boolean.FALSE;
                     if (launchable instanceof Result.Failure) {
@@ -1121,7 +1121,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             String firstLabel = stringResource(2131558502, composer);
             String secondLabel = stringResource(2131558507, composer);
             String thirdLabel = stringResource(2131558508, composer);
-            ComposableBlock confirmButton = d0.f_2.b(1161528152, new CloseButtonLambda(onZamknij, 2), composer);
+            ComposableBlock confirmButton = d0.f_2.b(1161528152, new DismissButtonContent(onZamknij, 2), composer);
             ComposableBlock icon = ShareDialogParts.icon;
             ComposableBlock titleBlock = ShareDialogParts.title;
             ShareDialogBody body;
