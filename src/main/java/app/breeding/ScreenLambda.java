@@ -115,7 +115,7 @@ public final class ScreenLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object render(Object obj, Object second) {
+    public final Object d(Object obj, Object second) {
         // Sentinel that `rememberedValue()` returns for a slot never written. Comparing against it
         // detects the first composition at each remember site.
         EmptyValue empty = ComposerConstants.EMPTY;
