@@ -29,7 +29,7 @@ public abstract class Cards {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
-        content.c(A.C_2.a, composer, 6);
+        content.c(A.B_2.a, composer, 6);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {

@@ -12,6 +12,7 @@ import S.O3_2;
 import S.P3_2;
 
 import app.breeding.ExportActions;
+import app.lazy.ListScope;
 import app.util.AppHelpers;
 
 import java.time.LocalDate;
@@ -61,11 +62,11 @@ public final class LitterContent implements D3.c_2, D3.f_2 {
 
     @Override
     public final Object e(Object scope) {
-        B.j_2 listScope = (B.j_2) scope;
-        B.j_2.P(listScope, null, new d0.a_2(-1848317562,
+        ListScope listScope = (ListScope) scope;
+        ListScope.item(listScope, null, new d0.a_2(-1848317562,
                 new DetailsContent(this.farm, this.litter, this.today, this.kind, this.birthForm, 1), true), 3);
         if (!this.puppies.isEmpty()) {
-            B.j_2.P(listScope, null, new d0.a_2(-1848313229, new WeightListContent(this.puppies, this.weighingForm, 1), true), 3);
+            ListScope.item(listScope, null, new d0.a_2(-1848313229, new WeightListContent(this.puppies, this.weighingForm, 1), true), 3);
         }
         ArrayList plans = new ArrayList();
         for (Object item : this.farm.procedures) {
@@ -74,11 +75,11 @@ public final class LitterContent implements D3.c_2, D3.f_2 {
             }
         }
         if (!plans.isEmpty()) {
-            B.j_2.P(listScope, null, new d0.a_2(-1848308870, new LitterPlanContent(plans, this.store, this.today, 1), true), 3);
+            ListScope.item(listScope, null, new d0.a_2(-1848308870, new LitterPlanContent(plans, this.store, this.today, 1), true), 3);
         }
         for (Object item : this.puppies) {
             Kit kit = (Kit) item;
-            B.j_2.P(listScope, kit.uuid, new d0.a_2(-1848304517, new LitterContent(kit, this.shown, 1), true), 2);
+            ListScope.item(listScope, kit.uuid, new d0.a_2(-1848304517, new LitterContent(kit, this.shown, 1), true), 2);
         }
         return q3.l_2.a;
     }

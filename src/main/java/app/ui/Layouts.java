@@ -23,8 +23,8 @@ public final class Layouts {
             V.p_2 composer, int changed) {
         composer.T(1569102531);
         column(modifier, 16, composer);
-        top.c(A.C_2.a, composer, 0);
-        bottom.c(A.C_2.a, composer, 0);
+        top.c(A.B_2.a, composer, 0);
+        bottom.c(A.B_2.a, composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
