@@ -24,13 +24,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.BoxLayouts;
-import layout.ContentPadding;
-import measure.LayoutPolicy;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifiers;
-import modifier.UiModifier;
 import runtime.LocalValueMap;
 import runtime.WritableState;
 
@@ -70,7 +63,7 @@ public final class BreedingScreen implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentPadding pad = (ContentPadding) obj;
+        A.k0_2 pad = (A.k0_2) obj;
         ((Boolean) obj2).getClass();
         V.p_2 composer = (V.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -81,12 +74,12 @@ public final class BreedingScreen implements Function4 {
         } else {
             // The padding comes first in the chain, so the modifier added after it works inside
             // the padded bounds.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, pad)
+            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, pad)
                     .then(androidx.compose.foundation.layout.c_2.c);
-            LayoutPolicy measurePolicyRememberBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            D0.F_2 measurePolicyRememberBoxMeasurePolicy = A.r_2.e(h0.b_2.l, false);
             int iCompoundKeyHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier modifierMaterialize = Modifiers.materialize(composer, paddedModifier);
+            h0.o_2 modifierMaterialize = h0.a_2.d(composer, paddedModifier);
             F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             // A new node is created only while the composer is inserting; on recomposition the
