@@ -1100,7 +1100,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             body = new ShareDialogBody(message, available, onZamknij, onKomunikat, firstLabel, context, heading, secondLabel, thirdLabel);
             // onZamknij is passed as the dialog's dismiss action, and the body gets it as well as
             // onKomunikat.
-            S.S2_2.a(onZamknij, confirmButton, null, null, icon, titleBlock, ComposableBlocks.rememberBlock(701944819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            S.S2_2.a(onZamknij, confirmButton, null, null, icon, titleBlock, d0.f_2.b(701944819, body, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b6030, 0, 16268);
             // After composing, the restart block receives null for text instead of the caller's
             // value.
@@ -1151,8 +1151,8 @@ public abstract class FontProviderBase implements TypefaceSource {
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            F0.k.a.getClass();
+            NodeFactory factory = F0.j_2.b;
             // Each layout node is either created when the composer is inserting or reused, and
             // then gets its measure policy, local map, key hash and modifier, in that order.
             composer.startReusableNode();
@@ -1313,8 +1313,8 @@ public abstract class FontProviderBase implements TypefaceSource {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             h0.o_2 materialized = h0.a_2.d(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            F0.k.a.getClass();
+            NodeFactory factory = F0.j_2.b;
             // Net effect: content's 3-bit slot from dirty (bits 4 to 6) ends up in bits 1 to 3 of
             // the value given to invokeContent through the shift at its call.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;

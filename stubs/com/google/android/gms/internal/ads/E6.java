@@ -35,9 +35,9 @@ public final class E6 {
         return first + second;
     }
 
-    /** Remembers the composite key hash and sets it on the current node (SetCompositeKeyHash). */
-    public static void p(int hash, V.p_2 composer, int sameHash, F0.h setter) {
-        composer.b0(Integer.valueOf(hash));
-        V.d_2.S(setter, composer, Integer.valueOf(sameHash));
+    /** Composer outline: remembers the composite key hash and sets it on the node being composed. */
+    public static void p(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        V.d_2.S(setter, composer, value);
     }
 }
