@@ -1,8 +1,14 @@
-/*
- * Stands in for a merged bag of helpers (UI part): O rememberLauncherForActivityResult, E the
- * warning icon, c HorizontalPager (the current page composed).
- */
+// Stand-in for a class of R8-merged library helpers: Kotlin runtime ones (ranges, exceptions,
+// Result, handing on to kotlin-stdlib), the permission check of the compat context helpers, and UI
+// ones: O rememberLauncherForActivityResult, E the warning icon, c HorizontalPager (the current
+// page composed).
 package e4;
+
+import android.content.Context;
+import android.os.Process;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class l_2 {
     private static u0.e_2 warning;
@@ -35,5 +41,30 @@ public final class l_2 {
         host.Ui.begin(composer, host.Node.BOX, h0.o_2.of(modifier));
         pageContent.f(androidx.compose.foundation.layout.b_2.a, state.j(), composer, 0);
         host.Ui.end(composer);
+    }
+
+    /** Whether the permission is granted: 0 (PERMISSION_GRANTED) or -1. */
+    public static int l(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** coerceAtLeast */
+    public static long n(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn */
+    public static float q(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** createFailure: the failed Result value of a throwable */
+    public static Object u(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** throwIllegalArgumentException */
+    public static void W(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for a merged bag of UI helpers: h a password text field (value, onValueChange, label),
- * L the animals-tab icon, f the cache of the settings icon, optionList a list of options to pick one from.
+ * L the animals-tab icon, f the cache of the settings icon, optionList a list of options to pick one from;
+ * Q the configuration the store is opened with.
  */
 package x0;
 
@@ -13,6 +14,11 @@ public final class c_2 {
 
     public static void h(String value, D3.c_2 onValueChange, String label, V.p_2 composer, int changed) {
         S.E2_2.field(value, onValueChange, null, true, label, new I.W_2(null, 7, 0, 0), true, composer);
+    }
+
+    /** The store configuration named after the app. */
+    public static m4.k Q(String name) {
+        return new m4.k(name);
     }
 
     /** Each option a clickable row showing it, the current one selected; a tap calls onSelect with it. */

@@ -35,7 +35,6 @@ import intrinsics.Intrinsics;
 
 
 
-import runtime.Composer;
 import runtime.MutableState;
 
 import strings.Strings;
@@ -76,7 +75,7 @@ public final class ItemLambda implements ComposableFunction3 {
             case 0:
                 {
                     A.B_2 receiver = (A.B_2) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$EkranUstawien");
                     // The branch skips only when, of the bits masked by 0x11, just 16 is set and
@@ -95,7 +94,7 @@ public final class ItemLambda implements ComposableFunction3 {
             case 1:
                 {
                     A.s0_2 receiver = (A.s0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -127,7 +126,7 @@ public final class ItemLambda implements ComposableFunction3 {
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -158,7 +157,7 @@ public final class ItemLambda implements ComposableFunction3 {
             default:
                 {
                     A.Y_2 receiver = (A.Y_2) obj;
-                    Composer composer = (Composer) obj2;
+                    V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(receiver, "$this$FlowRow");
                     Unit unit = Unit.INSTANCE;
