@@ -37,9 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import strings.Strings;
 
-import support.CollectionChecks;
 
 import kotlin.text.StringsKt;
 

@@ -6,9 +6,9 @@ package app.breeding;
 public final class NavTab {
     public final String route;
     public final String label;
-    public final u0.e_2 icon;
+    public final vector.VectorIcon icon;
 
-    public NavTab(String route, String label, u0.e_2 icon) {
+    public NavTab(String route, String label, vector.VectorIcon icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -6,7 +6,6 @@
 package app.breeding;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
 import com.google.android.gms.internal.ads.E6;
 
 public final class ShareTarget {

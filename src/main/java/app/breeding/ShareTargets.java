@@ -6,7 +6,6 @@
 package app.breeding;
 
 import java.util.List;
-import collections.ListUtils;
 
 public abstract class ShareTargets {
     public static final List targets;

@@ -221,7 +221,7 @@ public final class ComposeLambdas implements D3.e_2 {
                 }
                 // Cached in AppHelpers rather than IconCache, so clearing or replacing icons in
                 // one holder does not touch the other.
-                u0.e_2 icon=AppHelpers.otherIcon;
+                u0.e_2 icon=AppHelpers.pictureAsPdfIcon;
                 if(icon==null){
                     u0.d_2 builder=new u0.d_2("Outlined.PictureAsPdf",false);
                     int fillType=u0.A_2.a;
@@ -303,7 +303,7 @@ public final class ComposeLambdas implements D3.e_2 {
                     // The chained assignment both caches the built icon in AppHelpers and sets the
                     // local used below, so the first call and later cached calls render the same
                     // object.
-                    icon=AppHelpers.otherIcon=builder.b();
+                    icon=AppHelpers.pictureAsPdfIcon=builder.b();
                 }
                 // Pairs the cached icon with a localized label, passing flag value 0 rather than
                 // the 48 used by the plus and minus icons.
@@ -507,7 +507,7 @@ public final class ComposeLambdas implements D3.e_2 {
                 }
                 // Cached in AppHelpers like the PDF icon; the two fields are separate, so each
                 // icon is built at most once while its field stays set.
-                u0.e_2 icon=AppHelpers.extraIcon;
+                u0.e_2 icon=AppHelpers.calendarMonthIcon;
                 if(icon==null){
                     u0.d_2 builder=new u0.d_2("Outlined.CalendarMonth",false);
                     int fillType=u0.A_2.a;
@@ -581,7 +581,7 @@ public final class ComposeLambdas implements D3.e_2 {
                     path.a();
                     u0.d_2.a(builder,path.l,fill);
                     // Caches and assigns in one step; nothing in this class ever clears it.
-                    icon=AppHelpers.extraIcon=builder.b();
+                    icon=AppHelpers.calendarMonthIcon=builder.b();
                 }
                 // The only icon call with a null description, and it passes flag value 48 like the
                 // plus and minus icons.

@@ -114,7 +114,6 @@ import support.SharedUtils;
 import unit.Direction;
 import unit.ScreenDensity;
 
-import errors.ErrorUtils;
 
 import features.Feature;
 import features.FeatureEntry;
@@ -165,9 +164,6 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.CollectionJoins;
-import collections.EmptyItems;
-import collections.ListBuilders;
 
 import animation.DecayDefaults;
 
@@ -175,7 +171,6 @@ import decay.DecaySpec;
 
 import vector.VectorIcon;
 
-import suspension.SuspendMarker;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,5 @@
 /*
- * The calendar tab's icon (Outlined.CalendarMonth), built once and kept in AppHelpers.extraIcon,
+ * The calendar tab's icon (Outlined.CalendarMonth), built once and kept in AppHelpers.calendarMonthIcon,
  * where the calendar's own icon (ComposeLambdas) is kept too.
  */
 package app.intent;
@@ -11,7 +11,7 @@ public final class IntentHelper {
     }
 
     public static final u0.e_2 calendarIcon() {
-        u0.e_2 icon = AppHelpers.extraIcon;
+        u0.e_2 icon = AppHelpers.calendarMonthIcon;
         if (icon == null) {
             u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
             o0.Q fill = new o0.Q(o0.t_2.b);
@@ -26,7 +26,7 @@ public final class IntentHelper {
             path.d(19.0f);
             u0.d_2.a(builder, path.l, fill);
             icon = builder.b();
-            AppHelpers.extraIcon = icon;
+            AppHelpers.calendarMonthIcon = icon;
         }
         return icon;
     }
