@@ -20,7 +20,7 @@ import S.r2_2;
 import V.i0_2;
 
 import breeding.BreedingEntry;
-import breeding.LabelMappers;
+
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -35,7 +35,7 @@ import app.breeding2.Exhibition;
 import app.breeding2.ExtraComposableKeys;
 import app.breeding2.FarmData;
 import app.breeding2.FilterUpdater;
-import kennel.FormFields;
+import app.breeding2.FormFields;
 import app.breeding2.HeatCycle;
 import app.breeding2.IndexCallback;
 import app.breeding2.KennelScreens;
@@ -161,7 +161,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                 }
                 D3.a_2 action = (D3.a_2) remembered;
                 composer.p(false);
-                S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.matingExistingContent,
+                S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey15,
                         composer, 805306368, 510);
             }
             // L1.a_2.b receives the composer, false and a key, and its result takes the place of a
@@ -177,7 +177,7 @@ public final class BreedingContentLambda implements D3.e_2 {
             composer.p(false);
             // Always emitted after the optional call above, so for a heat cycle with an id the row
             // shows the matingExistingContent call first.
-            S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.matingContent, composer,
+            S2_2.k(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey16, composer,
                     805306374, 510);
             composer.p(true);
         }
@@ -394,13 +394,13 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.R(605211412);
                         // The id test uses M3.h.h0 as in the other record branches. A false result
                         // adds the buyerExistingContent call before the buyerContent one.
-                        if (!M3.h.h0(((Buyer) this.primary).id)) {
-                            d0.a_2 existingContent = ComposableKeys.buyerExistingContent;
+                        if (!M3.h.h0(((Buyer) this.primary).uuid)) {
+                            d0.a_2 existingContent = ComposableKeys.lambdaKey55;
                             S2_2.k((D3.a_2) this.secondary, null, false, null, null, null, null, null, null,
                                     existingContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        d0.a_2 content = ComposableKeys.buyerContent;
+                        d0.a_2 content = ComposableKeys.lambdaKey56;
                         S2_2.k((D3.a_2) this.tertiary, null, false, null, null, null, null, null, null, content,
                                 composer, 805306368, 510);
                         composer.p(true);
@@ -436,13 +436,13 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.R(-122538191);
                         // Same rule as the buyer branch, with exhibitionExistingContent and
                         // exhibitionContent.
-                        if (!M3.h.h0(((Exhibition) this.primary).id)) {
-                            d0.a_2 existingContent = ComposableKeys.exhibitionExistingContent;
+                        if (!M3.h.h0(((Exhibition) this.primary).uuid)) {
+                            d0.a_2 existingContent = ComposableKeys.lambdaKey26;
                             S2_2.k((D3.a_2) this.secondary, null, false, null, null, null, null, null, null,
                                     existingContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        d0.a_2 content = ComposableKeys.exhibitionContent;
+                        d0.a_2 content = ComposableKeys.lambdaKey27;
                         S2_2.k((D3.a_2) this.tertiary, null, false, null, null, null, null, null, null, content,
                                 composer, 805306368, 510);
                         composer.p(true);
@@ -478,13 +478,13 @@ public final class BreedingContentLambda implements D3.e_2 {
                         composer.R(-172167114);
                         // Same rule as the buyer branch, with treatmentExistingContent and
                         // treatmentContent.
-                        if (!M3.h.h0(((TreatmentRecord) this.primary).id)) {
-                            d0.a_2 existingContent = ComposableKeys.treatmentExistingContent;
+                        if (!M3.h.h0(((TreatmentRecord) this.primary).uuid)) {
+                            d0.a_2 existingContent = ComposableKeys.lambdaKey22;
                             S2_2.k((D3.a_2) this.secondary, null, false, null, null, null, null, null, null,
                                     existingContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        d0.a_2 content = ComposableKeys.treatmentContent;
+                        d0.a_2 content = ComposableKeys.lambdaKey23;
                         S2_2.k((D3.a_2) this.tertiary, null, false, null, null, null, null, null, null, content,
                                 composer, 805306368, 510);
                         composer.p(true);
@@ -530,7 +530,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, materialized);
-                        String damLabel = AppHelpers.localized("Matka", "Dam");
+                        String damLabel = AppHelpers.localizedText("Matka", "Dam");
                         V.Q0_2 typography = P3_2.a;
                         H3_2.b(damLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
@@ -542,7 +542,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         A.Q.a(null, arrangement, null, 0, 0, null,
                                 d0.f_2.b(-1677378378, new ListContent(farmData, litterState, 3), composer), composer,
                                 1572912);
-                        H3_2.b(AppHelpers.localized("Ojciec", "Sire"), null, 0L, 0L, null, null, null, 0L, null, null,
+                        H3_2.b(AppHelpers.localizedText("Ojciec", "Sire"), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
                         A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
                                 d0.f_2.b(-795087009, new ListContent(farmData, litterState, 4), composer), composer,
@@ -560,7 +560,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                             if (remembered == empty) {
                                 // LabelMappers 7 and 8 capture nothing, so they are built once,
                                 // when the read value is the sentinel, and then kept.
-                                remembered = new LabelMappers(7);
+                                remembered = new TextMapper(7);
                                 composer.b0(remembered);
                             }
                             D3.c_2 polishLabel = (D3.c_2) remembered;
@@ -573,13 +573,13 @@ public final class BreedingContentLambda implements D3.e_2 {
                             composer.R(641610921);
                             Object rememberedEnglish = composer.H();
                             if (rememberedEnglish == empty) {
-                                rememberedEnglish = new LabelMappers(8);
+                                rememberedEnglish = new TextMapper(8);
                                 composer.b0(rememberedEnglish);
                             }
                             D3.c_2 englishLabel = (D3.c_2) rememberedEnglish;
                             composer.p(false);
                             FormFields.notice(icon,
-                                    AppHelpers.localized(polishText,
+                                    AppHelpers.localizedText(polishText,
                                             "Common ancestors: ".concat(
                                                     r3.m_2.A(ancestors, null, null, null, englishLabel, 31))),
                                     FormFields.noticeStyle, composer, 384);
@@ -617,7 +617,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onMatingDate = (D3.c_2) remembered;
                         composer.p(false);
-                        FormFields.dateField(matingDate, onMatingDate, AppHelpers.localized("Krycie", "Mating"),
+                        FormFields.dateField(matingDate, onMatingDate, AppHelpers.localizedText("Krycie", "Mating"),
                                 rowScope.a(modifier, 1.4F, true), composer, 48, 0);
                         String letter = ((Litter) litterState.getValue()).letter;
                         composer.R(-863337556);
@@ -628,16 +628,16 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onLetter = (D3.c_2) rememberedLetter;
                         composer.p(false);
-                        FormFields.textField(letter, onLetter, AppHelpers.localized("Litera", "Letter"),
+                        FormFields.textField(letter, onLetter, AppHelpers.localizedText("Litera", "Letter"),
                                 rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
                         composer.p(true);
                         // The dam is looked up by damId in FarmData. When findAnimal returns null,
                         // no due-date line is shown.
-                        AnimalRecord dam = farmData.findAnimal(((Litter) litterState.getValue()).damId);
+                        AnimalRecord dam = farmData.findAnimal(((Litter) litterState.getValue()).motherId);
                         composer.R(641621819);
                         if (dam != null) {
                             Litter litter = (Litter) litterState.getValue();
-                            AnimalKind kind = dam.kind;
+                            AnimalKind kind = dam.species;
                             // The dam's kind is passed to dueDate. A null result hides the line
                             // even when the dam is found.
                             LocalDate date = litter.dueDate(kind);
@@ -647,7 +647,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                                 // The Polish text appends gestationDays and " dni)" after the
                                 // date, while the English text carries only the date. formatDate
                                 // runs once for each text.
-                                H3_2.b(AppHelpers.localized(L1.a_2.f(new StringBuilder("Spodziewany por\u00f3d: ")
+                                H3_2.b(AppHelpers.localizedText(L1.a_2.f(new StringBuilder("Spodziewany por\u00f3d: ")
                                         .append(formattedDate).append(" ("), kind.gestationDays, " dni)"),
                                         "Due: ".concat(AppHelpers.formatDate(date))), null,
                                         KennelScreens.highlightColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0,
@@ -702,12 +702,12 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onDate = (D3.c_2) remembered;
                         composer.p(false);
-                        FormFields.dateField(date, onDate, AppHelpers.localized("Data", "Date"), null, composer, 48, 8);
+                        FormFields.dateField(date, onDate, AppHelpers.localizedText("Data", "Date"), null, composer, 48, 8);
                         composer.R(1797256690);
                         // The unchecked cast to ArrayList of Kit means a wrong element type fails
                         // only inside the loop, at the assignment to kit.
                         for (Kit kit : (ArrayList<Kit>) this.primary) {
-                            String kitId = kit.id;
+                            String kitId = kit.uuid;
                             f0.u_2 edits = (f0.u_2) this.tertiary;
                             // An edit stored for the kit id takes priority over the recorded
                             // weights, so a typed value survives a change of date until the edit
@@ -792,9 +792,9 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.c_2 onBirthDate = (D3.c_2) remembered;
                         composer.p(false);
-                        FormFields.dateField(birthDate, onBirthDate, AppHelpers.localized("Data porodu", "Date"), null,
+                        FormFields.dateField(birthDate, onBirthDate, AppHelpers.localizedText("Data porodu", "Date"), null,
                                 composer, 48, 8);
-                        String femalesLabel = "\u2640 ".concat(AppHelpers.localized("samiczki", "females"));
+                        String femalesLabel = "\u2640 ".concat(AppHelpers.localizedText("samiczki", "females"));
                         V.c0_2 females = (V.c0_2) this.secondary;
                         // The value from females.h() is read once for the counter and read again
                         // below for the total.
@@ -810,7 +810,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         D3.c_2 onFemales = (D3.c_2) rememberedFemales;
                         composer.p(false);
                         KennelScreens.counterRow(femalesLabel, femaleCount, 0, onFemales, composer, 3072);
-                        String malesLabel = "\u2642 ".concat(AppHelpers.localized("samce", "males"));
+                        String malesLabel = "\u2642 ".concat(AppHelpers.localizedText("samce", "males"));
                         V.c0_2 males = (V.c0_2) this.tertiary;
                         int maleCount = males.h();
                         composer.R(1797227366);
@@ -826,7 +826,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         // The parentheses make this an int sum before concatenation. With 3 males
                         // and 2 females the text reads 5; without them it would read "32". Only
                         // the Polish text includes the count.
-                        H3_2.b(AppHelpers.localized("Aplikacja doda " + (males.h() + femaleTotal)
+                        H3_2.b(AppHelpers.localizedText("Aplikacja doda " + (males.h() + femaleTotal)
                                 + " m\u0142odych i plan odrobaczania oraz szczepie\u0144.",
                                 "Young and a care plan will be added."), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
@@ -857,7 +857,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         }
                         D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
-                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.addContent,
+                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey14,
                                 composer, 805306368, 510);
                     }
                     return q3.l_2.a;
@@ -890,7 +890,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
                         S2_2.k(action, null, false, null, null, null, null, null, null,
-                                ExtraComposableKeys.confirmContent, composer, 805306368, 510);
+                                ExtraComposableKeys.extraLambdaKey3, composer, 805306368, 510);
                     }
                     return q3.l_2.a;
                 }

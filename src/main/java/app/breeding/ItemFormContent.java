@@ -19,14 +19,14 @@ import V.i0_2;
 import android.content.Context;
 
 import app.breeding2.Buyer;
-import app.breeding2.BuyerPicker;
+import app.breeding2.PedigreeContent;
 import app.breeding2.ComposableKeys;
 import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 import app.breeding2.Kit;
 import app.breeding2.ResetLambda;
-import app.breeding2.SaleStatus;
-import app.breeding2.StatusChips;
+import app.breeding2.KitStatus;
+import app.breeding2.ExhibitionScreenLambda;
 
 import app.util.AppHelpers;
 
@@ -173,12 +173,12 @@ public final class ItemFormContent implements D3.e_2 {
                             // Built only on the first pass, when `H()` yields `empty`. Later
                             // passes reuse the stored setter, so it keeps pointing at the same
                             // `form` state.
-                            onNameChange = new StateSetter(19, form);
+                            onNameChange = new InputFieldHandler(19, form);
                             composer.b0(onNameChange);
                         }
                         D3.c_2 nameSetter = (D3.c_2) onNameChange;
                         composer.p(false);
-                        FormFields.TextInput(name, nameSetter, AppHelpers.localizedText("Imi\u0119 (z przydomkiem)", "Name"), null, 0, 0, composer, 48, 56);
+                        FormFields.textField(name, nameSetter, AppHelpers.localizedText("Imi\u0119 (z przydomkiem)", "Name"), null, 0, 0, composer, 48, 56);
                         A.j_2 rowSpacing = A.m_2.g(spacing);
                         h0.f_2 centerVertically = h0.b_2.u;
                         A.r0_2 rowPolicy = A.p0_2.b(rowSpacing, centerVertically, composer, 6);
@@ -226,28 +226,28 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.R(-310985771);
                         Object onCoatChange = composer.H();
                         if (onCoatChange == empty) {
-                            onCoatChange = new StateSetter(20, form);
+                            onCoatChange = new InputFieldHandler(20, form);
                             composer.b0(onCoatChange);
                         }
                         D3.c_2 coatSetter = (D3.c_2) onCoatChange;
                         composer.p(false);
                         // Only the coat input takes a modifier from `rowScope.a(modifier, 1.0F,
                         // true)`; the chips keep their default modifier.
-                        FormFields.TextInput(coat, coatSetter, AppHelpers.localizedText("Umaszczenie / znaki", "Colour"), rowScope.a(modifier, 1.0F, true), 0, 0, composer,
+                        FormFields.textField(coat, coatSetter, AppHelpers.localizedText("Umaszczenie / znaki", "Colour"), rowScope.a(modifier, 1.0F, true), 0, 0, composer,
                                 48, 48);
                         // Closes the sex/coat row opened above, before the status chips are added
                         // to the column.
                         composer.p(true);
                         // `StatusChips(0, form)` is handed to `d0.f_2.b` with its own key, so the
                         // chips read and change the same `form` state as the fields.
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1028033003, new StatusChips(0, form), composer), composer,
+                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1028033003, new ExhibitionScreenLambda(0, form), composer), composer,
                                 1572912);
                         // This group is closed by `p(false)` after the buyer block, so the pair
                         // stays balanced whether or not that block runs.
                         composer.R(544218289);
                         // Buyer details are shown only for reserved or sold items
-                        if (((Kit) form.getValue()).status == SaleStatus.REZERWACJA
-                                || ((Kit) form.getValue()).status == SaleStatus.SPRZEDANE) {
+                        if (((Kit) form.getValue()).status == KitStatus.REZERWACJA
+                                || ((Kit) form.getValue()).status == KitStatus.SPRZEDANE) {
                             H3_2.b(AppHelpers.localizedText("Nabywca", "Buyer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).m, composer, 0, 0, 65534);
                             // Valid only for label 1, where the first constructor argument was
@@ -257,7 +257,7 @@ public final class ItemFormContent implements D3.e_2 {
                             // `$otherState`, the pending state passed as the second constructor
                             // argument.
                             A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                                    d0.f_2.b(-211001936, new BuyerPicker(farmData, form, this.$otherState, 0), composer), composer,
+                                    d0.f_2.b(-211001936, new PedigreeContent(farmData, form, this.$otherState, 0), composer), composer,
                                     1572912);
                             // The price and deposit inputs share one row; each gets
                             // `rowScope.a(modifier, 1.0F, true)`.
@@ -284,7 +284,7 @@ public final class ItemFormContent implements D3.e_2 {
                             composer.R(-310960231);
                             Object onPriceChange = composer.H();
                             if (onPriceChange == empty) {
-                                onPriceChange = new StateSetter(21, priceState);
+                                onPriceChange = new InputFieldHandler(21, priceState);
                                 composer.b0(onPriceChange);
                             }
                             D3.c_2 priceSetter = (D3.c_2) onPriceChange;
@@ -295,7 +295,7 @@ public final class ItemFormContent implements D3.e_2 {
                             composer.R(-310957896);
                             Object onDepositChange = composer.H();
                             if (onDepositChange == empty) {
-                                onDepositChange = new StateSetter(22, depositState);
+                                onDepositChange = new InputFieldHandler(22, depositState);
                                 composer.b0(onDepositChange);
                             }
                             D3.c_2 depositSetter = (D3.c_2) onDepositChange;
@@ -305,7 +305,7 @@ public final class ItemFormContent implements D3.e_2 {
                             composer.p(true);
                             // Looks up the buyer by the `Kit`'s `buyerId`. A null result skips the
                             // details line, but the picker and amounts above stay visible.
-                            Buyer buyer = farmData.findBuyer(((Kit) form.getValue()).buyerId);
+                            Buyer buyer = farmData.findBuyer(((Kit) form.getValue()).buyer);
                             if (buyer != null) {
                                 // Entries are kept in the order name, phone, email. Any entry for
                                 // which `M3.h.h0` returns true is dropped.
@@ -339,12 +339,12 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.R(544245043);
                         Object onNotesChange = composer.H();
                         if (onNotesChange == empty) {
-                            onNotesChange = new StateSetter(23, form);
+                            onNotesChange = new InputFieldHandler(23, form);
                             composer.b0(onNotesChange);
                         }
                         D3.c_2 notesSetter = (D3.c_2) onNotesChange;
                         composer.p(false);
-                        FormFields.TextInput(notes, notesSetter, AppHelpers.localizedText("Notatki (wyprawka, umowa, charakter)", "Notes"), null, 2, 0, composer,
+                        FormFields.textField(notes, notesSetter, AppHelpers.localizedText("Notatki (wyprawka, umowa, charakter)", "Notes"), null, 2, 0, composer,
                                 24624, 40);
                         // Closes the outer column opened at the start of this branch.
                         composer.p(true);

@@ -12,42 +12,40 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
 import app.breeding2.FormFields;
-import app.breeding2.HeatCalculator;
+import app.breeding2.BreedingCalc;
 import app.breeding2.KennelScreens;
-import app.breeding2.Mating;
-import app.breeding2.Species;
+import app.breeding2.Litter;
+import app.breeding2.AnimalKind;
 
 import app.util.AppHelpers;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.NoBranchException;
-
-
-import functions.ComposableFunction3;
-import functions.UnaryFunction;
+import kotlin.NoWhenBranchMatchedException;
 
 
-import intrinsics.Intrinsics;
+
+
+
+
+import kotlin.jvm.internal.Intrinsics;
 
 
 
 
 import runtime.MutableState;
 
-import strings.Strings;
 
-import support.CollectionChecks;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemLambda implements ComposableFunction3 {
+public final class ItemLambda implements D3.f_2 {
     /**
      * Only 0, 1 and 2 have their own cases; any other value renders the animal badges.
      */
@@ -70,7 +68,7 @@ public final class ItemLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -86,7 +84,7 @@ public final class ItemLambda implements ComposableFunction3 {
                         SettingsOptions options = (SettingsOptions) this.first;
                         // Passes the option items and the current choice, with `second` as the
                         // callback on selection.
-                        x0.c_2.optionList(options.items, options.current, (UnaryFunction) this.second, null,
+                        x0.c_2.optionList(options.items, options.current, (D3.c_2) this.second, null,
                                 composer, 72);
                     }
                     return Unit.INSTANCE;
@@ -103,12 +101,12 @@ public final class ItemLambda implements ComposableFunction3 {
                         // Ordinals 0 and 1 each map to a fixed string resource. Ordinal 2 picks
                         // between two resources by the Boolean in `second`, for example true gives
                         // 2131558532. Any other ordinal throws NoBranchException.
-                        int ordinal = ((ButtonMode) ((MutableState) this.first).getValue()).ordinal();
+                        int ordinal = ((AuthMode) ((MutableState) this.first).getValue()).ordinal();
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 textId = ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
                                         ? 2131558532 : 2131558542;
@@ -167,46 +165,46 @@ public final class ItemLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-302585796);
                         AnimalRecord animal = (AnimalRecord) this.first;
                         // A note badge appears only for a non-blank note, in a fixed ARGB color.
-                        if (!StringUtils.isBlank(animal.note)) {
+                        if (!StringsKt.isBlank(animal.notatki)) {
                             long noteColor = o0.K_2.d(4291463684L);
-                            FormFields.badge(animal.note, noteColor, composer, 48);
+                            FormFields.badge(animal.notatki, noteColor, composer, 48);
                         }
                         int litters = 0;
                         composer.endGroup(false);
                         // Only animals that are both female and breeding get the mating, heat and
                         // litter badges. Every other animal stops after the note badge.
-                        if (animal.female && animal.breeding) {
+                        if (animal.female && animal.wlasne) {
                             FarmData farmData = (FarmData) this.second;
-                            Iterator iterator = farmData.matings.iterator();
+                            Iterator iterator = farmData.litters.iterator();
                             String animalId;
                             Object found;
-                            Mating mating;
+                            Litter mating;
                             // first mating of this animal that is not finished yet
                             do {
                                 // The loop stops at the first mating whose `animalId` equals this
                                 // animal's id and is not finished. `found` is null when no mating
                                 // matches, including when the list is empty.
                                 boolean hasNext = iterator.hasNext();
-                                animalId = animal.id;
+                                animalId = animal.uuid;
                                 if (!hasNext) {
                                     found = null;
                                     break;
                                 }
                                 found = iterator.next();
-                                mating = (Mating) found;
-                            } while (!Intrinsics.areEqual(mating.animalId, animalId) || mating.isFinished());
-                            Mating activeMating = (Mating) found;
+                                mating = (Litter) found;
+                            } while (!Intrinsics.areEqual(mating.motherId, animalId) || mating.isBorn());
+                            Litter activeMating = (Litter) found;
                             composer.startReplaceGroup(-302580267);
-                            Species species = animal.species;
+                            AnimalKind species = animal.species;
                             Unit shown;
                             // `shown` is used as a flag: it becomes non-null only when the
                             // pregnancy badge was emitted.
                             if (activeMating == null) {
                                 shown = null;
                             } else {
-                                LocalDate date = activeMating.expectedBirth(species);
+                                LocalDate date = activeMating.dueDate(species);
                                 FormFields.badge(AppHelpers.localizedText("ci\u0105\u017ca \u2014 por\u00f3d "
-                                        + (date != null ? StringUtils.shorten(AppHelpers.formatDate(date), 5) : null),
+                                        + (date != null ? M3.h.t0(AppHelpers.formatDate(date), 5) : null),
                                         "pregnant"), FormFields.pregnancyColor, composer, 48);
                                 shown = unit;
                             }
@@ -215,24 +213,24 @@ public final class ItemLambda implements ComposableFunction3 {
                             // The heat badge is shown only when there is no unfinished mating, and
                             // only if `nextHeat` finds a date in the history.
                             if (shown == null) {
-                                LocalDate date = HeatCalculator.nextHeat(animal, farmData.history);
+                                LocalDate date = BreedingCalc.przewidywanieCieczki(animal, farmData.heats);
                                 if (date != null) {
                                     FormFields.badge(AppHelpers.localizedText(
-                                            Strings.concat(species.heatLabel(), " ok. ",
-                                                    StringUtils.shorten(AppHelpers.formatDate(date), 5)),
-                                            "heat ~".concat(StringUtils.shorten(AppHelpers.formatDate(date), 5))),
+                                            L1.a_2.e(species.label(), " ok. ",
+                                                    M3.h.t0(AppHelpers.formatDate(date), 5)),
+                                            "heat ~".concat(M3.h.t0(AppHelpers.formatDate(date), 5))),
                                             KennelScreens.heatColor, composer, 48);
                                 }
                             }
                             composer.endGroup(false);
                             // Counts the finished matings of this animal. The `++litters < 0` test
                             // is true only when the int count overflows, and that path throws.
-                            List matings = farmData.matings;
+                            List matings = farmData.litters;
                             if (!matings.isEmpty()) {
-                                for (Mating each : (List<Mating>) matings) {
-                                    if (Intrinsics.areEqual(each.animalId, animalId) && each.isFinished()
+                                for (Litter each : (List<Litter>) matings) {
+                                    if (Intrinsics.areEqual(each.motherId, animalId) && each.isBorn()
                                             && ++litters < 0) {
-                                        CollectionChecks.throwCountOverflow();
+                                        r3.n_2.m();
                                         throw null;
                                     }
                                 }

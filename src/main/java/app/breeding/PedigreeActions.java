@@ -24,23 +24,23 @@ import app.breeding2.AnimalKind;
 import app.breeding2.AnimalRecord;
 import app.breeding2.BreedingCalc;
 import app.breeding2.Buyer;
-import breeding.DateFieldUi;
-import breeding.Entry;
+import app.breeding2.FormFields;
+import app.breeding2.HeatCycle;
 import app.breeding2.FarmData;
-import breeding.FarmViewModel;
+import app.breeding2.KennelStore;
 import app.breeding2.Kit;
-import breeding.PdfDocument;
-import breeding.RecordEntry;
-import breeding.ScreenDefaults;
+import app.breeding2.PdfReportWriter;
+import app.breeding2.TreatmentRecord;
+import app.breeding2.KennelScreens;
 
 import common.Utils;
 
-import files.FileExport;
+import app.font.FontProviderBase;
 
-import i18n.Texts;
+import app.util.AppHelpers;
 
-import settings.AppSettings;
-import settings.ThemeMode;
+import app.breeding2.KennelStore;
+import model.ThemeMode;
 
 public final class PedigreeActions implements D3.a_2 {
     /**
@@ -93,7 +93,7 @@ public final class PedigreeActions implements D3.a_2 {
         q3.l_2 unit = q3.l_2.a;
         switch (kind) {
             case 0: {
-                AppSettings settings = (AppSettings) target;
+                KennelStore settings = (KennelStore) target;
                 settings.getClass();
                 ThemeMode mode = (ThemeMode) state;
                 E3.j_2.e(mode, "v");
@@ -104,46 +104,46 @@ public final class PedigreeActions implements D3.a_2 {
                 return unit;
             }
             case 1: {
-                String id = ((Buyer) state).id;
-                ((FarmViewModel) target).delete(id);
+                String id = ((Buyer) state).uuid;
+                ((KennelStore) target).delete(id);
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
             case 2: {
                 String newId = Utils.newId();
-                String newName = Texts.pick("Nowe zwierzę", "New animal");
+                String newName = AppHelpers.localizedText("Nowe zwierzę", "New animal");
                 FarmData farmData = (FarmData) target;
                 // The new animal's kind and breed come from the record r3.m_2.w returns for the
                 // animal list. Without a record, kind falls back to AnimalKind.PIES and breed to
                 // an empty string.
                 AnimalRecord record = (AnimalRecord) r3.m_2.w(farmData.animals);
-                AnimalKind animalKind = (record != null ? record.kind : null);
+                AnimalKind animalKind = (record != null ? record.species : null);
                 if (animalKind == null) {
                     animalKind = AnimalKind.PIES;
                 }
                 AnimalRecord first = (AnimalRecord) r3.m_2.w(farmData.animals);
-                String breed = (first != null ? first.breed : null);
+                String breed = (first != null ? first.rasa : null);
                 if (breed == null) {
                     breed = "";
                 }
                 AnimalRecord created = new AnimalRecord(newId, newName, animalKind, false, breed, null, null, null, null, null, null, null, false, 32744);
-                ((FarmViewModel) state).saveAnimal(created);
+                ((KennelStore) state).saveAnimal(created);
                 ((D3.c_2) source).e(newId);
                 return unit;
             }
             case 3: {
-                String id = ((RecordEntry) state).id;
-                ((FarmViewModel) target).delete(id);
+                String id = ((TreatmentRecord) state).uuid;
+                ((KennelStore) target).delete(id);
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
             case 4: {
-                q3.f_2[] summaryPairs = new q3.f_2[7];
+                kotlin.Pair[] summaryPairs = new kotlin.Pair[7];
                 V.P0_2 recordState = (V.Y_2) source;
                 // The base name is the animal's name with a prefix chosen by Texts.pick, e.g.
                 // "pedigree-Rex" in English for an animal named Rex. It is passed with "pdf" to
                 // FileExport.fileName.
-                String fileName = FileExport.fileName(Texts.pick(E6.t("rodowod-", ((AnimalRecord) recordState.getValue()).name),
+                String fileName = FontProviderBase.buildExportFileName(AppHelpers.localizedText(E6.t("rodowod-", ((AnimalRecord) recordState.getValue()).name),
                         "pedigree-" + ((AnimalRecord) recordState.getValue()).name), "pdf");
                 AnimalRecord animal = (AnimalRecord) recordState.getValue();
                 E3.j_2.e(animal, "z");
@@ -152,24 +152,24 @@ public final class PedigreeActions implements D3.a_2 {
                 LocalDate ld = LocalDate.now();
                 E3.j_2.d(ld, "now(...)");
                 // The document title carries the current date as formatted by Texts.formatDate.
-                String title = "Hodowla — SAMPLEFARM · ".concat(Texts.formatDate(ld));
-                PdfDocument pdfDocument = new PdfDocument(title);
+                String title = "Hodowla — SAMPLEFARM · ".concat(AppHelpers.formatDate(ld));
+                PdfReportWriter pdfDocument = new PdfReportWriter(title);
                 String s = animal.name;
-                pdfDocument.heading(Texts.pick("Rodowód — " + s, "Pedigree — " + s), pdfDocument.titleStyle);
-                String breedLabel = Texts.pick("Rasa", "Breed");
-                summaryPairs[0] = new q3.f_2(breedLabel, animal.breed);
-                String sexLabel = Texts.pick("Płeć", "Sex");
-                q3.f_2 sexPair = new q3.f_2(sexLabel, animal.sexLabel());
-                String bornLabel = Texts.pick("Urodzony", "Born");
-                q3.f_2 bornPair = new q3.f_2(bornLabel, Texts.formatDateText(animal.birthDate));
-                String regLabel = Texts.pick("Nr rodowodu", "Reg. no.");
-                q3.f_2 regPair = new q3.f_2(regLabel, animal.pedigreeNumber);
-                String chipLabel = Texts.pick("Mikroczip", "Microchip");
-                q3.f_2 chipPair = new q3.f_2(chipLabel, animal.microchip);
-                String healthLabel = Texts.pick("Badania", "Health");
-                q3.f_2 healthPair = new q3.f_2(healthLabel, animal.healthTests);
-                String titlesLabel = Texts.pick("Tytuły", "Titles");
-                q3.f_2 titlesPair = new q3.f_2(titlesLabel, animal.titles);
+                pdfDocument.drawParagraph(AppHelpers.localizedText("Rodowód — " + s, "Pedigree — " + s), pdfDocument.titlePaint);
+                String breedLabel = AppHelpers.localizedText("Rasa", "Breed");
+                summaryPairs[0] = new kotlin.Pair(breedLabel, animal.rasa);
+                String sexLabel = AppHelpers.localizedText("Płeć", "Sex");
+                kotlin.Pair sexPair = new kotlin.Pair(sexLabel, animal.getSpeciesLabel());
+                String bornLabel = AppHelpers.localizedText("Urodzony", "Born");
+                kotlin.Pair bornPair = new kotlin.Pair(bornLabel, AppHelpers.normalizeDate(animal.urodzony));
+                String regLabel = AppHelpers.localizedText("Nr rodowodu", "Reg. no.");
+                kotlin.Pair regPair = new kotlin.Pair(regLabel, animal.rodowod);
+                String chipLabel = AppHelpers.localizedText("Mikroczip", "Microchip");
+                kotlin.Pair chipPair = new kotlin.Pair(chipLabel, animal.chip);
+                String healthLabel = AppHelpers.localizedText("Badania", "Health");
+                kotlin.Pair healthPair = new kotlin.Pair(healthLabel, animal.badania);
+                String titlesLabel = AppHelpers.localizedText("Tytuły", "Titles");
+                kotlin.Pair titlesPair = new kotlin.Pair(titlesLabel, animal.tytuly);
                 summaryPairs[1] = sexPair;
                 summaryPairs[2] = bornPair;
                 summaryPairs[3] = regPair;
@@ -182,32 +182,32 @@ public final class PedigreeActions implements D3.a_2 {
                 Iterable allRows = r3.n_2.k(summaryPairs);
                 ArrayList summaryRows = new ArrayList<>();
                 for (Object element : allRows) {
-                    if (!M3.h.h0((CharSequence) ((q3.f_2) element).m)) {
+                    if (!M3.h.h0((CharSequence) ((kotlin.Pair) element).getSecond())) {
                         summaryRows.add(element);
                     }
                 }
-                pdfDocument.table(summaryRows);
+                pdfDocument.drawTable(summaryRows);
                 // Labels per generation: two for parents (sire, dam) and four for grandparents,
                 // sire side first. Later generations have no entry here.
-                List sireLabels = r3.n_2.k(new List[]{r3.n_2.k(new String[]{Texts.pick("Ojciec", "Sire"),
-                        Texts.pick("Matka", "Dam")}),
-                        r3.n_2.k(new String[]{Texts.pick("Dziadek (o.)", "Grandsire (s)"),
-                        Texts.pick("Babka (o.)", "Granddam (s)"), Texts.pick("Dziadek (m.)", "Grandsire (d)"),
-                        Texts.pick("Babka (m.)", "Granddam (d)")})});
+                List sireLabels = r3.n_2.k(new List[]{r3.n_2.k(new String[]{AppHelpers.localizedText("Ojciec", "Sire"),
+                        AppHelpers.localizedText("Matka", "Dam")}),
+                        r3.n_2.k(new String[]{AppHelpers.localizedText("Dziadek (o.)", "Grandsire (s)"),
+                        AppHelpers.localizedText("Babka (o.)", "Granddam (s)"), AppHelpers.localizedText("Dziadek (m.)", "Grandsire (d)"),
+                        AppHelpers.localizedText("Babka (m.)", "Granddam (d)")})});
                 List animals = farmData.animals;
                 int i = 0;
                 // BreedingCalc.generations yields one list per generation for the animal's id. i
                 // counts generations and selects both the heading and the label list.
-                for (Object generationItem : BreedingCalc.generations(animal.id, animals)) {
+                for (Object generationItem : BreedingCalc.zbudujRodowod(animal.uuid, animals)) {
                     int next = i + 1;
                     if (i < 0) {
                         r3.n_2.n();
                         throw null;
                     }
                     Iterable generation = (List) generationItem;
-                    pdfDocument.heading((String) r3.n_2.k(new String[]{Texts.pick("Rodzice", "Parents"),
-                            Texts.pick("Dziadkowie", "Grandparents"), Texts.pick("Pradziadkowie", "Great-grandparents")})
-                            .get(i), pdfDocument.sectionStyle);
+                    pdfDocument.drawParagraph((String) r3.n_2.k(new String[]{AppHelpers.localizedText("Rodzice", "Parents"),
+                            AppHelpers.localizedText("Dziadkowie", "Grandparents"), AppHelpers.localizedText("Pradziadkowie", "Great-grandparents")})
+                            .get(i), pdfDocument.labelPaint);
                     // Capacity is taken from r3.o_2.o(generation), since each ancestor slot adds
                     // one row.
                     ArrayList generationRows = new ArrayList<>(r3.o_2.o(generation));
@@ -231,8 +231,8 @@ public final class PedigreeActions implements D3.a_2 {
                         // their positions and labels.
                         if (ancestor != null) {
                             String[] parts = new String[3];
-                            String pedigreeNumber = ancestor.pedigreeNumber;
-                            String titles = ancestor.titles;
+                            String pedigreeNumber = ancestor.rodowod;
+                            String titles = ancestor.tytuly;
                             parts[0] = ancestor.name;
                             parts[1] = pedigreeNumber;
                             parts[2] = titles;
@@ -250,28 +250,28 @@ public final class PedigreeActions implements D3.a_2 {
                         } else {
                             details = "—";
                         }
-                        generationRows.add(new q3.f_2(label, details));
+                        generationRows.add(new kotlin.Pair(label, details));
                         position = nextPosition;
                     }
-                    pdfDocument.table(generationRows);
+                    pdfDocument.drawTable(generationRows);
                     i = next;
                 }
                 // The PDF is turned into bytes only after every section is added, then shared
                 // through the Context in target with MIME type application/pdf.
-                byte[] pdf = pdfDocument.toBytes();
-                FileExport.share((Context) target, fileName, "application/pdf", pdf);
+                byte[] pdf = pdfDocument.finish();
+                FontProviderBase.shareBytesAsFile((Context) target, fileName, "application/pdf", pdf);
                 return unit;
             }
             case 5: {
-                String id = ((Kit) state).id;
-                ((FarmViewModel) target).delete(id);
+                String id = ((Kit) state).uuid;
+                ((KennelStore) target).delete(id);
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
             case 6: {
-                String id = ((Entry) state).id;
-                ((FarmViewModel) target).delete(id);
-                List items = ScreenDefaults.items;
+                String id = ((HeatCycle) state).id;
+                ((KennelStore) target).delete(id);
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue(null);
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class PedigreeActions implements D3.a_2 {
                     ((D3.c_2) source).e(localDate);
                 }
                 V.Y_2 visibleState = (V.Y_2) state;
-                A.l0_2 padding = DateFieldUi.padding;
+                A.l0_2 padding = FormFields.style;
                 // Visibility is set to false on every path, after the callback when one was made.
                 visibleState.setValue(Boolean.FALSE);
                 return unit;

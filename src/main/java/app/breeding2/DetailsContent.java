@@ -90,12 +90,12 @@ public final class DetailsContent implements Function3 {
                         // The StateAction is created once and never rebuilt because no keys are
                         // checked, so it keeps the state holder seen on the first pass.
                         if (remembered == V.l_2.a) {
-                            remembered = new StateAction(7, this.state);
+                            remembered = new ResetLambda(7, this.state);
                             composer.b0(remembered);
                         }
-                        Function0 action = (Function0) remembered;
+                        D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
-                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.birthButton, composer, 805306374, 510);
+                        S2_2.b(action, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey36, composer, 805306374, 510);
                     }
                     break;
                 }
@@ -113,7 +113,7 @@ public final class DetailsContent implements Function3 {
                 } else {
                     // A fresh variant-0 instance carrying all the same fields is built on each
                     // pass and passed to Karta under a fixed key.
-                    KartaKt.Karta(null, d0.f_2.b(-145253680, new DetailsContent(this.farmData, this.litter, this.date, this.kind, this.state, 0), itemComposer), itemComposer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-145253680, new DetailsContent(this.farmData, this.litter, this.date, this.kind, this.state, 0), itemComposer), itemComposer, 48, 1);
                     break;
                 }
         }

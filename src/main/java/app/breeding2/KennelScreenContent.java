@@ -30,6 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import pl.amkbit.hodowla.R;
+
 public final class KennelScreenContent implements D3.f_2 {
     /**
      * 0 selects the settings-column branch; any other value selects the kennel-screen branch (the
@@ -125,7 +127,7 @@ public final class KennelScreenContent implements D3.f_2 {
                     V.d_2.S(setModifier, composer, materialized);
                     // The header is emitted inside the outer column but before the padded inner
                     // column, so it does not get the padding.
-                    KennelScreens.settingsHeader(kennelStore, composer, 0);
+                    KennelScreens.showKennelDetails(kennelStore, composer, 0);
                     // The inner column reuses the same node setup as the outer one, with this
                     // padded modifier and its own hash and locals.
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2);
@@ -160,10 +162,10 @@ public final class KennelScreenContent implements D3.f_2 {
                     D3.a_2 action = (D3.a_2) rememberedValue2;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    d0.a_2 outlinedContent = KennelButtonContents.OutlinedButtonContent;
+                    d0.a_2 outlinedContent = ButtonLambdas.OutlinedButtonContent;
                     // This export button gets the cached action and the `fillMaxWidth` modifier.
                     // It is always shown, whether or not the farm has animals.
-                    S2_2.i(action, fillMaxWidth, false, null, null, null, null, null, null, composer, 805306416);
+                    S2_2.i(action, fillMaxWidth, false, null, null, null, null, null, null, outlinedContent, composer, 805306416, 508);
                     composer.R(1772705094);
                     // The second button appears only when `farmData.animals` is empty. With at
                     // least one animal, the branch emits nothing.
@@ -181,7 +183,7 @@ public final class KennelScreenContent implements D3.f_2 {
                         }
                         D3.a_2 action2 = (D3.a_2) rememberedValue3;
                         composer.p(false);
-                        S2_2.k(action2, null, false, null, null, null, null, null, null, KennelButtonContents.TextButtonContent, composer, 805306368, 510);
+                        S2_2.k(action2, null, false, null, null, null, null, null, null, ButtonLambdas.TextButtonContent, composer, 805306368, 510);
                     }
                     // This `p(false)` pairs with `R(1772705094)`. The two `p(true)` calls pair
                     // with the two node openings, inner first then outer. Dropping or reordering
@@ -421,14 +423,14 @@ public final class KennelScreenContent implements D3.f_2 {
                             break;
                         }
                         found = it.next();
-                        if (((NavTab) found).key.equals((String) selectedTab.getValue())) {
+                        if (((NavTab) found).route.equals((String) selectedTab.getValue())) {
                             break;
                         }
                     }
                     NavTab selectedItem = (NavTab) found;
                     // An unknown stored key falls back to `zwierzeta`. For example, a saved value
                     // `x` matches no tab and the screen shows the animals tab and its title.
-                    String value2 = selectedItem != null ? selectedItem.key : "zwierzeta";
+                    String value2 = selectedItem != null ? selectedItem.route : "zwierzeta";
                     composer.R(-899991001);
                     int iHashCode = value2.hashCode();
                     String title;
@@ -456,11 +458,11 @@ public final class KennelScreenContent implements D3.f_2 {
                         // `M3.h.h0` is true for it. When `h0` is false for the name read again,
                         // the name is wrapped in the quote marks. For example, name `X` gives the
                         // English title Kennel „X”.
-                        title = kennelStore.readKennelInfo().name;
+                        title = kennelStore.readKennelInfo().nickname;
                         if (M3.h.h0(title)) {
                             title = AppHelpers.localizedText("Hodowla", "Kennel");
                         }
-                        if (!M3.h.h0(kennelStore.readKennelInfo().name)) {
+                        if (!M3.h.h0(kennelStore.readKennelInfo().nickname)) {
                             title = AppHelpers.localizedText(L1.a_2.r("Hodowla \u201e", title, "\u201d"), "Kennel \u201e" + title + "\u201d");
                         }
                     }

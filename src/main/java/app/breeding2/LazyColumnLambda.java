@@ -8,12 +8,12 @@
 package app.breeding2;
 
 import app.breeding.MultiContentLambda;
-import app.function.UnaryFunction;
+
 import app.items.ItemKeyAdapter;
 import app.keys.KeyLambda;
 import app.lazy.ListInterval;
 import app.lazy.ListScope;
-import app.platform.IntentHelper;
+import common.Utils;
 import app.ui.ComposeLambda;
 
 import java.time.LocalDate;
@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class LazyColumnLambda implements UnaryFunction {
+public final class LazyColumnLambda implements D3.c_2 {
 	/**
 	 * Set at construction and never changed; it alone decides which branch invoke runs.
 	 */
@@ -41,7 +41,7 @@ public final class LazyColumnLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object e(Object scope) {
 		switch (kind) {
         // lista miotów
         case 0: {
@@ -59,7 +59,7 @@ public final class LazyColumnLambda implements UnaryFunction {
          // content stay in step.
          ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyLambda, 4, mioty);
          ItemAccessor itemAccessor = new ItemAccessor(0, mioty);
-         LazyItemContent lazyItemContent = new LazyItemContent(mioty, farm, today, (UnaryFunction) this.callback, 0);
+         LazyItemContent lazyItemContent = new LazyItemContent(mioty, farm, today, (D3.c_2) this.callback, 0);
          ComposeLambda content = new ComposeLambda(-632812321, lazyItemContent, true);
          ListInterval interval = new ListInterval(keyAdapter, itemAccessor, content);
          // The interval covers exactly one row per litter.
@@ -77,7 +77,7 @@ public final class LazyColumnLambda implements UnaryFunction {
                 // group.
                 Map byOwned = new LinkedHashMap();
                 for (Object element : lista) {
-                    Object key = ((AnimalRecord) element).owned;
+                    Object key = ((AnimalRecord) element).wlasne;
                     Object group = byOwned.get(key);
                     if (group == null) {
                         group = new ArrayList();
@@ -101,7 +101,7 @@ public final class LazyColumnLambda implements UnaryFunction {
                     int rzebaSize = value.size();
                     ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyLambda, 5, value);
                     ItemAccessor itemAccessor = new ItemAccessor(1, value);
-                    LazyItemContent lazyItemContent = new LazyItemContent(value, farm, dzis, (UnaryFunction) this.callback, 1);
+                    LazyItemContent lazyItemContent = new LazyItemContent(value, farm, dzis, (D3.c_2) this.callback, 1);
                     ComposeLambda content = new ComposeLambda(-632812321, lazyItemContent, true);
                     ListInterval interval = new ListInterval(keyAdapter, itemAccessor, content);
                     listScope.intervals.addInterval(rzebaSize, interval);}
@@ -113,7 +113,7 @@ public final class LazyColumnLambda implements UnaryFunction {
             default: {
                 Buyer n = (Buyer) scope;
                 // The copy gets a fresh id, so the store receives it as a new buyer.
-                Buyer copy = Buyer.copy(n, IntentHelper.newId(), null, null, null, null, null, 62);
+                Buyer copy = Buyer.copy(n, Utils.newId(), null, null, null, null, null, 62);
                 ((KennelStore) this.model).saveBuyer(copy);
                 V.Y_2 mutableState = (V.Y_2) this.state;
                 // The new buyer's uuid is written into a copy of the held state's value, and only

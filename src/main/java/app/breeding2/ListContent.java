@@ -68,7 +68,7 @@ public final class ListContent implements D3.f_2 {
                         AnimalRecord record = (AnimalRecord) element;
                         // An owned but inactive record is dropped; there is no sex filter here,
                         // unlike branch 3 and the default branch.
-                        if (record.owned && record.active) {
+                        if (record.wlasne && record.aktywne) {
                             destination.add(record);
                         }
                     }
@@ -77,7 +77,7 @@ public final class ListContent implements D3.f_2 {
                         List palette = KennelScreens.palette;
                         // selected comes from E3.j_2.a applied to the Exhibition's animal field
                         // and this record's uuid, so here the state's value must be an Exhibition.
-                        boolean selected = E3.j_2.a(((Exhibition) state.getValue()).animal, record.uuid);
+                        boolean selected = E3.j_2.a(((Exhibition) state.getValue()).zwierze, record.uuid);
                         composer.R(639544690);
                         // A new ItemSelectAction is built only when composer.f(record) returns
                         // true or the stored value is the empty marker; otherwise the object from
@@ -174,7 +174,7 @@ public final class ListContent implements D3.f_2 {
                         // BuyerAction with index 1 is rebuilt only when composer.f(buyer) returns
                         // true or the stored value is the empty marker.
                         if (changed || buyerAction == empty) {
-                            buyerAction = new BuyerAction(buyer, state, 1);
+                            buyerAction = new ExhibitionStateAction(buyer, state, 1);
                             composer.b0(buyerAction);
                         }
 
@@ -254,7 +254,7 @@ public final class ListContent implements D3.f_2 {
                 if ((i & 1) != 0 || !composer.y()) {
                     // Builds a fresh ListContent with index 1 and the same model and state, and
                     // wraps it in d0.f_2.b with a fixed key, so the card body is branch 1 above.
-                    KartaKt.Karta(null, d0.f_2.b(-156426858, new ListContent(this.model, this.state, 1), composer), composer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-156426858, new ListContent(this.model, this.state, 1), composer), composer, 48, 1);
                 } else {
                     composer.M();
                 }
@@ -274,7 +274,7 @@ public final class ListContent implements D3.f_2 {
                         AnimalRecord record = (AnimalRecord) element;
                         // All three flags must hold; for example, an owned, active male is
                         // skipped.
-                        if (record.female && record.owned && record.active) {
+                        if (record.female && record.wlasne && record.aktywne) {
                             destination.add(record);
                         }
                     }
@@ -314,7 +314,7 @@ public final class ListContent implements D3.f_2 {
                         AnimalRecord record = (AnimalRecord) element;
                         // Ownership is not tested, so an active male that is not owned still
                         // appears, unlike in the female list.
-                        if (!record.female && record.active) {
+                        if (!record.female && record.aktywne) {
                             destination.add(record);
                         }
                     }

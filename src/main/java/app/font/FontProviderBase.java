@@ -26,10 +26,10 @@ import lazylayout.PinnedItem;
 import lazylayout.PinnedItemList;
 
 
-import functions.Action;
-import functions.UnaryFunction;
 
-import checks.Intrinsics;
+
+
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.ContactFilterState;
 import scroll.DefaultParentBridge;
@@ -51,7 +51,7 @@ import shape.RoundShapes;
 
 import effects.DialogUpdateEffect;
 
-import ranges.IntProgressionBase;
+import kotlin.ranges.IntProgression;
 import ranges.IntSpan;
 
 import content.ContentHelpers;
@@ -68,7 +68,7 @@ import selection.SelectionRange;
 import semantics.SemanticsConfig;
 import semantics.SemanticsEntry;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.LayoutResult;
 import text.ParagraphImpl;
@@ -113,7 +113,6 @@ import support.SharedUtils;
 import unit.Direction;
 import unit.ScreenDensity;
 
-import errors.ErrorUtils;
 
 import features.Feature;
 import features.FeatureEntry;
@@ -143,7 +142,7 @@ import geometry.Bounds;
 import geometry.OffsetBits;
 import geometry.SizeBits;
 
-import app.breeding.CloseButtonLambda;
+import dialogs.DismissButtonContent;
 import app.breeding.ShareDialogBody;
 import app.breeding.ShareDialogParts;
 import app.breeding.ShareDialogRestart;
@@ -158,15 +157,12 @@ import fontprovider.FontInfo;
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
 
-import core.FailureResult;
-import core.LazyRef;
-import core.LazyValue;
-import core.TextPair;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Lazy;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.CollectionJoins;
-import collections.EmptyItems;
-import collections.ListBuilders;
 
 import animation.DecayDefaults;
 
@@ -174,9 +170,8 @@ import decay.DecaySpec;
 
 import vector.VectorIcon;
 
-import suspension.SuspendMarker;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import compat.TypefaceSource;
 
@@ -567,7 +562,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
         // Truncation to 50 characters happens after trimming, and the date and extension are
         // appended after that, so they are never cut off.
-        return StringUtils.take(replaceAll.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
+        return StringsKt.take(replaceAll.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
     }
 
     /**
@@ -576,28 +571,28 @@ public abstract class FontProviderBase implements TypefaceSource {
      * "Holstein", "calm" gives "Bella · Holstein · calm". A missing record gives label with an em
      * dash.
      */
-    public static final TextPair recordSummary(FarmData data, String key, String label) {
-        AnimalRecord record = data.find(key);
-        TextPair pair;
+    public static final Pair recordSummary(FarmData data, String key, String label) {
+        AnimalRecord record = data.findAnimal(key);
+        Pair pair;
         if (record != null) {
             String[] parts = new String[4];
-            String detail = record.detail;
-            String note = record.note;
-            parts[0] = record.title;
-            parts[1] = record.subtitle;
+            String detail = record.rodowod;
+            String note = record.notatki;
+            parts[0] = record.name;
+            parts[1] = record.rasa;
             parts[2] = detail;
             parts[3] = note;
-            Iterable iterable = ListBuilders.listOf(parts);
+            Iterable iterable = r3.n_2.k(parts);
             ArrayList list = new ArrayList<>();
             for (Object part : iterable) {
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     list.add(part);
                 }
             }
-            String joined = CollectionJoins.joinToString(list, " \u00b7 ", null, null, null, 62);
-            pair = new TextPair(label, joined);
+            String joined = r3.m_2.A(list, " \u00b7 ", null, null, null, 62);
+            pair = new Pair(label, joined);
         } else {
-            pair = new TextPair(label, "\u2014");
+            pair = new Pair(label, "\u2014");
         }
         return pair;
     }
@@ -607,7 +602,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * marker is passed back so the calling coroutine suspends too. Any other outcome is replaced
      * by Unit, and a detached node does nothing.
      */
-    public static final Object bringIntoView(Delegatable node, Bounds bounds, SuspendContinuation continuation) {
+    public static final Object bringIntoView(Delegatable node, Bounds bounds, Continuation continuation) {
         boolean attached = ((ModifierNode) node).node.attached;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -625,7 +620,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                 // The requested bounds go to the parent wrapped in a BoundsLambda together with
                 // this node's coordinates.
                 Object outcome = parent.bringChildIntoView(coordinates, new BoundsLambda(bounds, 2, coordinates), continuation);
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -707,7 +702,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         text.selectionStart = TextSpans.min(selection);
         text.selectionEnd = TextSpans.max(selection);
         // flags becomes 1 only when the text contains no newline, and 0 otherwise.
-        text.flags = !StringUtils.containsChar(value.annotated.text, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -770,7 +765,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     // Hosts the given content in a dialog window tied to the current composition
-    public static final void showComposeDialog(Action onDismiss, DialogOptions host, ComposableBlock content, V.p_2 composer, int changed) {
+    public static final void showComposeDialog(D3.a_2 onDismiss, DialogOptions host, ComposableBlock content, V.p_2 composer, int changed) {
         // The number is this function's restart group key. It must be unique and stay stable for
         // this call site.
         composer.startRestartGroup(-2032877254);
@@ -836,7 +831,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                 disposer = new DialogDisposeLambda(dialog, 0);
                 composer.updateRememberedValue(disposer);
             }
-            RuntimeHelpers.disposableEffect(dialog, (UnaryFunction) disposer, composer);
+            RuntimeHelpers.disposableEffect(dialog, (D3.c_2) disposer, composer);
             // The update effect is rebuilt when the dialog instance, onDismiss (its slot reading
             // 4), host (its slot reading 32) or the layout direction changed. sideEffect then
             // applies it after each successful composition.
@@ -845,7 +840,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             if (updateNeeded || updater == empty) {
                 composer.updateRememberedValue(updater = new DialogUpdateEffect(dialog, onDismiss, host, direction, 2));
             }
-            RuntimeHelpers.sideEffect((Action) updater, composer);
+            RuntimeHelpers.sideEffect((D3.a_2) updater, composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -866,7 +861,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void surfaceContent(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
             A.d_2 arrangement, h0.e_2 alignment, FlingStrategy fling, boolean scrollEnabled,
-            UnaryFunction content, V.p_2 composer, int changed, int defaults) {
+            D3.c_2 content, V.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // Bit 1 of defaults means the caller left modifier out. EmptyModifier is then used, and
         // the slot is marked as a static 6 so it is never compared.
@@ -953,7 +948,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void horizontalList(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
             A.d_2 arrangement, h0.f_2 alignment, FlingStrategy fling, boolean scrollEnabled,
-            UnaryFunction content, V.p_2 composer, int changed) {
+            D3.c_2 content, V.p_2 composer, int changed) {
         // Same dirty-mask and skip scheme as surfaceContent. Its defaults are zero FixedPadding,
         // start arrangement, top alignment, reverseLayout false and scrollEnabled true.
         composer.startRestartGroup(-1724297413);
@@ -1015,7 +1010,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
     }
 
-    public static final void shareDialog(ShareConfig konf, UnaryFunction onKomunikat, Action onZamknij, String text, V.p_2 composer, int changed) {
+    public static final void shareDialog(ShareConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String text, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(konf, "konf");
         Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
@@ -1047,7 +1042,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             Sentinel empty = V.l_2.a;
             String title = konf.title;
             if (textChanged != 0 || remembered == empty) {
-                List targets = ShareTargets.all;
+                List targets = ShareTargets.targets;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 remembered = context.getString(2131558509, title, konf.details());
                 Intrinsics.checkNotNullExpressionValue(remembered, "getString(...)");
@@ -1060,11 +1055,11 @@ public abstract class FontProviderBase implements TypefaceSource {
             Object installed = composer.rememberedValue();
             // Keep only the share targets whose app can be launched
             if (installed == empty) {
-                Iterable allTargets = ShareTargets.all;
+                Iterable allTargets = ShareTargets.targets;
                 ArrayList list = new ArrayList<>();
                 for (Object item : allTargets) {
                     ShareTarget target = (ShareTarget) item;
-                    List targets = ShareTargets.all;
+                    List targets = ShareTargets.targets;
                     String packageName = target.packageName;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     Object launchable;
@@ -1074,10 +1069,10 @@ public abstract class FontProviderBase implements TypefaceSource {
                         // false, so one failing lookup only drops that target.
                         launchable = context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
                     } catch (Throwable error) {
-                        launchable = SharedHelpers.failure(error);
+                        launchable = e4.l_2.u(error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    if (launchable instanceof FailureResult) {
+                    if (launchable instanceof Result.Failure) {
                         launchable = fallback;
                     }
                     if ((Boolean) launchable) {
@@ -1092,7 +1087,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             String firstLabel = stringResource(2131558502, composer);
             String secondLabel = stringResource(2131558507, composer);
             String thirdLabel = stringResource(2131558508, composer);
-            ComposableBlock confirmButton = d0.f_2.b(1161528152, new CloseButtonLambda(onZamknij, 2), composer);
+            ComposableBlock confirmButton = d0.f_2.b(1161528152, new DismissButtonContent(onZamknij, 2), composer);
             ComposableBlock icon = ShareDialogParts.icon;
             ComposableBlock titleBlock = ShareDialogParts.title;
             ShareDialogBody body;
@@ -1116,7 +1111,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * initials, followed by label in the typography's labelStyle. A null icon selects the initials
      * branch, and null initials show as an empty string.
      */
-    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, Action onClick, V.p_2 composer, int changed) {
+    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, D3.a_2 onClick, V.p_2 composer, int changed) {
         String initialsValue = initials;
         composer.startRestartGroup(-1633906499);
         int dirty;
@@ -1219,7 +1214,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, EmptyItems spans, int maxLines, int mask) {
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyItems empty = r3.u_2.l;
         // Bit 0x20 of mask forces an empty span list whatever spans holds. Placeholders are always
         // empty.
         EmptyItems spanList = (mask & 0x20) != 0 ? empty : spans;
@@ -1369,12 +1364,12 @@ public abstract class FontProviderBase implements TypefaceSource {
         } else {
             current = endOffset;
         }
-        LazyRef previousLine = CommonHelpers.lazyOf(new PreviousOffsetLambda(current, 0, info));
+        Lazy previousLine = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PreviousOffsetLambda(current, 0, info));
         int other = startHandle ? endOffset : startOffset;
-        LazyRef resolved = CommonHelpers.lazyOf(new AnchorLambda(info, current, other, layout, previousLine));
+        Lazy resolved = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AnchorLambda(info, current, other, layout, previousLine));
         // For any selectableId other than 1, the lazily resolved anchor is always used.
         if (1L != anchor.selectableId) {
-            anchor = (SelectionAnchor) ((LazyValue) resolved).getValue();
+            anchor = (SelectionAnchor) ((Lazy) resolved).getValue();
         } else {
             int previousOffset = info.previousOffset;
             // When the handle has not moved from previousOffset, the given anchor is returned
@@ -1384,8 +1379,8 @@ public abstract class FontProviderBase implements TypefaceSource {
                 int line = result.lineForOffset(previousOffset);
                 // A handle that moved to another line than the previous offset's line takes the
                 // resolved anchor.
-                if (((Number) ((LazyValue) previousLine).getValue()).intValue() != line) {
-                    anchor = (SelectionAnchor) ((LazyValue) resolved).getValue();
+                if (((Number) ((Lazy) previousLine).getValue()).intValue() != line) {
+                    anchor = (SelectionAnchor) ((Lazy) resolved).getValue();
                 } else {
                     int anchorOffset = anchor.offset;
                     long word = result.wordBoundary(anchorOffset);
@@ -1399,7 +1394,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                         if (anchorOffset != (int) (word >> 32) && anchorOffset != (int) (0xffffffffL & word)) {
                             anchor = info.anchorAt(current);
                         } else {
-                            anchor = (SelectionAnchor) ((LazyValue) resolved).getValue();
+                            anchor = (SelectionAnchor) ((Lazy) resolved).getValue();
                         }
                     } else {
                         anchor = info.anchorAt(current);
@@ -1432,13 +1427,13 @@ public abstract class FontProviderBase implements TypefaceSource {
     public static final List pinnedIndices(ItemProvider provider, PinnedItemList pinned, BeyondBoundsInfo beyond) {
         // With no beyond-bounds intervals and no pinned items, the shared empty list is returned.
         if (!beyond.intervals.isNotEmpty() && pinned.items.isEmpty()) {
-            return EmptyItems.INSTANCE;
+            return r3.u_2.l;
         }
         ArrayList list = new ArrayList<>();
         GrowableVector intervals = beyond.intervals;
         boolean hasIntervals = intervals.isNotEmpty();
         int index = 0;
-        IntProgressionBase range;
+        IntProgression range;
         if (hasIntervals) {
             Object emptyRange = IntSpan.EMPTY;
             if (intervals.isEmpty()) {
@@ -1532,7 +1527,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             try {
                 closeable.close();
             } catch (Throwable closeError) {
-                ErrorUtils.addSuppressed(cause, closeError);
+                kotlin.ExceptionsKt.addSuppressed(cause, closeError);
             }
         }
     }
