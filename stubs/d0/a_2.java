@@ -4,7 +4,7 @@
  */
 package d0;
 
-public final class a_2 extends lambdas.ComposableBlock implements lambdas.ComposableLambda, D3.e_2, D3.f_2 {
+public final class a_2 extends lambdas.ComposableBlock implements D3.e_2, D3.f_2 {
     public final int key;
     private Object block;
 

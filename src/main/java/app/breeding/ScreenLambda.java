@@ -33,7 +33,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
 
 
 import material.BarColors;
@@ -104,7 +103,7 @@ public final class ScreenLambda implements D3.e_2 {
                     if ((intValue & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!((ScreenState) this.second).hideButton) {
-                        ComposableLambda label = ScreenLabels.actionButtonLabel;
+                        d0.a_2 label = ScreenLabels.actionButtonLabel;
                         // The shared label lambda is the button content; the two trailing ints are
                         // passed through as the callee expects.
                         S.S2_2.k((D3.a_2) this.first, null, false, null, null, null, null, null, null, label,
@@ -148,7 +147,7 @@ public final class ScreenLambda implements D3.e_2 {
                         V.d_2.S(F0.j_2.d, composer, materialized);
                         S.H3_2.b(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        MutableState valueState = (MutableState) this.second;
+                        V.Y_2 valueState = (V.Y_2) this.second;
                         String value = (String) valueState.getValue();
                         // The replace group around this remember site keeps the updater in its own
                         // slot, so it lines up across recompositions.
@@ -191,7 +190,7 @@ public final class ScreenLambda implements D3.e_2 {
                         String title = (String) this.first;
                         // Remembered under a fixed key, so the title content lambda survives
                         // recomposition instead of being rebuilt on every pass.
-                        ComposableLambda titleContent = d0.f_2.b(315649261, new TextContent(title, 3),
+                        d0.a_2 titleContent = d0.f_2.b(315649261, new TextContent(title, 3),
                                 composer);
                         float barHeight = BarDefaults.barHeight;
                         LocalKey colorsKey = S.h0_2.a;
@@ -260,12 +259,12 @@ public final class ScreenLambda implements D3.e_2 {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        ComposableLambda confirm = ComposableKeys.lambdaKey49;
+                        d0.a_2 confirm = ComposableKeys.lambdaKey49;
                         // Confirm is emitted first, so it sits at the start edge and dismiss
                         // follows it.
                         S.S2_2.k((D3.a_2) this.first, null, false, null, null, null, null, null, null,
                                 confirm, composer, 805306368, 510);
-                        ComposableLambda dismiss = ComposableKeys.lambdaKey50;
+                        d0.a_2 dismiss = ComposableKeys.lambdaKey50;
                         S.S2_2.k((D3.a_2) this.second, null, false, null, null, null, null, null, null,
                                 dismiss, composer, 805306368, 510);
                         // Closes the row node opened above.
@@ -310,7 +309,7 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         NodeSetter setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, materialized);
-                        MutableState exhibitionState = (MutableState) this.second;
+                        V.Y_2 exhibitionState = (V.Y_2) this.second;
                         // Each field reads `getValue()` on the shared exhibition state at its own
                         // call, so a change to one field recomposes this form with the current
                         // values of all of them.

@@ -1087,9 +1087,9 @@ public abstract class FontProviderBase implements TypefaceSource {
             String firstLabel = stringResource(2131558502, composer);
             String secondLabel = stringResource(2131558507, composer);
             String thirdLabel = stringResource(2131558508, composer);
-            ComposableBlock confirmButton = d0.f_2.b(1161528152, new DismissButtonContent(onZamknij, 2), composer);
-            ComposableBlock icon = ShareDialogParts.icon;
-            ComposableBlock titleBlock = ShareDialogParts.title;
+            d0.a_2 confirmButton = d0.f_2.b(1161528152, new DismissButtonContent(onZamknij, 2), composer);
+            d0.a_2 icon = ShareDialogParts.icon;
+            d0.a_2 titleBlock = ShareDialogParts.title;
             ShareDialogBody body;
             body = new ShareDialogBody(message, available, onZamknij, onKomunikat, firstLabel, context, heading, secondLabel, thirdLabel);
             // onZamknij is passed as the dialog's dismiss action, and the body gets it as well as
