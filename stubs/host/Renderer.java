@@ -94,6 +94,8 @@ final class Renderer {
                         if (onChange != null && !text.equals(String.valueOf(node.get(Node.VALUE)))) {
                             node.set(Node.VALUE, text);
                             ((D3.c_2) onChange).e(text);
+                            // A value the state does not take is put back by the next pass.
+                            Ui.invalidate();
                         }
                     }
                 });
