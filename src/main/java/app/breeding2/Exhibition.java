@@ -27,7 +27,7 @@ public final class Exhibition {
      * keeps wynik and takes the other five fields from the arguments, while mask 63 returns an
      * equal copy. All six chosen values pass through E3.j_2.e before construction.
      */
-    public static Exhibition copy$default(Exhibition exhibition, String str, String str2, String str3, String str4, String str5, String str6, int mask) {
+    public static Exhibition copy(Exhibition exhibition, String str, String str2, String str3, String str4, String str5, String str6, int mask) {
         String uuid = (mask & 1) != 0 ? exhibition.uuid : str;
         String data = (mask & 2) != 0 ? exhibition.data : str2;
         String nazwa = (mask & 4) != 0 ? exhibition.nazwa : str3;
