@@ -30,8 +30,8 @@ public final class d_2 {
         return new f0_2<>(value, S_2.q);
     }
 
-    /** LaunchedEffect(key, block): starts block when first composed or when key changes. */
-    public static void e(D3.e_2 block, p_2 composer, Object key) {
+    /** LaunchedEffect(key, block): starts the suspend block when first composed or when key changes. */
+    public static void e(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
         boolean changed = composer.f(key);
         Object effect = composer.H();
         if (changed || effect == l_2.a) {

@@ -30,10 +30,10 @@ public final class Effects implements Forgettable {
     }
 
     /** Launches the suspend block (called with the scope and a continuation) on the main thread. */
-    public static Effects launch(Composition composition, D3.e_2 block) {
+    public static Effects launch(Composition composition, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(composition.context());
         return new Effects(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> block.d(s, continuation)));
+                (s, continuation) -> block.invoke(s, continuation)));
     }
 
     /** Keeps state set to the flow's latest value. */
