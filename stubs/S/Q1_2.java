@@ -5,9 +5,9 @@ public final class Q1_2 {
     private Q1_2() {
     }
 
-    public static void a(vector.VectorIcon icon, String contentDescription, h0.o_2 modifier, long tint, V.p_2 composer,
+    public static void a(vector.VectorIcon icon, String contentDescription, h0.o_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         String name = contentDescription != null ? contentDescription : icon == null ? "" : icon.name;
-        host.Ui.leaf(composer, host.Node.ICON, h0.o_2.of(modifier)).set(host.Node.NAME, name);
+        host.Ui.leaf((V.p_2) composer, host.Node.ICON, h0.o_2.of(modifier)).set(host.Node.NAME, name);
     }
 }

@@ -13,8 +13,9 @@ public final class S2_2 {
 
     public static void a(D3.a_2 onDismissRequest, d0.a_2 confirmButton, h0.o_2 modifier, d0.a_2 dismissButton,
             d0.a_2 icon, d0.a_2 title, d0.a_2 text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, V.p_2 composer, int changed,
-            int changed1, int defaults) {
+            long titleColor, long textColor, float tonalElevation, Object properties, runtime.Composer composition,
+            int changed, int changed1, int defaults) {
+        V.p_2 composer = (V.p_2) composition;
         host.Ui.begin(composer, host.Node.DIALOG, h0.o_2.of(modifier)).set(host.Node.ON_DISMISS, onDismissRequest);
         for (d0.a_2 slot : new d0.a_2[] {icon, title, text}) {
             if (slot != null) {

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** materializeModifier: the stand-in's modifiers need no composition, so the chain is kept. */
-    public static o_2 d(V.p_2 composer, o_2 modifier) {
+    public static o_2 d(runtime.Composer composer, o_2 modifier) {
         return o_2.of(modifier);
     }
 

@@ -47,7 +47,6 @@ import node.TreeNode;
 import app.breeding.ui.UiLocals;
 
 
-import shape.RoundShapes;
 
 import effects.DialogUpdateEffect;
 
@@ -132,6 +131,7 @@ import dialog.DialogLambdas;
 import dialog.DialogMeasurePolicy;
 import dialog.DialogOptions;
 
+import util.CommonHelpers;
 import util.SharedHelpers;
 
 import ui.ModifierNode;
@@ -141,8 +141,6 @@ import fontres.FontFamilyEntry;
 import config.ShareConfig;
 
 import geometry.Bounds;
-import geometry.OffsetBits;
-import geometry.SizeBits;
 
 import app.breeding.CloseButtonLambda;
 import app.breeding.ShareDialogBody;
@@ -152,7 +150,6 @@ import app.breeding.ShareSheetLambda;
 import app.breeding.ShareTarget;
 import app.breeding.ShareTargets;
 
-import graphics.BasicShapes;
 
 import fontprovider.FontInfo;
 
@@ -1142,10 +1139,10 @@ public abstract class FontProviderBase implements TypefaceSource {
             composer.skipToGroupEnd();
         } else {
             h0.l_2 base = h0.l_2.a;
-            // The row is clipped to RoundShapes.rounded(14), and onClick is attached to the row
+            // The row is clipped to H.e_2.a(14), and onClick is attached to the row
             // modifier.
             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(e4.d_2.m(androidx.compose.foundation.layout.c_2.a,
-                    RoundShapes.rounded(14)), false, null, onClick, 7), 4, 6);
+                    H.e_2.a(14)), false, null, onClick, 7), 4, 6);
             h0.f_2 centered = h0.b_2.v;
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centered, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1174,7 +1171,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             NodeSetter setModifier = F0.j_2.d;
             RuntimeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
             h0.o_2 circleModifier = androidx.compose.foundation.a_2.a(e4.d_2.m(androidx.compose.foundation.layout.c_2.k(base, 36),
-                    RoundShapes.circle), color, BasicShapes.rectangle);
+                    H.e_2.a), color, o0.K_2.a);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
@@ -1229,7 +1226,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final Bounds rectFromOffsetAndSize(long offset, long size) {
         // Example: offset (10, 20) with size (30, 40) gives Bounds(10, 20, 40, 60).
-        return new Bounds(OffsetBits.x(offset), OffsetBits.y(offset), OffsetBits.x(offset) + SizeBits.width(size), OffsetBits.y(offset) + SizeBits.height(size));
+        return new Bounds(n0.c_2.d(offset), n0.c_2.e(offset), n0.c_2.d(offset) + n0.f_2.d(size), n0.c_2.e(offset) + n0.f_2.b(size));
     }
 
     /**

@@ -1,0 +1,5 @@
+/* Stands in for OnBackPressedDispatcherOwner. */
+package activity;
+
+public interface BackDispatcherOwner {
+}

@@ -1,0 +1,13 @@
+/* Stands in for rememberSplineBasedDecay(). */
+package animation;
+
+public final class DecayDefaults {
+    private static final decay.DecaySpec SPLINE = new decay.DecaySpec();
+
+    private DecayDefaults() {
+    }
+
+    public static decay.DecaySpec rememberDecay(runtime.Composer composer) {
+        return SPLINE;
+    }
+}

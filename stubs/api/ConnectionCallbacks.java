@@ -1,0 +1,5 @@
+/* Stands in for the Play services ConnectionCallbacks. */
+package api;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the Play services OnConnectionFailedListener. */
+package api;
+
+public interface FailedListener {
+}

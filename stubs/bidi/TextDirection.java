@@ -1,0 +1,6 @@
+/* Stands in for ResolvedTextDirection. */
+package bidi;
+
+public enum TextDirection {
+    Ltr, Rtl
+}

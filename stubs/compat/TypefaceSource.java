@@ -1,0 +1,5 @@
+/* Stands in for the TypefaceCompat implementation interface. */
+package compat;
+
+public interface TypefaceSource {
+}

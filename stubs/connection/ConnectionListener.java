@@ -1,0 +1,5 @@
+/* Stands in for the Play services connection listener a client builder takes. */
+package connection;
+
+public interface ConnectionListener {
+}

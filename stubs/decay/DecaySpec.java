@@ -1,0 +1,5 @@
+/* Stands in for DecayAnimationSpec (the spline fling decay). */
+package decay;
+
+public final class DecaySpec {
+}

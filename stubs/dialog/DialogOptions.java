@@ -1,0 +1,5 @@
+/* Stands in for DialogProperties. */
+package dialog;
+
+public class DialogOptions {
+}

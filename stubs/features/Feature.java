@@ -1,0 +1,5 @@
+/* Stands in for androidx.webkit's ConditionallySupportedFeature. */
+package features;
+
+public interface Feature {
+}

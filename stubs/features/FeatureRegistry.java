@@ -1,0 +1,5 @@
+/* Stands in for androidx.webkit's WebViewFeatureInternal registry. */
+package features;
+
+public final class FeatureRegistry {
+}

@@ -1,0 +1,5 @@
+/* Stands in for FlingBehavior. */
+package fling;
+
+public interface FlingStrategy {
+}

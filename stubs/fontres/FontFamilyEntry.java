@@ -1,0 +1,5 @@
+/* Stands in for FontResourcesParserCompat.FamilyResourceEntry. */
+package fontres;
+
+public interface FontFamilyEntry {
+}

@@ -1,0 +1,6 @@
+/* Stands in for LazyLayoutItemProvider. */
+package lazylayout;
+
+public interface ItemProvider {
+    int itemCount();
+}

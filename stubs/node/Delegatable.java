@@ -1,0 +1,5 @@
+/* Stands in for DelegatableNode. */
+package node;
+
+public interface Delegatable {
+}

@@ -1,0 +1,5 @@
+/* Stands in for LayoutCoordinates. */
+package node;
+
+public interface NodeCoordinates {
+}

@@ -1,0 +1,6 @@
+/* Stands in for SemanticsModifierNode. */
+package node;
+
+public interface SemanticsHolder {
+    boolean mergesDescendants();
+}

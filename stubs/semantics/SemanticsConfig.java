@@ -1,0 +1,5 @@
+/* Stands in for SemanticsConfiguration. */
+package semantics;
+
+public class SemanticsConfig {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the Play services ClientSettings. */
+package settings;
+
+public class ClientSettings {
+}

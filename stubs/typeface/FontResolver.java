@@ -1,0 +1,5 @@
+/* Stands in for FontFamily.Resolver. */
+package typeface;
+
+public interface FontResolver {
+}

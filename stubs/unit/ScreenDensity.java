@@ -1,0 +1,5 @@
+/* Stands in for Density under its readable name. */
+package unit;
+
+public interface ScreenDensity {
+}
