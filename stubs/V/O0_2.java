@@ -1,7 +1,7 @@
 /*
  * Stands in for PathBuilder: each call adds one path node to l, written as its SVG path command
  * (h moveTo, f lineTo, g lineTo relative, d/e horizontal, k/l vertical, b/c curves, i/j smooth curves, a close).
- * FontProviderBase calls the same operations by their readable names (moveTo ... close).
+ * FontProviderBase and ComposeLambda call the same operations by their readable names (moveTo ... close).
  */
 package V;
 
@@ -114,5 +114,29 @@ public final class O0_2 {
 
     public O0_2 close() {
         return a();
+    }
+
+    public O0_2 horizontalTo(float x) {
+        return d(x);
+    }
+
+    public O0_2 horizontalRelative(float dx) {
+        return e(dx);
+    }
+
+    public O0_2 verticalTo(float y) {
+        return k(y);
+    }
+
+    public O0_2 verticalRelative(float dy) {
+        return l(dy);
+    }
+
+    public O0_2 lineRelative(float dx, float dy) {
+        return g(dx, dy);
+    }
+
+    public O0_2 curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return c(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

@@ -9,22 +9,12 @@
 package app.breeding;
 
 import functions.ComposableFunction;
-import material.AppColors;
-import material.AppIcon;
-import material.AppLocals;
-import material.AppText;
-import runtime.IconPathBuilder;
 import app.font.FontProviderBase;
 import resources.IconRes;
 import helpers.Helpers;
-import graphics.ColorValues;
-import graphics.SolidBrush;
 import results.UnitValue;
-import vector.IconDefaults;
 import vector.VectorIcon;
-import vector.VectorIconBuilder;
 import icons.IconCache;
-import modifier.ModifierCompanion;
 
 public final class ComposeLambda implements ComposableFunction {
     /**
@@ -84,28 +74,28 @@ public final class ComposeLambda implements ComposableFunction {
                     // argument. The other nulls and zeros, with the final 131070, are passed
                     // unchanged. Cases 0 to 3, 5, 7 to 14 and 16 follow this pattern and differ
                     // only in the resource id.
-                    AppText.appText(FontProviderBase.stringResource(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 3:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -119,15 +109,15 @@ public final class ComposeLambda implements ComposableFunction {
                     if (imageVector == null) {
                         // The builder gets the icon's name and true. The fill is a solid brush of
                         // ColorValues.black.
-                        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("AutoMirrored.Outlined.OpenInNew", true);
-                        int i = IconDefaults.tint;
-                        SolidBrush solidBrush = new SolidBrush(ColorValues.black);
+                        u0.d_2 imageVectorBuilder = new u0.d_2("AutoMirrored.Outlined.OpenInNew", true);
+                        int i = u0.A_2.a;
+                        o0.Q solidBrush = new o0.Q(o0.t_2.b);
                         // Absolute and relative commands are mixed, so each relative step starts
                         // where the previous step ended, and reordering a step moves every later
                         // point. After moveTo(19,19) and horizontalTo(5) the pen is at (5,19).
                         // verticalTo(5) then takes it to (5,5), and horizontalRelative(7) to
                         // (12,5).
-                        IconPathBuilder pathBuilder = new IconPathBuilder(2);
+                        V.O0_2 pathBuilder = new V.O0_2(2);
                         pathBuilder.moveTo(19.0f, 19.0f);
                         pathBuilder.horizontalTo(5.0f);
                         pathBuilder.verticalTo(5.0f);
@@ -161,8 +151,8 @@ public final class ComposeLambda implements ComposableFunction {
                         // The finished node list is added as one path filled with solidBrush. The
                         // built icon is stored in the cache before it is drawn, so the next call
                         // skips the build.
-                        VectorIconBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        VectorIcon build = imageVectorBuilder.build();
+                        u0.d_2.a(imageVectorBuilder, pathBuilder.l, solidBrush);
+                        VectorIcon build = imageVectorBuilder.b();
                         IconCache.cachedIcon = build;
                         imageVector = build;
                     }
@@ -170,14 +160,14 @@ public final class ComposeLambda implements ComposableFunction {
                     // it follows whatever colors are provided at this point in the tree. The
                     // modifier is derived from ModifierCompanion.INSTANCE and 18, and 432 and 0
                     // are passed unchanged.
-                    AppIcon.appIcon(imageVector, null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18), ((AppColors) composer.consume(AppLocals.colors)).iconTint, composer, 432, 0);
+                    S.Q1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), ((S.f0_2) composer.consume(S.h0_2.a)).s, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 5:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -186,63 +176,63 @@ public final class ComposeLambda implements ComposableFunction {
                 } else {
                     // Only the painter from IconRes.painter() is supplied. The remaining arguments
                     // are null or 0, and the two trailing ints go to AppIcon as given.
-                    AppIcon.appIcon(IconRes.painter(), null, null, 0L, composer, 48, 12);
+                    S.Q1_2.a(IconRes.painter(), null, null, 0L, composer, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 7:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 9:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 10:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 11:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 12:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 13:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 14:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 15:
@@ -250,14 +240,14 @@ public final class ComposeLambda implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Same as case 6, except the painter comes from Helpers.icon().
-                    AppIcon.appIcon(Helpers.icon(), null, null, 0L, composer, 48, 12);
+                    S.Q1_2.a(Helpers.icon(), null, null, 0L, composer, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 16:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.appText(FontProviderBase.stringResource(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.H3_2.b(FontProviderBase.stringResource(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Index 17 and any unmatched index still run the skip check, but they emit nothing
