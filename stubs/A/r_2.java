@@ -9,7 +9,7 @@ public final class r_2 {
         return () -> host.Node.BOX;
     }
 
-    public static void a(h0.o_2 modifier, V.p_2 composer, int changed) {
-        host.Ui.leaf(composer, host.Node.BOX, h0.o_2.of(modifier));
+    public static void a(h0.o_2 modifier, runtime.Composer composer, int changed) {
+        host.Ui.leaf((V.p_2) composer, host.Node.BOX, h0.o_2.of(modifier));
     }
 }

@@ -13,7 +13,7 @@ public final class E2_2 {
             O0.I_2 textStyle, d0.a_2 label, d0.a_2 placeholder, d0.a_2 leadingIcon, d0.a_2 trailingIcon,
             d0.a_2 prefix, d0.a_2 suffix, d0.a_2 supportingText, boolean isError, Object visualTransformation,
             I.W_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, V.p_2 composer, int changed, int changed1,
+            Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, keyboardOptions,
                 (defaults & 0x20000) == 0 && singleLine, composer);
@@ -21,8 +21,8 @@ public final class E2_2 {
 
     /** The field leaf, shared with the other text fields. */
     public static host.Node field(String value, D3.c_2 onValueChange, h0.o_2 modifier, boolean enabled, Object label,
-            I.W_2 keyboardOptions, boolean singleLine, V.p_2 composer) {
-        host.Node node = host.Ui.begin(composer, host.Node.FIELD, h0.o_2.of(modifier));
+            I.W_2 keyboardOptions, boolean singleLine, runtime.Composer composer) {
+        host.Node node = host.Ui.begin((V.p_2) composer, host.Node.FIELD, h0.o_2.of(modifier));
         String hint;
         if (label instanceof d0.a_2) {
             ((d0.a_2) label).d(composer, 0);
@@ -30,7 +30,7 @@ public final class E2_2 {
         } else {
             hint = label == null ? null : label.toString();
         }
-        host.Ui.end(composer);
+        host.Ui.end((V.p_2) composer);
         node.set(host.Node.VALUE, value == null ? "" : value).set(host.Node.LABEL, hint)
                 .set(host.Node.ON_VALUE_CHANGE, onValueChange).set(host.Node.ENABLED, enabled)
                 .set(host.Node.SINGLE_LINE, singleLine);

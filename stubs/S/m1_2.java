@@ -13,13 +13,13 @@ public final class m1_2 {
     }
 
     public static void b(n1_2 state, h0.o_2 modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, V.p_2 composer, int changed) {
+            boolean showModeToggle, Object colors, runtime.Composer composer, int changed) {
         Long millis = state.b();
         String iso = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        Object held = composer.H();
+        Object held = ((V.p_2) composer).H();
         if (!(held instanceof String[])) {
             held = new String[1];
-            composer.b0(held);
+            ((V.p_2) composer).b0(held);
         }
         String[] typed = (String[]) held;
         String text = typed[0] != null && parse(typed[0]) == null ? typed[0] : iso;

@@ -8,8 +8,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {
-        host.Ui.leaf(composer, host.Node.BOX, h0.o_2.of(modifier));
+    public static void a(int changed, int defaults, runtime.Composer composer, h0.o_2 modifier) {
+        host.Ui.leaf((V.p_2) composer, host.Node.BOX, h0.o_2.of(modifier));
     }
 
     /** TextRange(start, end) packed into a long: start in the upper 32 bits, end in the lower. */

@@ -14,12 +14,12 @@ public final class b_2 implements host.Forgettable {
     private b_2() {
     }
 
-    public static void a(boolean enabled, D3.a_2 onBack, V.p_2 composer, int changed) {
-        Object held = composer.H();
+    public static void a(boolean enabled, D3.a_2 onBack, runtime.Composer composer, int changed) {
+        Object held = ((V.p_2) composer).H();
         if (!(held instanceof b_2)) {
             held = new b_2();
             live.add((b_2) held);
-            composer.b0(held);
+            ((V.p_2) composer).b0(held);
         }
         ((b_2) held).onBack = onBack;
     }

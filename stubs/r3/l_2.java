@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Object g(V.p_2 composer) {
+    public static Object g(runtime.Composer composer) {
         return "scrollState";
     }
 

@@ -26,20 +26,20 @@ public final class ListScope {
     }
 
     /** Composes every item; each in a group keyed by its key (or its position). */
-    public void compose(V.p_2 composer) {
+    public void compose(runtime.Composer composer) {
         int index = 0;
         for (Object[] run : intervals.runs) {
             int count = (Integer) run[0];
             ListInterval interval = (ListInterval) run[1];
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval.key == null ? null : host.Calls.invoke(interval.key, i);
-                composer.R(key == null ? index : key.hashCode());
+                ((V.p_2) composer).R(key == null ? index : key.hashCode());
                 if ((Boolean) run[2]) {
                     interval.item.c(androidx.compose.foundation.lazy.a_2.a, composer, 0);
                 } else {
                     interval.item.f(androidx.compose.foundation.lazy.a_2.a, i, composer, 0);
                 }
-                composer.p(false);
+                ((V.p_2) composer).p(false);
             }
         }
     }

@@ -368,7 +368,7 @@ public final class ScreenLambda implements ComposableFunction {
                         UnaryFunction onDateChange = (UnaryFunction) rememberedDate;
                         composer.endGroup(false);
                         FormFields.dateInput(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
-                                weights.weight(modifier, 1.0F, true), composer, 48, 0);
+                                weights.a(modifier, 1.0F, true), composer, 48, 0);
                         String place = ((Exhibition) exhibitionState.getValue()).place;
                         composer.startReplaceGroup(41468088);
                         Object rememberedPlace = composer.rememberedValue();
@@ -379,7 +379,7 @@ public final class ScreenLambda implements ComposableFunction {
                         UnaryFunction onPlaceChange = (UnaryFunction) rememberedPlace;
                         composer.endGroup(false);
                         FormFields.textInput(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
-                                weights.weight(modifier, 1.0F, true), 0, 0, composer, 48, 48);
+                                weights.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
                         // Closes only the nested row. The outer column stays open until the final
                         // `endGroup(true)` of this branch.
                         composer.endGroup(true);

@@ -76,7 +76,7 @@ public final class BreedingScreen implements ComposableFunction4 {
             // The padding comes first in the chain, so the modifier added after it works inside
             // the padded bounds.
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, pad)
-                    .then(androidx.compose.foundation.layout.c_2.c);
+                    .h(androidx.compose.foundation.layout.c_2.c);
             D0.F_2 measurePolicyRememberBoxMeasurePolicy = A.r_2.e(h0.b_2.l, false);
             int iCompoundKeyHash = composer.compoundKeyHash;
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composer.currentLocalMap();
