@@ -167,7 +167,7 @@ public final class MultiContentLambda implements D3.f_2 {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new D1.m_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         color = KennelScreens.primaryColor;
                                     } else {

@@ -89,7 +89,7 @@ class ScreenContent(
                     0 -> 2131558545
                     1 -> 2131558547
                     2 -> 2131558551
-                    else -> throw D1.m_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // The chosen id is resolved through Z2.a_2.M with the composer, and the result is
                 // the only non-default argument to H3_2.b.
