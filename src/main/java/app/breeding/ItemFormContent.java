@@ -116,7 +116,7 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.p(false);
                         // The button receives the cached action, the `idle` flag and
                         // `ItemFormLambdas.buttonContent` as its content.
-                        S2_2.b(action, null, idle, null, null, null, null, null, null, ItemFormLambdas.buttonContent, composer, 805306368, 506);
+                        S2_2.b(action, null, idle, null, null, null, null, null, null, ComposableKeys.lambdaKey54, composer, 805306368, 506);
                     }
                     return q3.l_2.a;
                 }
