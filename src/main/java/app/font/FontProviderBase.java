@@ -52,7 +52,7 @@ import shape.RoundShapes;
 import effects.DialogUpdateEffect;
 
 import kotlin.ranges.IntProgression;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import content.ContentHelpers;
 
@@ -1436,7 +1436,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         int index = 0;
         IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = IntSpan.EMPTY;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -1474,9 +1474,9 @@ public abstract class FontProviderBase implements TypefaceSource {
                 } while (++i < endCount);
             }
             int upper = Math.min(max, provider.itemCount() - 1);
-            range = new IntSpan(min, upper, 1);
+            range = new IntRange(min, upper);
         } else {
-            range = IntSpan.EMPTY;
+            range = IntRange.Companion.getEMPTY();
         }
         int pinnedCount = pinned.items.size();
         // Pinned items are located by key near their handle's index. Only found indices inside the
