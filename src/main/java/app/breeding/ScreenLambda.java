@@ -33,8 +33,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 
 import material.BarColors;
@@ -43,17 +41,12 @@ import material.TopBars;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 
-import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Updater;
 
 import state.ScreenState;
 
@@ -96,10 +89,10 @@ public final class ScreenLambda implements D3.e_2 {
     public final Object d(Object obj, Object second) {
         // Sentinel that `rememberedValue()` returns for a slot never written. Comparing against it
         // detects the first composition at each remember site.
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyValue empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        V.p_2 composer = (V.p_2) obj;
         // Change flags from the caller. Every branch tests only the low two bits.
         int intValue = ((Number) second).intValue();
         switch (this.kind) {
@@ -110,7 +103,7 @@ public final class ScreenLambda implements D3.e_2 {
                     if ((intValue & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!((ScreenState) this.second).hideButton) {
-                        ComposableLambda label = ScreenLabels.actionButtonLabel;
+                        d0.a_2 label = ScreenLabels.actionButtonLabel;
                         // The shared label lambda is the button content; the two trailing ints are
                         // passed through as the callee expects.
                         S.S2_2.k((D3.a_2) this.first, null, false, null, null, null, null, null, null, label,
@@ -133,8 +126,8 @@ public final class ScreenLambda implements D3.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below refresh it.
@@ -143,18 +136,18 @@ public final class ScreenLambda implements D3.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         // The key-hash setter runs only on insert or when the remembered hash
                         // differs from the current one, so an unchanged hash costs no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        V.d_2.S(F0.j_2.d, composer, materialized);
                         S.H3_2.b(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        MutableState valueState = (MutableState) this.second;
+                        V.Y_2 valueState = (V.Y_2) this.second;
                         String value = (String) valueState.getValue();
                         // The replace group around this remember site keeps the updater in its own
                         // slot, so it lines up across recompositions.
@@ -197,7 +190,7 @@ public final class ScreenLambda implements D3.e_2 {
                         String title = (String) this.first;
                         // Remembered under a fixed key, so the title content lambda survives
                         // recomposition instead of being rebuilt on every pass.
-                        ComposableLambda titleContent = ComposableLambdas.remember(315649261, new TextContent(title, 3),
+                        d0.a_2 titleContent = d0.f_2.b(315649261, new TextContent(title, 3),
                                 composer);
                         float barHeight = BarDefaults.barHeight;
                         LocalKey colorsKey = S.h0_2.a;
@@ -251,27 +244,27 @@ public final class ScreenLambda implements D3.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
-                        ComposableLambda confirm = ComposableKeys.lambdaKey49;
+                        V.d_2.S(F0.j_2.d, composer, materialized);
+                        d0.a_2 confirm = ComposableKeys.lambdaKey49;
                         // Confirm is emitted first, so it sits at the start edge and dismiss
                         // follows it.
                         S.S2_2.k((D3.a_2) this.first, null, false, null, null, null, null, null, null,
                                 confirm, composer, 805306368, 510);
-                        ComposableLambda dismiss = ComposableKeys.lambdaKey50;
+                        d0.a_2 dismiss = ComposableKeys.lambdaKey50;
                         S.S2_2.k((D3.a_2) this.second, null, false, null, null, null, null, null, null,
                                 dismiss, composer, 805306368, 510);
                         // Closes the row node opened above.
@@ -296,8 +289,8 @@ public final class ScreenLambda implements D3.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -306,17 +299,17 @@ public final class ScreenLambda implements D3.e_2 {
                         }
                         // The setters are kept in locals because the nested row below applies them
                         // a second time.
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updater.update(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        Updater.update(setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = F0.j_2.f;
+                        V.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        Updater.update(setModifier, composer, materialized);
-                        MutableState exhibitionState = (MutableState) this.second;
+                        NodeSetter setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, materialized);
+                        V.Y_2 exhibitionState = (V.Y_2) this.second;
                         // Each field reads `getValue()` on the shared exhibition state at its own
                         // call, so a change to one field recomposes this form with the current
                         // values of all of them.
@@ -348,12 +341,12 @@ public final class ScreenLambda implements D3.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, rowPolicy);
-                        Updater.update(setLocals, composer, rowLocals);
+                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                        V.d_2.S(setLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.update(setModifier, composer, rowModifier);
+                        V.d_2.S(setModifier, composer, rowModifier);
                         A.t0 weights = A.t0.a;
                         String date = ((Exhibition) exhibitionState.getValue()).data;
                         composer.startReplaceGroup(41465356);
@@ -387,7 +380,7 @@ public final class ScreenLambda implements D3.e_2 {
                         FarmData farmData = (FarmData) this.first;
                         // Flow row spaced by 6. Its content lambda is remembered under a fixed key
                         // and built from the farm data and the exhibition state.
-                        A.Q.a(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
+                        A.Q.a(null, rowSpacing, null, 0, 0, null, d0.f_2.b(1620188111,
                                 new ListContent(farmData, exhibitionState, 0), composer), composer, 1572912);
                         String result = ((Exhibition) exhibitionState.getValue()).wynik;
                         composer.startReplaceGroup(-122546025);
@@ -419,21 +412,21 @@ public final class ScreenLambda implements D3.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        V.d_2.S(F0.j_2.d, composer, materialized);
                         composer.startReplaceGroup(-2017134905);
                         D3.c_2 onSelect = (D3.c_2) this.second;
                         // `changed(onSelect)` makes the add action rebuild when the caller passes
@@ -477,7 +470,7 @@ public final class ScreenLambda implements D3.e_2 {
                             D3.a_2 onAnimalClick = (D3.a_2) rememberedSelect;
                             composer.endGroup(false);
                             S.S2_2.k(onAnimalClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.remember(1658671404, new MultiContentLambda(animal, 5), composer),
+                                    d0.f_2.b(1658671404, new MultiContentLambda(animal, 5), composer),
                                     composer, 805306368, 510);
                         }
                         composer.endGroup(false);

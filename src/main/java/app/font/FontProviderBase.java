@@ -89,7 +89,6 @@ import typeface.FontResolver;
 
 import input.EditorValue;
 
-import runtime.Composer;
 import runtime.CompositionParent;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -670,7 +669,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         stack.objectArgs[stack.objectArgsSize - stack.peekOperation().objectCount + index] = value;
     }
 
-    public static final String stringResource(int id, Composer composer) {
+    public static final String stringResource(int id, V.p_2 composer) {
         // Reading the configuration local is for its dependency only. The composition then re-runs
         // this caller when the configuration changes, so the returned string follows locale
         // changes even though the value is ignored.
@@ -678,7 +677,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
-    public static final String formattedStringResource(int id, Object[] args, Composer composer) {
+    public static final String formattedStringResource(int id, Object[] args, V.p_2 composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The arguments are copied with Arrays.copyOf and passed as the format arguments of
         // getString.
@@ -766,7 +765,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     // Hosts the given content in a dialog window tied to the current composition
-    public static final void showComposeDialog(D3.a_2 onDismiss, DialogOptions host, ComposableBlock content, Composer composer, int changed) {
+    public static final void showComposeDialog(D3.a_2 onDismiss, DialogOptions host, ComposableBlock content, V.p_2 composer, int changed) {
         // The number is this function's restart group key. It must be unique and stay stable for
         // this call site.
         composer.startRestartGroup(-2032877254);
@@ -796,7 +795,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             MutableState currentContent = RuntimeHelpers.rememberUpdated(content, composer);
             // The dialog id is kept through rememberSaved, so the same UUID survives state
             // restoration.
-            UUID dialogId = (UUID) app.util.AppHelpers.rememberSaveableValue(new Object[0], null, null, DialogLambdas.newId, (V.p_2) composer, 3072, 6);
+            UUID dialogId = (UUID) app.util.AppHelpers.rememberSaveableValue(new Object[0], null, null, DialogLambdas.newId, composer, 3072, 6);
             boolean hostInputsChanged = composer.changed(view) | composer.changed(density);
             Object remembered = composer.rememberedValue();
             Sentinel empty = V.l_2.a;
@@ -862,7 +861,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void surfaceContent(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
             A.d_2 arrangement, h0.e_2 alignment, FlingStrategy fling, boolean scrollEnabled,
-            D3.c_2 content, Composer composer, int changed, int defaults) {
+            D3.c_2 content, V.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // Bit 1 of defaults means the caller left modifier out. EmptyModifier is then used, and
         // the slot is marked as a static 6 so it is never compared.
@@ -949,7 +948,7 @@ public abstract class FontProviderBase implements TypefaceSource {
 
     public static final void horizontalList(h0.o_2 modifier, ListScrollState state, A.k0_2 padding, boolean reverseLayout,
             A.d_2 arrangement, h0.f_2 alignment, FlingStrategy fling, boolean scrollEnabled,
-            D3.c_2 content, Composer composer, int changed) {
+            D3.c_2 content, V.p_2 composer, int changed) {
         // Same dirty-mask and skip scheme as surfaceContent. Its defaults are zero FixedPadding,
         // start arrangement, top alignment, reverseLayout false and scrollEnabled true.
         composer.startRestartGroup(-1724297413);
@@ -1011,7 +1010,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
     }
 
-    public static final void shareDialog(ShareConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String text, Composer composer, int changed) {
+    public static final void shareDialog(ShareConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String text, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(konf, "konf");
         Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
@@ -1088,9 +1087,9 @@ public abstract class FontProviderBase implements TypefaceSource {
             String firstLabel = stringResource(2131558502, composer);
             String secondLabel = stringResource(2131558507, composer);
             String thirdLabel = stringResource(2131558508, composer);
-            ComposableBlock confirmButton = d0.f_2.b(1161528152, new DismissButtonContent(onZamknij, 2), composer);
-            ComposableBlock icon = ShareDialogParts.icon;
-            ComposableBlock titleBlock = ShareDialogParts.title;
+            d0.a_2 confirmButton = d0.f_2.b(1161528152, new DismissButtonContent(onZamknij, 2), composer);
+            d0.a_2 icon = ShareDialogParts.icon;
+            d0.a_2 titleBlock = ShareDialogParts.title;
             ShareDialogBody body;
             body = new ShareDialogBody(message, available, onZamknij, onKomunikat, firstLabel, context, heading, secondLabel, thirdLabel);
             // onZamknij is passed as the dialog's dismiss action, and the body gets it as well as
@@ -1112,7 +1111,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * initials, followed by label in the typography's labelStyle. A null icon selects the initials
      * branch, and null initials show as an empty string.
      */
-    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, D3.a_2 onClick, Composer composer, int changed) {
+    public static final void iconLabelRow(long color, String initials, VectorIcon icon, String label, D3.a_2 onClick, V.p_2 composer, int changed) {
         String initialsValue = initials;
         composer.startRestartGroup(-1633906499);
         int dirty;
@@ -1290,7 +1289,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * Emits one layout node measured by DialogMeasurePolicy and composes content inside it. It is
      * skipped when both slots read unchanged (0x13 masked equal to 18).
      */
-    public static final void dialogLayout(h0.o_2 modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void dialogLayout(h0.o_2 modifier, ComposableBlock content, V.p_2 composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
