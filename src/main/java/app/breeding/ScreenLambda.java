@@ -361,7 +361,7 @@ public final class ScreenLambda implements D3.e_2 {
                         D3.c_2 onDateChange = (D3.c_2) rememberedDate;
                         composer.endGroup(false);
                         FormFields.dateField(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
-                                weights.weight(modifier, 1.0F, true), composer, 48, 0);
+                                weights.a(modifier, 1.0F, true), composer, 48, 0);
                         String place = ((Exhibition) exhibitionState.getValue()).miejsce;
                         composer.startReplaceGroup(41468088);
                         Object rememberedPlace = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class ScreenLambda implements D3.e_2 {
                         D3.c_2 onPlaceChange = (D3.c_2) rememberedPlace;
                         composer.endGroup(false);
                         FormFields.textField(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
-                                weights.weight(modifier, 1.0F, true), 0, 0, composer, 48, 48);
+                                weights.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
                         // Closes only the nested row. The outer column stays open until the final
                         // `endGroup(true)` of this branch.
                         composer.endGroup(true);
