@@ -282,7 +282,7 @@ public final class InputFieldHandler implements D3.c_2 {
                 // Any fieldIndex without its own case ends up here, so the holder's value is cast
                 // to Exhibition and anything else throws ClassCastException. The text, passed
                 // through M3.h.t0 with 80, fills the third argument after the Exhibition.
-                state.setValue(Exhibition.copy$default((Exhibition) state.getValue(), null, null, M3.h.t0(data2, 80), null, null, null, 59));
+                state.setValue(Exhibition.copy((Exhibition) state.getValue(), null, null, M3.h.t0(data2, 80), null, null, null, 59));
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ public final class FilterUpdater implements D3.c_2 {
                 String text = (String) input;
                 E3.j_2.e(text, "it");
                 List palette = KennelScreens.palette;
-                state.setValue(Exhibition.copy$default((Exhibition) state.getValue(), null, text, null, null, null, null, 61));
+                state.setValue(Exhibition.copy((Exhibition) state.getValue(), null, text, null, null, null, null, 61));
                 return unit;
             }
             // Unlike case 0, the text goes through M3.h.t0 with 40 before it fills the fourth
@@ -58,7 +58,7 @@ public final class FilterUpdater implements D3.c_2 {
                 String pet = (String) input;
                 E3.j_2.e(pet, "it");
                 List palette = KennelScreens.palette;
-                state.setValue(Exhibition.copy$default((Exhibition) state.getValue(), null, null, null, M3.h.t0(pet, 40), null, null, 55));
+                state.setValue(Exhibition.copy((Exhibition) state.getValue(), null, null, null, M3.h.t0(pet, 40), null, null, 55));
                 return unit;
             }
             // Same pattern, with 80 passed to M3.h.t0; the result fills the sixth slot.
@@ -66,7 +66,7 @@ public final class FilterUpdater implements D3.c_2 {
                 String cover = (String) input;
                 E3.j_2.e(cover, "it");
                 List palette = KennelScreens.palette;
-                state.setValue(Exhibition.copy$default((Exhibition) state.getValue(), null, null, null, null, null, M3.h.t0(cover, 80), 31));
+                state.setValue(Exhibition.copy((Exhibition) state.getValue(), null, null, null, null, null, M3.h.t0(cover, 80), 31));
                 return unit;
             }
             // In the TreatmentRecord branches the boolean slot is passed false in every case

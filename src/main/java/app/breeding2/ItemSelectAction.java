@@ -30,7 +30,7 @@ public final class ItemSelectAction implements D3.a_2 {
         switch (index) {
             case 0: {
                 List palette = KennelScreens.palette;
-                state.setValue(Exhibition.copy$default((Exhibition) state.getValue(), null, null, null, null, record.uuid, null, 47));
+                state.setValue(Exhibition.copy((Exhibition) state.getValue(), null, null, null, null, record.uuid, null, 47));
                 return unit;
             }
             case 1: {

@@ -38,7 +38,7 @@ public final class RecordActionHandler implements Function1 {
             case 1:
                 Exhibition raw2 = (Exhibition) obj;
                 Intrinsics.checkNotNullParameter(raw2, "it");
-                Exhibition show = StringsKt.isBlank(raw2.uuid) ? Exhibition.copy$default(raw2, Utils.newId(), null, null, null, null, null, 62) : raw2;
+                Exhibition show = StringsKt.isBlank(raw2.uuid) ? Exhibition.copy(raw2, Utils.newId(), null, null, null, null, null, 62) : raw2;
                 this.viewModel.saveShow(show);
                 // The state is reset only after the save call returns, in every branch.
                 this.state.setValue(null);

@@ -35,7 +35,7 @@ public final class SaveLitterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(raw, "it");
                 // Blank means empty or whitespace-only, and such a record gets
                 // IntentHelper.newUuid() as its uuid before it reaches saveShow.
-                Exhibition show = StringsKt.isBlank(raw.uuid) ? Exhibition.copy$default(raw, Utils.newId(), null, null, null, null, null, 62) : raw;
+                Exhibition show = StringsKt.isBlank(raw.uuid) ? Exhibition.copy(raw, Utils.newId(), null, null, null, null, null, 62) : raw;
                 this.viewModel.saveShow(show);
                 // The state is cleared only after saveShow returns, so a save that throws leaves
                 // the state in place and sends no message.
