@@ -1,4 +1,4 @@
-// Stand-in for Offset's packed-value helpers: d the x, e the y (two floats packed in a long).
+/* Stands in for Offset's packed-value helpers: d x, e y (two floats packed in a long). */
 package n0;
 
 public final class c_2 {
