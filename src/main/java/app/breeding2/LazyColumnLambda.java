@@ -14,7 +14,6 @@ import app.keys.KeyLambda;
 import app.lazy.ListInterval;
 import app.lazy.ListScope;
 import common.Utils;
-import app.ui.ComposeLambda;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -60,7 +59,7 @@ public final class LazyColumnLambda implements D3.c_2 {
          ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyLambda, 4, mioty);
          ItemAccessor itemAccessor = new ItemAccessor(0, mioty);
          LazyItemContent lazyItemContent = new LazyItemContent(mioty, farm, today, (D3.c_2) this.callback, 0);
-         ComposeLambda content = new ComposeLambda(-632812321, lazyItemContent, true);
+         d0.a_2 content = new d0.a_2(-632812321, lazyItemContent, true);
          ListInterval interval = new ListInterval(keyAdapter, itemAccessor, content);
          // The interval covers exactly one row per litter.
          listScope.intervals.addInterval(miotySize, interval);}
@@ -95,14 +94,14 @@ public final class LazyColumnLambda implements D3.c_2 {
                     List value = (List) entry.getValue();
                     // Each group starts with a header keyed "n_true" or "n_false", so the two
                     // header keys never clash.
-                    ListScope.item(listScope, "n_" + boolKey, new ComposeLambda(2100106457, new MultiContentLambda(boolKey, 3), true), 2);
+                    ListScope.item(listScope, "n_" + boolKey, new d0.a_2(2100106457, new MultiContentLambda(boolKey, 3), true), 2);
 
 					{KeyLambda keyLambda = new KeyLambda(3);
                     int rzebaSize = value.size();
                     ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keyLambda, 5, value);
                     ItemAccessor itemAccessor = new ItemAccessor(1, value);
                     LazyItemContent lazyItemContent = new LazyItemContent(value, farm, dzis, (D3.c_2) this.callback, 1);
-                    ComposeLambda content = new ComposeLambda(-632812321, lazyItemContent, true);
+                    d0.a_2 content = new d0.a_2(-632812321, lazyItemContent, true);
                     ListInterval interval = new ListInterval(keyAdapter, itemAccessor, content);
                     listScope.intervals.addInterval(rzebaSize, interval);}
 

@@ -8,7 +8,6 @@ package app.breeding2;
 import app.breeding.ItemLambda;
 
 import app.lazy.ListScope;
-import app.ui.ComposeLambda;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -37,15 +36,15 @@ public final class LazyColumnSections implements D3.c_2 {
 		ListScope listScope = (ListScope) scope;
 
 		ItemLambda header = new ItemLambda(items, 2, today);
-		ListScope.item(listScope, null, new ComposeLambda(-414609509, header, true),
+		ListScope.item(listScope, null, new d0.a_2(-414609509, header, true),
 				3);
 
 		ShowsContent content = new ShowsContent(state, today, editing, 1);
-		ListScope.item(listScope, null, new ComposeLambda(-620633980, content, true),
+		ListScope.item(listScope, null, new d0.a_2(-620633980, content, true),
 				3);
 
 		ListContent body = new ListContent(state, selected, 2);
-		ListScope.item(listScope, null, new ComposeLambda(1633658211, body, true),
+		ListScope.item(listScope, null, new d0.a_2(1633658211, body, true),
 				3);
 
 		return q3.l_2.a;
