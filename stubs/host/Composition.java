@@ -78,6 +78,9 @@ public final class Composition {
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
+        // A composition of an application that is gone (a finished run in the same process) is left.
+        live.removeIf(composition -> composition.host.getContext().getApplicationContext()
+                != android.app.ActivityThread.currentApplication());
         for (Composition composition : live) {
             if (!composition.scheduled) {
                 composition.scheduled = true;
