@@ -12,7 +12,7 @@ public final class a_2 {
 
     public static void c(h0.o_2 modifier, Object state, A.k0_2 contentPadding, boolean reverseLayout,
             A.d_2 verticalArrangement, h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            D3.c_2 content, runtime.Composer composer, int changed, int defaults) {
+            D3.c_2 content, V.p_2 composer, int changed, int defaults) {
         app.lazy.ListScope scope = new app.lazy.ListScope();
         content.e(scope);
         host.Ui.begin((V.p_2) composer, host.Node.COLUMN, h0.o_2.of(modifier));
@@ -20,11 +20,11 @@ public final class a_2 {
         host.Ui.end((V.p_2) composer);
     }
 
-    public static String M(int id, runtime.Composer composer) {
+    public static String M(int id, V.p_2 composer) {
         return host.Ui.context((V.p_2) composer).getResources().getString(id);
     }
 
-    public static String N(int id, Object[] formatArgs, runtime.Composer composer) {
+    public static String N(int id, Object[] formatArgs, V.p_2 composer) {
         return host.Ui.context((V.p_2) composer).getResources().getString(id, formatArgs);
     }
 

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(int changed, int defaults, runtime.Composer composer, h0.o_2 modifier) {
+    public static void a(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {
         host.Ui.leaf((V.p_2) composer, host.Node.BOX, h0.o_2.of(modifier));
     }
 

@@ -6,7 +6,7 @@ public final class TopBars {
     }
 
     public static void topBar(d0.a_2 title, h0.o_2 modifier, d0.a_2 navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, BarColors colors, runtime.Composer composer, int changed) {
+            Object windowInsets, BarColors colors, V.p_2 composer, int changed) {
         host.Ui.begin((V.p_2) composer, host.Node.ROW, h0.o_2.of(modifier));
         if (navigationIcon != null) {
             navigationIcon.d(composer, 0);

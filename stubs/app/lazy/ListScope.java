@@ -26,7 +26,7 @@ public final class ListScope {
     }
 
     /** Composes every item; each in a group keyed by its key (or its position). */
-    public void compose(runtime.Composer composer) {
+    public void compose(V.p_2 composer) {
         int index = 0;
         for (Object[] run : intervals.runs) {
             int count = (Integer) run[0];

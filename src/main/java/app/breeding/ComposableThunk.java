@@ -8,7 +8,7 @@ package app.breeding;
 
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
-import app.breeding2.HeatRecord;
+import app.breeding2.Exhibition;
 import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding2.Litter;
@@ -29,7 +29,7 @@ public final class ComposableThunk implements D3.e_2 {
      * Callers must pass objects whose types match the casts in the branch for `variant`, or `d`
      * throws `ClassCastException`.
      */
-    public ComposableThunk(Object obj, Object obj2, Object obj3, q3.c_2 function, Object obj4, int changed, int variant) {
+    public ComposableThunk(Object obj, Object obj2, Object obj3, kotlin.Function function, Object obj4, int changed, int variant) {
         super();
         label = variant;
         $first = obj;
@@ -80,7 +80,7 @@ public final class ComposableThunk implements D3.e_2 {
                     int i = V.d_2.W(this.$plusOne | 1);
                     D3.f_2 content = (D3.f_2) this.$fourth;
                     h0.o_2 modifier = (h0.o_2) this.$fifth;
-                    CommonScreens.StatusCard((PetStatus) this.$first, (l0.f_2) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
+                    app.ui.Layouts.showScaffold((PetStatus) this.$first, (l0.f_2) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
                     return q3.l_2.a;
                 }
             case 1:
@@ -95,7 +95,7 @@ public final class ComposableThunk implements D3.e_2 {
             case 2:
                 {
                     int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showHeatForm((HeatRecord) this.$first, (FarmData) this.$second, (D3.a_2) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    KennelScreens.showHeatForm((Exhibition) this.$first, (FarmData) this.$second, (D3.a_2) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
                             i);
                     return q3.l_2.a;
                 }
@@ -108,7 +108,7 @@ public final class ComposableThunk implements D3.e_2 {
             case 4:
                 {
                     int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showParentDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    KennelScreens.showLitterDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
                             i);
                     return q3.l_2.a;
                 }
@@ -121,7 +121,7 @@ public final class ComposableThunk implements D3.e_2 {
                     String anchorId = (String) this.$third;
                     h0.o_2 modifier = (h0.o_2) this.$fifth;
                     String border = (String) this.$fourth;
-                    KennelScreens.showLabeledField(text, (D3.c_2) this.$second, anchorId, modifier, border, composer, i);
+                    KennelScreens.unitField(text, (D3.c_2) this.$second, anchorId, modifier, border, composer, i);
                     return q3.l_2.a;
                 }
         }

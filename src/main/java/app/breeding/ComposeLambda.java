@@ -8,15 +8,14 @@
  */
 package app.breeding;
 
-import functions.ComposableFunction;
 import app.font.FontProviderBase;
 import resources.IconRes;
 import helpers.Helpers;
-import results.UnitValue;
+import kotlin.Unit;
 import vector.VectorIcon;
-import icons.IconCache;
+import cache.IconCache;
 
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements D3.e_2 {
     /**
      * Eighteen shared instances with indices 0 to 17. Because index is their only state, callers
      * can reuse them instead of building new ones. Each field's ordinal is one more than its
@@ -59,7 +58,7 @@ public final class ComposeLambda implements ComposableFunction {
      * except the icon cache in case 4, and every branch returns UnitValue.INSTANCE.
      */
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object d(Object a, Object b) {
         V.p_2 composer = (V.p_2) a;
         switch (this.index) {
             case 0:
@@ -76,28 +75,28 @@ public final class ComposeLambda implements ComposableFunction {
                     // only in the resource id.
                     S.H3_2.b(FontProviderBase.stringResource(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -162,14 +161,14 @@ public final class ComposeLambda implements ComposableFunction {
                     // are passed unchanged.
                     S.Q1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), ((S.f0_2) composer.consume(S.h0_2.a)).s, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -178,63 +177,63 @@ public final class ComposeLambda implements ComposableFunction {
                     // are null or 0, and the two trailing ints go to AppIcon as given.
                     S.Q1_2.a(IconRes.painter(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -242,21 +241,21 @@ public final class ComposeLambda implements ComposableFunction {
                     // Same as case 6, except the painter comes from Helpers.icon().
                     S.Q1_2.a(Helpers.icon(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.H3_2.b(FontProviderBase.stringResource(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Index 17 and any unmatched index still run the skip check, but they emit nothing
             // either way.
             default:
                 if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

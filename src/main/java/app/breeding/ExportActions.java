@@ -21,24 +21,24 @@ import java.util.Objects;
 import app.breeding2.AnimalKind;
 import app.breeding2.AnimalRecord;
 import app.breeding2.Buyer;
-import breeding.Entry;
+import app.breeding2.HeatCycle;
 import app.breeding2.FarmData;
-import breeding.FarmViewModel;
+import app.breeding2.KennelStore;
 import app.breeding2.Kit;
-import breeding.KitStatus;
+import app.breeding2.KitStatus;
 import app.breeding2.Litter;
-import breeding.NewEntryForm;
-import breeding.RecordEntry;
+import app.breeding2.Exhibition;
+import app.breeding2.TreatmentRecord;
 import app.breeding2.RecordType;
-import breeding.ScreenDefaults;
+import app.breeding2.KennelScreens;
 
 import common.Utils;
 
-import files.FileExport;
+import app.font.FontProviderBase;
 
-import i18n.Texts;
+import app.util.AppHelpers;
 
-import settings.AppSettings;
+import app.breeding2.KennelStore;
 import settings.BackupConfig;
 import settings.CsvFieldFormatter;
 import settings.LinkEntry;
@@ -64,7 +64,7 @@ public final class ExportActions implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                AppSettings settings = (AppSettings) target;
+                KennelStore settings = (KennelStore) target;
                 String languageTag = (String) source;
                 settings.getClass();
                 E3.j_2.e(languageTag, "v");
@@ -131,19 +131,19 @@ public final class ExportActions implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 6: {
-                String fN = FileExport.fileName(Texts.pick("mlode-i-nabywcy", "young-buyers"), "csv");
+                String fN = FontProviderBase.buildExportFileName(AppHelpers.localizedText("mlode-i-nabywcy", "young-buyers"), "csv");
                 FarmData d = (FarmData) source;
                 E3.j_2.e(d, "d");
                 // The ten header columns line up with the ten values added for each kit below.
                 List headerRow = r3.n_2.k(new String[]{"miot", "imie", "plec", "umaszczenie", "status", "nabywca", "telefon", "cena_zl", "zaliczka_zl", "ostatnia_waga_g"});
-                Iterable kits = d.kits;
+                Iterable kits = d.youngAnimals;
                 List rows = new ArrayList(r3.o_2.o(kits));
                 for (Kit kit : (Iterable<Kit>) kits) {
-                    Litter litter = d.findLitter(kit.litterId);
-                    Buyer buyer = d.findBuyer(kit.buyerId);
+                    Litter litter = d.findLitter(kit.litter);
+                    Buyer buyer = d.findBuyer(kit.buyer);
                     // A missing litter, buyer name or phone becomes an empty string rather than
                     // null, so every row keeps ten fields.
-                    String litterName = litter == null ? null : d.litterName(litter);
+                    String litterName = litter == null ? null : d.describeLitter(litter);
                     if (litterName == null) {
                         litterName = "";
                     }
@@ -160,7 +160,7 @@ public final class ExportActions implements D3.a_2 {
                     // Price and deposit are divided by 100, e.g. a stored 12550 becomes 125.5.
                     Double price = Double.valueOf(((double) kit.price) / 100.0d);
                     Double deposit = Double.valueOf(((double) kit.deposit) / 100.0d);
-                    Integer lastWeight = kit.lastWeight();
+                    Integer lastWeight = kit.latestWeight();
                     // A null last weight is written as an empty string.
                     rows.add(r3.n_2.k(litterName, kit.name, gender, kit.coat, statusLabel, buyerName, buyerPhone, price, deposit, lastWeight == null ? "" : lastWeight));
                 }
@@ -178,15 +178,15 @@ public final class ExportActions implements D3.a_2 {
                 // Context in target.
                 byte[] b = s.getBytes(M3.a_2.a);
                 E3.j_2.d(b, "getBytes(...)");
-                FileExport.share((Context) target, fN, "text/csv", b);
+                FontProviderBase.shareBytesAsFile((Context) target, fN, "text/csv", b);
                 return q3.l_2.a;
             }
             case 7:
-                FarmViewModel.refresh((FarmViewModel) target);
+                KennelStore.refresh((KennelStore) target);
                 ((V.Y_2) source).setValue("zwierzeta");
                 return q3.l_2.a;
             case 8: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 V.Y_2 kitState = (V.Y_2) source;
                 // Kit.copy receives the current kit and the KitStatus from target, with nulls and
                 // zeros for the other arguments, and the result replaces the held kit.
@@ -194,11 +194,11 @@ public final class ExportActions implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 9: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 V.Y_2 recordState = (V.Y_2) source;
                 // Same pattern: RecordEntry.copy gets the held entry and the RecordType from
                 // target, and the copy replaces it.
-                recordState.setValue(RecordEntry.copy((RecordEntry) recordState.getValue(), null, null, (RecordType) target, null, null, false, 239));
+                recordState.setValue(TreatmentRecord.copy((TreatmentRecord) recordState.getValue(), null, null, (RecordType) target, null, null, false, 239));
                 return q3.l_2.a;
             }
             case 10: {
@@ -206,18 +206,18 @@ public final class ExportActions implements D3.a_2 {
                 E3.j_2.d(date, "toString(...)");
                 // Starts a fresh form whose date is the ISO text of the LocalDate in target, with
                 // the other text arguments empty.
-                NewEntryForm form = new NewEntryForm("", date, "", null, null, 56);
-                List items = ScreenDefaults.items;
+                Exhibition form = new Exhibition("", date, "", null, null, 56);
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue(form);
                 return q3.l_2.a;
             }
             case 11: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 ((V.Y_2) source).setValue((Kit) target);
                 return q3.l_2.a;
             }
             case 12: {
-                List items = ScreenDefaults.items;
+                List items = KennelScreens.palette;
                 V.Y_2 animalState = (V.Y_2) source;
                 // AnimalRecord.copy gets the held animal and the AnimalKind from target, and the
                 // copy replaces the held value.
@@ -225,17 +225,17 @@ public final class ExportActions implements D3.a_2 {
                 return q3.l_2.a;
             }
             case 13: {
-                List items = ScreenDefaults.items;
-                ((V.Y_2) source).setValue((Entry) target);
+                List items = KennelScreens.palette;
+                ((V.Y_2) source).setValue((HeatCycle) target);
                 return q3.l_2.a;
             }
             case 14: {
-                List items = ScreenDefaults.items;
-                ((V.Y_2) source).setValue((RecordEntry) target);
+                List items = KennelScreens.palette;
+                ((V.Y_2) source).setValue((TreatmentRecord) target);
                 return q3.l_2.a;
             }
             default: {
-                String id = ((AnimalRecord) source).id;
+                String id = ((AnimalRecord) source).uuid;
                 ((D3.c_2) target).e(id);
                 return q3.l_2.a;
             }

@@ -10,11 +10,11 @@
 package app.breeding;
 
 import app.breeding2.AnimalRecord;
-import app.breeding2.ButtonLabels;
-import app.breeding2.CallbackAction;
+import app.breeding2.ComposableKeys;
+import app.breeding2.ClearMessageAction;
 import app.breeding2.Exhibition;
-import app.breeding2.ExhibitionRowLambda;
-import app.breeding2.ExhibitionUpdater;
+import app.breeding2.ListContent;
+import app.breeding2.FilterUpdater;
 import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 
@@ -22,19 +22,17 @@ import app.util.AppHelpers;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Unit;
+import kotlin.Unit;
 
 
-import functions.Action;
-import functions.ComposableFunction;
-import functions.ComposableFunction3;
-import functions.UnaryFunction;
 
 
-import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+
+
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 
 import material.BarColors;
@@ -43,17 +41,12 @@ import material.TopBars;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 
-import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.Updater;
 
 import state.ScreenState;
 
@@ -63,7 +56,7 @@ import tokens.BarTokens;
 
 import java.util.ArrayList;
 
-public final class ScreenLambda implements ComposableFunction {
+public final class ScreenLambda implements D3.e_2 {
     /**
      * Picks the branch in `render`. Only 0 to 3 and 4 have their own cases; every other value,
      * such as 5, falls through to the animal picker in `default`.
@@ -86,20 +79,20 @@ public final class ScreenLambda implements ComposableFunction {
      * Always builds the kind 3 button row: `action` becomes the confirm click and `action2` the
      * dismiss click.
      */
-    public ScreenLambda(Action action, Action action2) {
+    public ScreenLambda(D3.a_2 action, D3.a_2 action2) {
         this.kind = 3;
         this.first = action;
         this.second = action2;
     }
 
     @Override
-    public final Object render(Object obj, Object second) {
+    public final Object d(Object obj, Object second) {
         // Sentinel that `rememberedValue()` returns for a slot never written. Comparing against it
         // detects the first composition at each remember site.
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyValue empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        V.p_2 composer = (V.p_2) obj;
         // Change flags from the caller. Every branch tests only the low two bits.
         int intValue = ((Number) second).intValue();
         switch (this.kind) {
@@ -110,10 +103,10 @@ public final class ScreenLambda implements ComposableFunction {
                     if ((intValue & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!((ScreenState) this.second).hideButton) {
-                        ComposableLambda label = ScreenLabels.actionButtonLabel;
+                        d0.a_2 label = ScreenLabels.actionButtonLabel;
                         // The shared label lambda is the button content; the two trailing ints are
                         // passed through as the callee expects.
-                        S.S2_2.k((Action) this.first, null, false, null, null, null, null, null, null, label,
+                        S.S2_2.k((D3.a_2) this.first, null, false, null, null, null, null, null, null, label,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -133,8 +126,8 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below refresh it.
@@ -143,18 +136,18 @@ public final class ScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         // The key-hash setter runs only on insert or when the remembered hash
                         // differs from the current one, so an unchanged hash costs no update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        V.d_2.S(F0.j_2.d, composer, materialized);
                         S.H3_2.b(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        MutableState valueState = (MutableState) this.second;
+                        V.Y_2 valueState = (V.Y_2) this.second;
                         String value = (String) valueState.getValue();
                         // The replace group around this remember site keeps the updater in its own
                         // slot, so it lines up across recompositions.
@@ -164,10 +157,10 @@ public final class ScreenLambda implements ComposableFunction {
                         // instance is reused afterwards. The text field therefore receives a
                         // stable callback.
                         if (remembered == empty) {
-                            remembered = new StateUpdater(12, valueState);
+                            remembered = new InputFieldHandler(12, valueState);
                             composer.updateRememberedValue(remembered);
                         }
-                        UnaryFunction onValueChange = (UnaryFunction) remembered;
+                        D3.c_2 onValueChange = (D3.c_2) remembered;
                         composer.endGroup(false);
                         x0.c_2.h(value, onValueChange, Z2.a_2.M(2131558442, composer),
                                 composer, 48);
@@ -197,7 +190,7 @@ public final class ScreenLambda implements ComposableFunction {
                         String title = (String) this.first;
                         // Remembered under a fixed key, so the title content lambda survives
                         // recomposition instead of being rebuilt on every pass.
-                        ComposableLambda titleContent = ComposableLambdas.remember(315649261, new TitleLambda(title, 3),
+                        d0.a_2 titleContent = d0.f_2.b(315649261, new TextContent(title, 3),
                                 composer);
                         float barHeight = BarDefaults.barHeight;
                         LocalKey colorsKey = S.h0_2.a;
@@ -235,7 +228,7 @@ public final class ScreenLambda implements ComposableFunction {
                                 actionColor);
                         // `second` is cast to a three-argument composable and passed as the bar's
                         // actions slot.
-                        TopBars.topBar(titleContent, null, null, (ComposableFunction3) this.second, 0.0F, null,
+                        TopBars.topBar(titleContent, null, null, (D3.f_2) this.second, 0.0F, null,
                                 barColors, composer, 6);
                     }
                     return unit;
@@ -251,28 +244,28 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
-                        ComposableLambda confirm = ButtonLabels.confirmLabel;
+                        V.d_2.S(F0.j_2.d, composer, materialized);
+                        d0.a_2 confirm = ComposableKeys.lambdaKey49;
                         // Confirm is emitted first, so it sits at the start edge and dismiss
                         // follows it.
-                        S.S2_2.k((Action) this.first, null, false, null, null, null, null, null, null,
+                        S.S2_2.k((D3.a_2) this.first, null, false, null, null, null, null, null, null,
                                 confirm, composer, 805306368, 510);
-                        ComposableLambda dismiss = ButtonLabels.dismissLabel;
-                        S.S2_2.k((Action) this.second, null, false, null, null, null, null, null, null,
+                        d0.a_2 dismiss = ComposableKeys.lambdaKey50;
+                        S.S2_2.k((D3.a_2) this.second, null, false, null, null, null, null, null, null,
                                 dismiss, composer, 805306368, 510);
                         // Closes the row node opened above.
                         composer.endGroup(true);
@@ -296,8 +289,8 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -306,33 +299,33 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         // The setters are kept in locals because the nested row below applies them
                         // a second time.
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        Updater.update(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        Updater.update(setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = F0.j_2.f;
+                        V.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        Updater.update(setModifier, composer, materialized);
-                        MutableState exhibitionState = (MutableState) this.second;
+                        NodeSetter setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, materialized);
+                        V.Y_2 exhibitionState = (V.Y_2) this.second;
                         // Each field reads `getValue()` on the shared exhibition state at its own
                         // call, so a change to one field recomposes this form with the current
                         // values of all of them.
-                        String name = ((Exhibition) exhibitionState.getValue()).name;
+                        String name = ((Exhibition) exhibitionState.getValue()).nazwa;
                         composer.startReplaceGroup(-122564905);
                         Object rememberedName = composer.rememberedValue();
                         if (rememberedName == empty) {
                             // Name updater, kind 29, built once on first composition and reused.
-                            rememberedName = new StateUpdater(29, exhibitionState);
+                            rememberedName = new InputFieldHandler(29, exhibitionState);
                             composer.updateRememberedValue(rememberedName);
                         }
-                        UnaryFunction onNameChange = (UnaryFunction) rememberedName;
+                        D3.c_2 onNameChange = (D3.c_2) rememberedName;
                         composer.endGroup(false);
                         // The label is chosen by `localizedText` from a Polish and an English
                         // string.
-                        FormFields.textInput(name, onNameChange, AppHelpers.localizedText("Nazwa wystawy", "Show name"),
+                        FormFields.textField(name, onNameChange, AppHelpers.localizedText("Nazwa wystawy", "Show name"),
                                 null, 0, 0, composer, 48, 56);
                         // Nested row with 8 spacing. It holds the date and place inputs, each
                         // given weight 1.0 with fill, so each takes half the row width.
@@ -348,37 +341,37 @@ public final class ScreenLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, rowPolicy);
-                        Updater.update(setLocals, composer, rowLocals);
+                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                        V.d_2.S(setLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.update(setModifier, composer, rowModifier);
+                        V.d_2.S(setModifier, composer, rowModifier);
                         A.t0 weights = A.t0.a;
-                        String date = ((Exhibition) exhibitionState.getValue()).date;
+                        String date = ((Exhibition) exhibitionState.getValue()).data;
                         composer.startReplaceGroup(41465356);
                         Object rememberedDate = composer.rememberedValue();
                         if (rememberedDate == empty) {
                             // Date, place and result each get their own ExhibitionUpdater kind (0,
                             // 1 and 2) and their own remember slot, so each field keeps a stable
                             // callback.
-                            rememberedDate = new ExhibitionUpdater(0, exhibitionState);
+                            rememberedDate = new FilterUpdater(0, exhibitionState);
                             composer.updateRememberedValue(rememberedDate);
                         }
-                        UnaryFunction onDateChange = (UnaryFunction) rememberedDate;
+                        D3.c_2 onDateChange = (D3.c_2) rememberedDate;
                         composer.endGroup(false);
-                        FormFields.dateInput(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
+                        FormFields.dateField(date, onDateChange, AppHelpers.localizedText("Data", "Date"),
                                 weights.a(modifier, 1.0F, true), composer, 48, 0);
-                        String place = ((Exhibition) exhibitionState.getValue()).place;
+                        String place = ((Exhibition) exhibitionState.getValue()).miejsce;
                         composer.startReplaceGroup(41468088);
                         Object rememberedPlace = composer.rememberedValue();
                         if (rememberedPlace == empty) {
-                            rememberedPlace = new ExhibitionUpdater(1, exhibitionState);
+                            rememberedPlace = new FilterUpdater(1, exhibitionState);
                             composer.updateRememberedValue(rememberedPlace);
                         }
-                        UnaryFunction onPlaceChange = (UnaryFunction) rememberedPlace;
+                        D3.c_2 onPlaceChange = (D3.c_2) rememberedPlace;
                         composer.endGroup(false);
-                        FormFields.textInput(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
+                        FormFields.textField(place, onPlaceChange, AppHelpers.localizedText("Miejsce", "Place"),
                                 weights.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
                         // Closes only the nested row. The outer column stays open until the final
                         // `endGroup(true)` of this branch.
@@ -387,18 +380,18 @@ public final class ScreenLambda implements ComposableFunction {
                         FarmData farmData = (FarmData) this.first;
                         // Flow row spaced by 6. Its content lambda is remembered under a fixed key
                         // and built from the farm data and the exhibition state.
-                        A.Q.a(null, rowSpacing, null, 0, 0, null, ComposableLambdas.remember(1620188111,
-                                new ExhibitionRowLambda(farmData, exhibitionState, 0), composer), composer, 1572912);
-                        String result = ((Exhibition) exhibitionState.getValue()).result;
+                        A.Q.a(null, rowSpacing, null, 0, 0, null, d0.f_2.b(1620188111,
+                                new ListContent(farmData, exhibitionState, 0), composer), composer, 1572912);
+                        String result = ((Exhibition) exhibitionState.getValue()).wynik;
                         composer.startReplaceGroup(-122546025);
                         Object rememberedResult = composer.rememberedValue();
                         if (rememberedResult == empty) {
-                            rememberedResult = new ExhibitionUpdater(2, exhibitionState);
+                            rememberedResult = new FilterUpdater(2, exhibitionState);
                             composer.updateRememberedValue(rememberedResult);
                         }
-                        UnaryFunction onResultChange = (UnaryFunction) rememberedResult;
+                        D3.c_2 onResultChange = (D3.c_2) rememberedResult;
                         composer.endGroup(false);
-                        FormFields.textInput(result, onResultChange,
+                        FormFields.textField(result, onResultChange,
                                 AppHelpers.localizedText("Wynik (ocena, lokata, tytu\u0142y)", "Result"), null, 0, 0,
                                 composer, 48, 56);
                         // Closes the outer scrolling column.
@@ -419,35 +412,35 @@ public final class ScreenLambda implements ComposableFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         h0.o_2 materialized = h0.a_2.d(composer, scrollModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        F0.k.a.getClass();
+                        NodeFactory factory = F0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        NodeSetter setKeyHash = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(NodeSetters.setModifier, composer, materialized);
+                        V.d_2.S(F0.j_2.d, composer, materialized);
                         composer.startReplaceGroup(-2017134905);
-                        UnaryFunction onSelect = (UnaryFunction) this.second;
+                        D3.c_2 onSelect = (D3.c_2) this.second;
                         // `changed(onSelect)` makes the add action rebuild when the caller passes
                         // a different callback. Otherwise the remembered CallbackAction is reused.
                         boolean changed = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new CallbackAction(2, onSelect);
+                            remembered = new ClearMessageAction(2, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onAdd = (Action) remembered;
+                        D3.a_2 onAdd = (D3.a_2) remembered;
                         composer.endGroup(false);
                         S.S2_2.k(onAdd, null, false, null, null, null, null, null, null,
-                                ButtonLabels.addLabel, composer, 805306368, 510);
+                                ComposableKeys.lambdaKey20, composer, 805306368, 510);
                         composer.startReplaceGroup(-2017132482);
                         ArrayList animals = (ArrayList) this.first;
                         // With no animals, a small hint is shown below the add button, which is
@@ -471,13 +464,13 @@ public final class ScreenLambda implements ComposableFunction {
                             boolean animalChanged = composer.changed(onSelect) | composer.changed(animal);
                             Object rememberedSelect = composer.rememberedValue();
                             if (animalChanged || rememberedSelect == empty) {
-                                rememberedSelect = new SelectLambda(onSelect, 15, animal);
+                                rememberedSelect = new ExportActions(onSelect, 15, animal);
                                 composer.updateRememberedValue(rememberedSelect);
                             }
-                            Action onAnimalClick = (Action) rememberedSelect;
+                            D3.a_2 onAnimalClick = (D3.a_2) rememberedSelect;
                             composer.endGroup(false);
                             S.S2_2.k(onAnimalClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.remember(1658671404, new AnimalRowLambda(animal, 5), composer),
+                                    d0.f_2.b(1658671404, new MultiContentLambda(animal, 5), composer),
                                     composer, 805306368, 510);
                         }
                         composer.endGroup(false);

@@ -15,13 +15,13 @@ import S.N2_2;
 import S.O3_2;
 import S.P3_2;
 
-import E3.Intrinsics;
+
 
 import app.util.AppHelpers;
 import app.breeding.ItemLambda;
 import app.breeding.MultiContentLambda;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -84,7 +84,7 @@ public final class AnimalCard implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Karta");
+                E3.j_2.e(scope, "$this$Karta");
                 // When the flag test passes and composer.y() returns true, only composer.M() runs
                 // and no content is emitted for this call.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -100,7 +100,7 @@ public final class AnimalCard implements D3.f_2 {
                     final ArrayList<Kit> kits = new ArrayList<>();
                     // Kits that belong to this litter
                     for (Object item : farmData.youngAnimals) {
-                        if (Intrinsics.a(((Kit) item).litter, litter.id)) {
+                        if (E3.j_2.a(((Kit) item).litter, litter.uuid)) {
                             kits.add((Kit) item);
                         }
                     }
@@ -130,7 +130,7 @@ public final class AnimalCard implements D3.f_2 {
                     F0.h setHash = F0.j_2.g;
                     // The hash is written only on first creation or when the stored value differs
                     // from rowHash, which avoids a redundant write on unchanged recompositions.
-                    if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
                         E6.p(rowHash, composer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -152,11 +152,11 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, badgePolicy);
                     V.d_2.S(setLocals, composer, badgeLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), badgeHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), badgeHash)) {
                         E6.p(badgeHash, composer, badgeHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, badgeMaterialized);
-                    String label = litter.label;
+                    String label = litter.letter;
                     // A label for which M3.h.h0 returns true is replaced by "?" inside the badge.
                     boolean labelBlank = M3.h.h0(label);
                     String placeholder = "?";
@@ -181,12 +181,12 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
-                    String displayName = M3.h.s0(farmData.getDisplayName(litter.parentId), " z ");
-                    String mateId = litter.mateId;
+                    String displayName = M3.h.s0(farmData.getDisplayName(litter.motherId), " z ");
+                    String mateId = litter.fatherId;
                     // Title reads "<parent> × <mate>"; when the h0 check is true for mateId, the
                     // placeholder "?" stands in for the mate's name.
                     H3_2.b(L1.a_2.e(displayName, " \u00d7 ", !M3.h.h0(mateId) ? farmData.getDisplayName(mateId) : placeholder), null, 0L, 0L, null, T0.k.q, null,
@@ -282,7 +282,7 @@ public final class AnimalCard implements D3.f_2 {
                             // Text switches to Palette.danger when AppHelpers.daysBetween(dueDate,
                             // today) is 7 or less, including negative values; at 8 it keeps the
                             // primary colour.
-                            H3_2.b(pregnancyText, null, AppHelpers.daysBetween(dueDate, currentDate) <= 7L ? Palette.danger : barColor, 0L, null, null, null, 0L, null,
+                            H3_2.b(pregnancyText, null, AppHelpers.daysBetween(dueDate, currentDate) <= 7L ? AppColors.danger : barColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         }
                     }
@@ -294,7 +294,7 @@ public final class AnimalCard implements D3.f_2 {
                                 1572912);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variant 1, and any other value, renders an AnimalRecord from entry with the same
             // row, badge and column sequence as the litter branch.
@@ -302,7 +302,7 @@ public final class AnimalCard implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Karta");
+                E3.j_2.e(scope, "$this$Karta");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -327,7 +327,7 @@ public final class AnimalCard implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
                         E6.p(rowHash, composer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -351,7 +351,7 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, badgePolicy);
                     V.d_2.S(setLocals, composer, badgeLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), badgeHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), badgeHash)) {
                         E6.p(badgeHash, composer, badgeHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, badgeMaterialized);
@@ -373,7 +373,7 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
@@ -384,8 +384,8 @@ public final class AnimalCard implements D3.f_2 {
                     // record.tests.
                     String[] parts = new String[3];
                     parts[0] = record.getSpeciesLabel();
-                    parts[1] = AppHelpers.formatElapsedTime(record.born, localDate);
-                    parts[2] = record.tests;
+                    parts[1] = AppHelpers.formatElapsedTime(record.urodzony, localDate);
+                    parts[2] = record.badania;
                     Iterable partList = r3.n_2.k(parts);
                     ArrayList details = new ArrayList<>();
                     // Keep only non-blank parts
@@ -405,7 +405,7 @@ public final class AnimalCard implements D3.f_2 {
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-2072913233, new ItemLambda(record, 3, this.catalog), composer),
                             composer, 1572912);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -59,9 +59,9 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 } else {
                     // Chips appear in KitOption.entries order, and only the entry equal to the
                     // Kit's option is selected, so at most one chip is marked.
-                    for (KitOption option : (Iterable<KitOption>) KitOption.entries) {
-                        List list = ScreenData.items;
-                        boolean selected = ((Kit) state.getValue()).option == option;
+                    for (KitStatus option : (Iterable<KitStatus>) KitStatus.entries) {
+                        List list = KennelScreens.palette;
+                        boolean selected = ((Kit) state.getValue()).status == option;
                         composer.R(193255525);
                         // The stored ExportActions is reused unless composer.f(option) reports a
                         // change or nothing is stored yet, which keeps each chip's click handler
@@ -96,8 +96,8 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // against TreatmentRecord.type, and uses ExportActions variant 9 and
                     // OptionLabel variant 2.
                     for (RecordType recordType : (Iterable<RecordType>) RecordType.entries) {
-                        List list = ScreenData.items;
-                        boolean selected = ((TreatmentRecord) state.getValue()).type == recordType;
+                        List list = KennelScreens.palette;
+                        boolean selected = ((TreatmentRecord) state.getValue()).rodzaj == recordType;
                         composer.R(-449931183);
                         boolean changed = composer.f(recordType);
                         Object remembered = composer.H();
@@ -121,14 +121,14 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 } else {
                     // Three fixed offsets, 3, 6 and 12, each with a label in two languages. The
                     // loop below reads the number back from l and the label from m.
-                    q3.f_2[] periods = new q3.f_2[]{
-                            new q3.f_2(3, app.util.AppHelpers.localizedText("za 3 mies.", "+3 mo")),
-                            new q3.f_2(6, app.util.AppHelpers.localizedText("za pół roku", "+6 mo")),
-                            new q3.f_2(12, app.util.AppHelpers.localizedText("za rok", "+1 y"))};
+                    kotlin.Pair[] periods = new kotlin.Pair[]{
+                            new kotlin.Pair(3, app.util.AppHelpers.localizedText("za 3 mies.", "+3 mo")),
+                            new kotlin.Pair(6, app.util.AppHelpers.localizedText("za pół roku", "+6 mo")),
+                            new kotlin.Pair(12, app.util.AppHelpers.localizedText("za rok", "+1 y"))};
                     // r3.n_2.k turns the array into a List, which is iterated in order 3, 6, 12.
-                    for (q3.f_2 period : (List<q3.f_2>) r3.n_2.k(periods)) {
-                        int months = ((Number) period.l).intValue();
-                        String label = (String) period.m;
+                    for (kotlin.Pair period : (List<kotlin.Pair>) r3.n_2.k(periods)) {
+                        int months = ((Number) period.getFirst()).intValue();
+                        String label = (String) period.getSecond();
                         composer.R(-449912555);
                         // The check is keyed on the int through composer.d rather than f, so a
                         // MonthOffsetAction is built once per month value and then reused. State
@@ -136,7 +136,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                         boolean changed = composer.d(months);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new MonthOffsetAction(months, state);
+                            remembered = new ShiftMonthsLambda(months, state);
                             composer.b0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -159,9 +159,9 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // p(false) after the loop, so each chip's own R and p(false) pair nests inside
                     // it.
                     composer.R(-831785259);
-                    for (AnimalType animalType : (Iterable<AnimalType>) AnimalType.entries) {
-                        List list = ScreenData.items;
-                        boolean selected = ((AnimalRecord) state.getValue()).type == animalType;
+                    for (AnimalKind animalType : (Iterable<AnimalKind>) AnimalKind.entries) {
+                        List list = KennelScreens.palette;
+                        boolean selected = ((AnimalRecord) state.getValue()).species == animalType;
                         composer.R(1277854146);
                         // Unlike cases 0 and 1, the check also includes state, so a new holder
                         // rebuilds every chip callback. The operator is `|` rather than `||`, so
@@ -177,11 +177,11 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                         S.e0_2.c(selected, onClick, d0.f_2.b(-1622410862, new OptionLabel(animalType, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     composer.p(false);
-                    List list = ScreenData.items;
+                    List list = KennelScreens.palette;
                     // The two chips after the loop are complementary: the first is selected when
                     // toggle is true and the second when it is false, so exactly one is marked at
                     // a time.
-                    boolean toggle = ((AnimalRecord) state.getValue()).toggle;
+                    boolean toggle = ((AnimalRecord) state.getValue()).female;
                     composer.R(-831780573);
                     boolean changed = composer.f(state);
                     Object remembered = composer.H();
@@ -197,7 +197,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // Labels come from ScreenContent variants 13 and 14, which receive state
                     // rather than a fixed value.
                     S.e0_2.c(toggle, onClick, d0.f_2.b(-1798545008, new app.breeding.ScreenContent(13, state), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
-                    boolean notToggle = !((AnimalRecord) state.getValue()).toggle;
+                    boolean notToggle = !((AnimalRecord) state.getValue()).female;
                     composer.R(-831777756);
                     boolean changed2 = composer.f(state);
                     Object remembered2 = composer.H();
@@ -222,11 +222,11 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    List list = ScreenData.items;
+                    List list = KennelScreens.palette;
                     // Every field follows one pattern: read the current value, reuse or build a
                     // FilterUpdater keyed only on state, then hand both to the field widget. The
                     // variants run 13 to 21, one per field in display order.
-                    String registeredName = ((AnimalRecord) state.getValue()).registeredName;
+                    String registeredName = ((AnimalRecord) state.getValue()).name;
                     composer.R(-778333141);
                     boolean nameChanged = composer.f(state);
                     Object nameRemembered = composer.H();
@@ -236,7 +236,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onNameChange = (D3.c_2) nameRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(registeredName, onNameChange, app.util.AppHelpers.localizedText("Imię z przydomkiem", "Registered name"), null, 0, 0, composer, 0, 56);
+                    FormFields.textField(registeredName, onNameChange, app.util.AppHelpers.localizedText("Imię z przydomkiem", "Registered name"), null, 0, 0, composer, 0, 56);
                     // Nests a kind 3 instance with the same state, so the type chips and toggles
                     // share this card's holder. It passes A.m_2.g(6) where the two rows below use
                     // 8.
@@ -279,7 +279,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, rowModifier);
                     A.t0 rowScope = A.t0.a;
-                    String breed = ((AnimalRecord) state.getValue()).breed;
+                    String breed = ((AnimalRecord) state.getValue()).rasa;
                     composer.R(-831772694);
                     boolean breedChanged = composer.f(state);
                     Object breedRemembered = composer.H();
@@ -292,8 +292,8 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // Breed passes 1.3f to rowScope.a where birth date passes 1.0f. Fields inside
                     // rows pass 48 as the last int, while full-width fields with a null modifier
                     // pass 56.
-                    ReviewInfo.textField(breed, onBreedChange, app.util.AppHelpers.localizedText("Rasa", "Breed"), rowScope.a(modifier, 1.3f, true), 0, 0, composer, 0, 48);
-                    String birthDate = ((AnimalRecord) state.getValue()).birthDate;
+                    FormFields.textField(breed, onBreedChange, app.util.AppHelpers.localizedText("Rasa", "Breed"), rowScope.a(modifier, 1.3f, true), 0, 0, composer, 0, 48);
+                    String birthDate = ((AnimalRecord) state.getValue()).urodzony;
                     composer.R(-831769435);
                     boolean birthDateChanged = composer.f(state);
                     Object birthDateRemembered = composer.H();
@@ -305,7 +305,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     composer.p(false);
                     // Birth date is a string edited through ReviewInfo.dateField rather than
                     // textField, and it is bound to FilterUpdater variant 15.
-                    ReviewInfo.dateField(birthDate, onBirthDateChange, app.util.AppHelpers.localizedText("Urodzony", "Born"), rowScope.a(modifier, 1.0f, true), composer, 0, 0);
+                    FormFields.dateField(birthDate, onBirthDateChange, app.util.AppHelpers.localizedText("Urodzony", "Born"), rowScope.a(modifier, 1.0f, true), composer, 0, 0);
                     // Closes the breed and birth date row before the second row is opened with the
                     // same setters.
                     composer.p(true);
@@ -325,7 +325,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                         E6.p(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier2);
-                    String registrationNumber = ((AnimalRecord) state.getValue()).registrationNumber;
+                    String registrationNumber = ((AnimalRecord) state.getValue()).rodowod;
                     composer.R(-831764051);
                     boolean registrationChanged = composer.f(state);
                     Object registrationRemembered = composer.H();
@@ -335,8 +335,8 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onRegistrationChange = (D3.c_2) registrationRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(registrationNumber, onRegistrationChange, app.util.AppHelpers.localizedText("Nr rodowodu", "Reg. no."), rowScope.a(modifier, 1.0f, true), 0, 0, composer, 0, 48);
-                    String microchip = ((AnimalRecord) state.getValue()).microchip;
+                    FormFields.textField(registrationNumber, onRegistrationChange, app.util.AppHelpers.localizedText("Nr rodowodu", "Reg. no."), rowScope.a(modifier, 1.0f, true), 0, 0, composer, 0, 48);
+                    String microchip = ((AnimalRecord) state.getValue()).chip;
                     composer.R(-831760672);
                     boolean microchipChanged = composer.f(state);
                     Object microchipRemembered = composer.H();
@@ -348,9 +348,9 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     composer.p(false);
                     // Microchip is the only row field that passes 3 and 196608, where its siblings
                     // pass 0 and 0.
-                    ReviewInfo.textField(microchip, onMicrochipChange, app.util.AppHelpers.localizedText("Mikroczip", "Chip"), rowScope.a(modifier, 1.0f, true), 0, 3, composer, 196608, 16);
+                    FormFields.textField(microchip, onMicrochipChange, app.util.AppHelpers.localizedText("Mikroczip", "Chip"), rowScope.a(modifier, 1.0f, true), 0, 3, composer, 196608, 16);
                     composer.p(true);
-                    String healthTests = ((AnimalRecord) state.getValue()).healthTests;
+                    String healthTests = ((AnimalRecord) state.getValue()).badania;
                     composer.R(-778297393);
                     boolean healthChanged = composer.f(state);
                     Object healthRemembered = composer.H();
@@ -360,8 +360,8 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onHealthChange = (D3.c_2) healthRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(healthTests, onHealthChange, app.util.AppHelpers.localizedText("Badania (HD, ED, oczy, DNA)", "Health tests"), null, 0, 0, composer, 0, 56);
-                    String titles = ((AnimalRecord) state.getValue()).titles;
+                    FormFields.textField(healthTests, onHealthChange, app.util.AppHelpers.localizedText("Badania (HD, ED, oczy, DNA)", "Health tests"), null, 0, 0, composer, 0, 56);
+                    String titles = ((AnimalRecord) state.getValue()).tytuly;
                     composer.R(-778293490);
                     boolean titlesChanged = composer.f(state);
                     Object titlesRemembered = composer.H();
@@ -371,7 +371,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onTitlesChange = (D3.c_2) titlesRemembered;
                     composer.p(false);
-                    ReviewInfo.textField(titles, onTitlesChange, app.util.AppHelpers.localizedText("Tytuły wystawowe", "Titles"), null, 0, 0, composer, 0, 56);
+                    FormFields.textField(titles, onTitlesChange, app.util.AppHelpers.localizedText("Tytuły wystawowe", "Titles"), null, 0, 0, composer, 0, 56);
                     h0.f_2 centerVertically = h0.b_2.v;
                     // The third row uses A.m_2.a and h0.b_2.v with flag 48, instead of the spaced,
                     // top-aligned setup of the first two rows.
@@ -394,7 +394,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // The label takes rowScope.a(modifier, 1.0f, true), and the switch that
                     // follows gets no modifier.
                     H3_2.b(app.util.AppHelpers.localizedText("Zwierzę mojej hodowli", "Part of my kennel"), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    boolean ownKennel = ((AnimalRecord) state.getValue()).ownKennel;
+                    boolean ownKennel = ((AnimalRecord) state.getValue()).wlasne;
                     composer.R(-831743709);
                     boolean kennelChanged = composer.f(state);
                     Object kennelRemembered = composer.H();
@@ -408,7 +408,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     // variant 20 callback.
                     androidx.compose.material3.a_2.a(ownKennel, onKennelChange, null, null, false, null, null, composer, 0);
                     composer.p(true);
-                    String notes = ((AnimalRecord) state.getValue()).notes;
+                    String notes = ((AnimalRecord) state.getValue()).notatki;
                     composer.R(-778283889);
                     boolean notesChanged = composer.f(state);
                     Object notesRemembered = composer.H();
@@ -419,7 +419,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     D3.c_2 onNotesChange = (D3.c_2) notesRemembered;
                     composer.p(false);
                     // Notes passes 2 and 24576 where the other full-width fields pass 0 and 0.
-                    ReviewInfo.textField(notes, onNotesChange, app.util.AppHelpers.localizedText("Notatki", "Notes"), null, 2, 0, composer, 24576, 40);
+                    FormFields.textField(notes, onNotesChange, app.util.AppHelpers.localizedText("Notatki", "Notes"), null, 2, 0, composer, 24576, 40);
                 }
                 break;
             }
@@ -434,7 +434,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 } else {
                     // Wraps a kind 4 instance built with the same state, so one holder reaches
                     // every field of the card and its nested chips.
-                    ReviewInfo.section(null, d0.f_2.b(-704659656, new ExhibitionScreenLambda(4, state), composer), composer, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-704659656, new ExhibitionScreenLambda(4, state), composer), composer, 48, 1);
                 }
                 break;
             }

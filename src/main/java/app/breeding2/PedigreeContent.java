@@ -15,7 +15,7 @@ import S.S2_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import common.Mappers;
+import app.breeding.TextMapper;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -72,10 +72,10 @@ public final class PedigreeContent implements D3.f_2 {
                         composer.R(-310968783);
                         // One chip per buyer; the chip of the kit's current buyer is shown selected.
                         for (Buyer buyer : (List<Buyer>) farmData.buyers) {
-                            List values = FilterDefaults.values;
+                            List values = KennelScreens.palette;
                             // Selection is recomputed from state.getValue() on every iteration, so
                             // a new Kit value moves the selected chip without any stored flag.
-                            boolean selected = E3.j_2.a(((Kit) state.getValue()).buyerUuid, buyer.uuid);
+                            boolean selected = E3.j_2.a(((Kit) state.getValue()).buyer, buyer.uuid);
                             composer.R(193266635);
                             boolean buyerChanged = composer.f(buyer);
                             Object cached = composer.H();
@@ -83,12 +83,12 @@ public final class PedigreeContent implements D3.f_2 {
                             // composer.f(buyer) reported true or the value read back is the empty
                             // marker; otherwise the stored action is reused for that chip.
                             if (buyerChanged || cached == empty) {
-                                cached = new BuyerChipAction(buyer, state, 0);
+                                cached = new ExhibitionStateAction(buyer, state, 0);
                                 composer.b0(cached);
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
                             composer.p(false);
-                            S.e0_2.c(selected, onClick, d0.f_2.b(1457826967, new BuyerChipLabel(buyer, 1), composer), null,
+                            S.e0_2.c(selected, onClick, d0.f_2.b(1457826967, new OptionLabel(buyer, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         // The extra chip after the loop fires StateAction 3 on actionState. It is
@@ -96,12 +96,12 @@ public final class PedigreeContent implements D3.f_2 {
                         // the buyer chips have, so the first stored instance is kept.
                         Object cached = L1.a_2.b(composer, false, -310964738);
                         if (cached == empty) {
-                            cached = new StateAction(3, actionState);
+                            cached = new ResetLambda(3, actionState);
                             composer.b0(cached);
                         }
                         D3.a_2 onAdd = (D3.a_2) cached;
                         composer.p(false);
-                        S.e0_2.a(onAdd, ComposableKeys.addBuyerChip, null, false, null, null, null, null, null, null,
+                        S.e0_2.a(onAdd, ComposableKeys.lambdaKey53, null, false, null, null, null, null, null, null,
                                 null, composer, 54, 0);
                     }
                     return unit;
@@ -117,7 +117,7 @@ public final class PedigreeContent implements D3.f_2 {
                     } else {
                         // The title and every label below pass a Polish and an English string to
                         // AppHelpers.localized, so both strings must be changed together.
-                        String title = AppHelpers.localized("Rodzice (rodow\u00f3d)", "Parents (pedigree)");
+                        String title = AppHelpers.localizedText("Rodzice (rodow\u00f3d)", "Parents (pedigree)");
                         V.Q0_2 typographyLocal = P3_2.a;
                         H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -154,12 +154,12 @@ public final class PedigreeContent implements D3.f_2 {
                         V.d_2.S(setModifier, composer, materialized);
                         A.t0 rowScope = A.t0.a;
                         // Sire row
-                        String sireLabel = AppHelpers.localized("Ojciec: ", "Sire: ");
-                        List values = FilterDefaults.values;
+                        String sireLabel = AppHelpers.localizedText("Ojciec: ", "Sire: ");
+                        List values = KennelScreens.palette;
                         // The sire name is looked up from the ojciec id through farmData.nameOf
                         // and dropped when M3.h.h0 holds for that id. A null result then becomes
                         // an empty string, so String.valueOf below never receives null.
-                        String sireName = farmData.nameOf(((AnimalRecord) state.getValue()).ojciec);
+                        String sireName = farmData.getDisplayName(((AnimalRecord) state.getValue()).ojciec);
                         if (M3.h.h0(((AnimalRecord) state.getValue()).ojciec)) {
                             sireName = null;
                         }
@@ -176,12 +176,12 @@ public final class PedigreeContent implements D3.f_2 {
                             // The sire button fires StateAction 14 and the dam button StateAction
                             // 15, both on actionState and each built only when the empty marker is
                             // read.
-                            cachedSire = new StateAction(14, actionState);
+                            cachedSire = new ResetLambda(14, actionState);
                             composer.b0(cachedSire);
                         }
                         D3.a_2 onSireClick = (D3.a_2) cachedSire;
                         composer.p(false);
-                        d0.a_2 sireButton = ComposableKeys.sireButton;
+                        d0.a_2 sireButton = ComposableKeys.lambdaKey06;
                         V.p_2 buttonComposer;
                         // rowComposer and buttonComposer are the same object as composer, so the
                         // dam row and the grandparents line continue on the one composer.
@@ -206,11 +206,11 @@ public final class PedigreeContent implements D3.f_2 {
                             E6.p(damCompositeKey, rowComposer, damCompositeKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, rowComposer, damMaterialized);
-                        String damLabel = AppHelpers.localized("Matka: ", "Dam: ");
+                        String damLabel = AppHelpers.localizedText("Matka: ", "Dam: ");
                         // The dam uses the reverse null handling of the sire: damName starts empty
                         // and is overwritten only by a non-null foundDam, after the same M3.h.h0
                         // rule on the matka id.
-                        String foundDam = farmData.nameOf(((AnimalRecord) state.getValue()).matka);
+                        String foundDam = farmData.getDisplayName(((AnimalRecord) state.getValue()).matka);
                         if (M3.h.h0(((AnimalRecord) state.getValue()).matka)) {
                             foundDam = null;
                         }
@@ -223,17 +223,17 @@ public final class PedigreeContent implements D3.f_2 {
                         rowComposer.R(-831719112);
                         Object cachedDam = rowComposer.H();
                         if (cachedDam == empty) {
-                            cachedDam = new StateAction(15, actionState);
+                            cachedDam = new ResetLambda(15, actionState);
                             rowComposer.b0(cachedDam);
                         }
                         D3.a_2 onDamClick = (D3.a_2) cachedDam;
                         rowComposer.p(false);
-                        S2_2.k(onDamClick, null, false, null, null, null, null, null, null, ComposableKeys.damButton,
+                        S2_2.k(onDamClick, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey07,
                                 rowComposer, 805306374, 510);
                         rowComposer.p(true);
                         // Grandparents line, shown only when at least one is known.
                         Iterable grandparentEntries = (List) r3.m_2.x(1,
-                                BreedingCalc.ancestors(((AnimalRecord) state.getValue()).uuid, farmData.animals));
+                                BreedingCalc.zbudujRodowod(((AnimalRecord) state.getValue()).uuid, farmData.animals));
                         // Entries come from BreedingCalc.ancestors for this animal's uuid over
                         // farmData.animals, passed through r3.m_2.x with 1. Null entries are
                         // removed, and either an empty remainder or a null result leaves list
@@ -253,7 +253,7 @@ public final class PedigreeContent implements D3.f_2 {
                             list = null;
                         }
                         if (list != null) {
-                            String grandparentsLabel = AppHelpers.localized("Dziadkowie: ", "Grandparents: ");
+                            String grandparentsLabel = AppHelpers.localizedText("Dziadkowie: ", "Grandparents: ");
                             rowComposer.R(-831711401);
                             Object cachedTransform = rowComposer.H();
                             if (cachedTransform == empty) {
@@ -261,7 +261,7 @@ public final class PedigreeContent implements D3.f_2 {
                                 // handed to r3.m_2.A with the separator comma-space, and the
                                 // result follows the grandparents label in the typography's l
                                 // style.
-                                cachedTransform = new Mappers(9);
+                                cachedTransform = new TextMapper(9);
                                 rowComposer.b0(cachedTransform);
                             }
                             D3.c_2 transform = (D3.c_2) cachedTransform;

@@ -4,9 +4,9 @@
  */
 package app.breeding2;
 
-import app.function.Action;
 
-public final class RemoveItemAction implements Action {
+
+public final class RemoveItemAction implements D3.a_2 {
 
 	public final V.Y_2 dialogState;
 	public final Exhibition item;
@@ -22,7 +22,7 @@ public final class RemoveItemAction implements Action {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		switch (this.kind) {
 		default: {
 			String uuid = ((Exhibition) this.item).uuid;

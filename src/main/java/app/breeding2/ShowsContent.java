@@ -15,7 +15,7 @@ import S.S2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screens.SetValueAction;
+import app.breeding.ExportActions;
 import app.util.AppHelpers;
 
 import com.google.android.gms.internal.ads.E6;
@@ -103,12 +103,12 @@ public final class ShowsContent implements Function3 {
                         // or nothing is cached yet. A change to selection alone keeps the old
                         // SetValueAction, which still holds the earlier holder.
                         if (dateChanged || remembered == empty) {
-                            remembered = new SetValueAction(today, 10, selection);
+                            remembered = new ExportActions(today, 10, selection);
                             composer.b0(remembered);
                         }
-                        Function0 headerAction = (Function0) remembered;
+                        D3.a_2 headerAction = (D3.a_2) remembered;
                         composer.p(false);
-                        S2_2.k(headerAction, null, false, null, null, null, null, null, null, ComposableKeys.showsButton, composer,
+                        S2_2.k(headerAction, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey58, composer,
                                 805306368, 510);
                         composer.p(true);
                         FarmData farmData = this.state;
@@ -124,10 +124,10 @@ public final class ShowsContent implements Function3 {
                             // row whose exhibition object is unchanged reuses its SelectItemAction
                             // rather than building a new one.
                             if (itemChanged || rememberedClick == empty) {
-                                rememberedClick = new SelectItemAction(exhibition, selection, 0);
+                                rememberedClick = new ResetAction(exhibition, selection, 0);
                                 composer.b0(rememberedClick);
                             }
-                            Function0 clickAction = (Function0) rememberedClick;
+                            D3.a_2 clickAction = (D3.a_2) rememberedClick;
                             composer.p(false);
                             h0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(
                                     fillWidth, false, null, clickAction, 7), 0.0F, 2, 1);
@@ -153,12 +153,12 @@ public final class ShowsContent implements Function3 {
                             // The title line is the normalized date, a middle dot, then the show
                             // name. For example, a show named Spring Cup reads as its date, a dot,
                             // then Spring Cup.
-                            String title = AppHelpers.normalizeDate(exhibition.data) + " \u00b7 " + exhibition.name;
+                            String title = AppHelpers.normalizeDate(exhibition.data) + " \u00b7 " + exhibition.nazwa;
                             O0.I_2 titleStyle = ((O3_2) composer.k(P3_2.a)).k;
                             // parseDate may return null, and such shows are never emphasised.
                             // Because the test is not-before, a show dated on the reference day
                             // itself counts as upcoming, while one dated the day before does not.
-                            LocalDate showDate = AppHelpers.parseDate(exhibition.data);
+                            LocalDate showDate = AppHelpers.parseDateOrNull(exhibition.data);
                             // Upcoming shows are emphasised.
                             H3_2.b(title, null, 0L, 0L, null,
                                     showDate != null && !showDate.isBefore((ChronoLocalDate) today) ? T0.k.p : null, null,
@@ -166,7 +166,7 @@ public final class ShowsContent implements Function3 {
                             // getDisplayName is always called, but its result is dropped when the
                             // stored animal id is blank. A null name then becomes an empty string
                             // so the filter below removes it.
-                            String animalId = exhibition.animal;
+                            String animalId = exhibition.zwierze;
                             String animalName = farmData.getDisplayName(animalId);
                             if (StringsKt.isBlank(animalId)) {
                                 animalName = null;
@@ -174,7 +174,7 @@ public final class ShowsContent implements Function3 {
                             if (animalName == null) {
                                 animalName = "";
                             }
-                            Iterable parts = r3.n_2.k(new String[]{exhibition.place, animalName, exhibition.result});
+                            Iterable parts = r3.n_2.k(new String[]{exhibition.miejsce, animalName, exhibition.wynik});
                             ArrayList nonBlankParts = new ArrayList<>();
                             // Blank parts are dropped before joining. A show with a place, no
                             // animal and a blank result therefore yields just the place, with no
@@ -210,7 +210,7 @@ public final class ShowsContent implements Function3 {
                     } else {
                         LocalDate today = this.date;
                         V.Y_2 selection = this.onSelect;
-                        KartaKt.Karta(null, d0.f_2.b(1884248247, new ShowsContent(this.state, today, selection, 0), composer),
+                        Cards.Karta(null, d0.f_2.b(1884248247, new ShowsContent(this.state, today, selection, 0), composer),
                                 composer, 48, 1);
                     }
                     return Unit.INSTANCE;

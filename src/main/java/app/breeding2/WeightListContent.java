@@ -84,7 +84,7 @@ public final class WeightListContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, headerModifier);
                     A.t0 rowScope = A.t0.a;
-                    String title = util.Formats.tr("Waga", "Weight");
+                    String title = app.util.AppHelpers.localizedText("Waga", "Weight");
                     h0.o_2 titleModifier = rowScope.a(modifier, 1.0f, true);
                     V.Q0_2 typographyLocal = P3_2.a;
                     H3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65532);
@@ -94,22 +94,22 @@ public final class WeightListContent implements D3.f_2 {
                     composer.R(-1999842967);
                     Object addAction = composer.H();
                     if (addAction == V.l_2.a) {
-                        addAction = new StateAction(8, state);
+                        addAction = new ResetLambda(8, state);
                         composer.b0(addAction);
                     }
                     composer.p(false);
-                    d0.a_2 buttonContent = SharedContent.buttonContent;
-                    S2_2.f((D3.a_2) addAction, null, false, null, null, null, null, null, null, composer, 805306374);
+                    d0.a_2 buttonContent = ComposableKeys.lambdaKey37;
+                    S2_2.f((D3.a_2) addAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306374, 510);
                     // Closes the header row, so the chart and the animal rows that follow are
                     // siblings of the header and not children of it.
                     composer.p(true);
-                    WeightViews.weightChart(weights, composer, 0);
+                    KennelScreens.showLitterChart(weights, composer, 0);
                     Iterator iterator = weights.iterator();
                     int index = 0;
                     // index counts rows from zero in the order of weights, the same list given to
                     // weightChart, and picks the swatch color for each row.
                     while (iterator.hasNext()) {
-                        final WeighedAnimal animal = (WeighedAnimal) iterator.next();
+                        final Kit animal = (Kit) iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             r3.n_2.n();
@@ -138,14 +138,14 @@ public final class WeightListContent implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
                         h0.o_2 swatchModifier = e4.d_2.m(androidx.compose.foundation.layout.c_2.k(modifier, 10), H.e_2.a(5));
-                        List colors = WeightViews.seriesColors;
+                        List colors = KennelScreens.palette;
                         // Colors cycle by position: with n entries in seriesColors, row n reuses
                         // the color of row 0.
                         A.r_2.a(androidx.compose.foundation.a_2.a(swatchModifier, ((o0.t_2) colors.get(index % colors.size())).a, o0.K_2.a), composer, 0);
-                        String label = M3.h.s0(animal.label, " z ");
+                        String label = M3.h.s0(animal.name, " z ");
                         H3_2.b(" ".concat(label), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65532);
                         Number latestWeight = animal.latestWeight();
-                        String weightText = latestWeight != null ? util.Formats.formatWeight(latestWeight.intValue()) : null;
+                        String weightText = latestWeight != null ? app.util.AppHelpers.formatWeight(latestWeight.intValue()) : null;
                         // An animal with no latest weight shows a dash in place of a number, and a
                         // gain suffix can still follow it.
                         if (weightText == null) {
@@ -176,12 +176,12 @@ public final class WeightListContent implements D3.f_2 {
                             ChronoUnit chronoUnit = ChronoUnit.DAYS;
                             Object key = entry.getKey();
                             E3.j_2.d(key, "<get-key>(...)");
-                            LocalDate firstDate = util.Formats.parseDate((String) key);
+                            LocalDate firstDate = app.util.AppHelpers.parseDateOrNull((String) key);
                             // If either key fails to parse, dailyGain stays null.
                             if (firstDate != null) {
                                 Object key2 = entry2.getKey();
                                 E3.j_2.d(key2, "<get-key>(...)");
-                                LocalDate secondDate = util.Formats.parseDate((String) key2);
+                                LocalDate secondDate = app.util.AppHelpers.parseDateOrNull((String) key2);
                                 if (secondDate != null) {
                                     long days = chronoUnit.between(firstDate, secondDate);
                                     // Only a positive day count is divided by, so a zero or

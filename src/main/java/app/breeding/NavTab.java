@@ -1,0 +1,16 @@
+/*
+ * One tab of the kennel screen: its route (the key the selection holds), label and icon.
+ */
+package app.breeding;
+
+public final class NavTab {
+    public final String route;
+    public final String label;
+    public final vector.VectorIcon icon;
+
+    public NavTab(String route, String label, vector.VectorIcon icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+}
