@@ -151,7 +151,7 @@ public final class ComposeLambda implements D3.e_2 {
                         // built icon is stored in the cache before it is drawn, so the next call
                         // skips the build.
                         u0.d_2.a(imageVectorBuilder, pathBuilder.l, solidBrush);
-                        VectorIcon build = imageVectorBuilder.b();
+                        u0.e_2 build = imageVectorBuilder.b();
                         IconCache.cachedIcon = build;
                         imageVector = build;
                     }
