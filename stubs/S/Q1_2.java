@@ -1,4 +1,4 @@
-/* Stands in for Icon(imageVector, contentDescription, modifier, tint): a small placeholder leaf named after the icon. */
+/* Stands in for Icon(imageVector, contentDescription, modifier, tint): a small placeholder leaf named after the icon (its description, if any, follows in parentheses). */
 package S;
 
 public final class Q1_2 {
@@ -7,7 +7,7 @@ public final class Q1_2 {
 
     public static void a(vector.VectorIcon icon, String contentDescription, h0.o_2 modifier, long tint, V.p_2 composer,
             int changed, int defaults) {
-        String name = contentDescription != null ? contentDescription : icon == null ? "" : icon.name;
+        String name = (icon == null ? "" : icon.name) + (contentDescription == null ? "" : " (" + contentDescription + ")");
         host.Ui.leaf((V.p_2) composer, host.Node.ICON, h0.o_2.of(modifier)).set(host.Node.NAME, name);
     }
 }
