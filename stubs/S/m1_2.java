@@ -13,7 +13,7 @@ public final class m1_2 {
     }
 
     public static void b(n1_2 state, h0.o_2 modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, runtime.Composer composer, int changed) {
+            boolean showModeToggle, Object colors, V.p_2 composer, int changed) {
         Long millis = state.b();
         String iso = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         Object held = ((V.p_2) composer).H();

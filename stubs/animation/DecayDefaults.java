@@ -7,7 +7,7 @@ public final class DecayDefaults {
     private DecayDefaults() {
     }
 
-    public static decay.DecaySpec rememberDecay(runtime.Composer composer) {
+    public static decay.DecaySpec rememberDecay(V.p_2 composer) {
         return SPLINE;
     }
 }

@@ -5,7 +5,7 @@ public final class ContentHelpers {
     private ContentHelpers() {
     }
 
-    public static void invokeContent(int changed, d0.a_2 content, runtime.Composer composer, boolean endNode) {
+    public static void invokeContent(int changed, d0.a_2 content, V.p_2 composer, boolean endNode) {
         content.d(composer, changed);
         if (endNode) {
             composer.endGroup(true);

@@ -5,7 +5,7 @@ public final class ListScrollStates {
     private ListScrollStates() {
     }
 
-    public static ListScrollState rememberState(int firstVisibleItemIndex, runtime.Composer composer, int changed) {
+    public static ListScrollState rememberState(int firstVisibleItemIndex, V.p_2 composer, int changed) {
         Object held = composer.rememberedValue();
         if (!(held instanceof ListScrollState)) {
             held = new ListScrollState(firstVisibleItemIndex);

@@ -19,7 +19,7 @@ public final class SharedUtils {
     public static void lazyList(h0.o_2 modifier, lazylist.ListScrollState state, A.k0_2 padding, boolean reverseLayout,
             boolean isVertical, fling.FlingStrategy fling, boolean userScrollEnabled, int beyondBoundsItemCount,
             h0.e_2 horizontalAlignment, A.d_2 verticalArrangement, h0.f_2 verticalAlignment, A.d_2 horizontalArrangement,
-            Object content, runtime.Composer composer, int changed, int changed1, int changed2) {
+            Object content, V.p_2 composer, int changed, int changed1, int changed2) {
         app.lazy.ListScope scope = new app.lazy.ListScope();
         host.Calls.invoke(content, scope);
         host.Ui.begin((V.p_2) composer, isVertical ? host.Node.COLUMN : host.Node.ROW, h0.o_2.of(modifier));

@@ -120,7 +120,6 @@ import features.FeatureTables;
 
 import activity.BackDispatcherOwner;
 
-import lambdas.ComposableBlock;
 
 import dialog.DialogContentView;
 import dialog.DialogDisposeLambda;
@@ -762,7 +761,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     // Hosts the given content in a dialog window tied to the current composition
-    public static final void showComposeDialog(D3.a_2 onDismiss, DialogOptions host, ComposableBlock content, V.p_2 composer, int changed) {
+    public static final void showComposeDialog(D3.a_2 onDismiss, DialogOptions host, d0.a_2 content, V.p_2 composer, int changed) {
         // The number is this function's restart group key. It must be unique and stay stable for
         // this call site.
         composer.startRestartGroup(-2032877254);
@@ -806,7 +805,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                 // Later changes to content therefore reach the existing dialog without recreating
                 // it.
                 Reminder reminder = new Reminder(2, currentContent);
-                ComposableBlock block = new d0.a_2(488261145, reminder, true);
+                d0.a_2 block = new d0.a_2(488261145, reminder, true);
                 DialogContentView contentView = created.contentView;
                 contentView.setParentCompositionContext(parent);
                 contentView.content.setValue(block);
@@ -1286,7 +1285,7 @@ public abstract class FontProviderBase implements TypefaceSource {
      * Emits one layout node measured by DialogMeasurePolicy and composes content inside it. It is
      * skipped when both slots read unchanged (0x13 masked equal to 18).
      */
-    public static final void dialogLayout(h0.o_2 modifier, ComposableBlock content, V.p_2 composer, int changed) {
+    public static final void dialogLayout(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
