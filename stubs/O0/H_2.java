@@ -1,4 +1,5 @@
-// Stand-in for TextRange's packed-value helpers: a range packs start (upper 32 bits) and end.
+// Stand-in for TextRange's packed-value helpers: a range packs start (upper 32 bits) and end; min / max order them,
+// origin is the packed value of the empty range at 0.
 package O0;
 
 public final class H_2 {
@@ -18,5 +19,15 @@ public final class H_2 {
     /** start */
     public static int e(long range) {
         return (int) (range >> 32);
+    }
+
+    public static final int origin = 0;
+
+    public static int min(long range) {
+        return Math.min(e(range), d(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(e(range), d(range));
     }
 }

@@ -71,7 +71,6 @@ import kotlin.text.StringsKt;
 
 import text.LayoutResult;
 import text.ParagraphImpl;
-import text.TextSpans;
 import text.TextStyleSpec;
 
 import material.Reminder;
@@ -86,7 +85,6 @@ import settings.ClientSettings;
 
 import typeface.FontResolver;
 
-import input.EditorValue;
 
 import runtime.CompositionParent;
 import runtime.LocalMap;
@@ -685,20 +683,20 @@ public abstract class FontProviderBase implements TypefaceSource {
      * Reports the whole editor text as one full extract, not a partial update. startOffset is 0
      * and partialStartOffset is -1, as Android's ExtractedText uses for a complete text.
      */
-    public static final ExtractedText toExtractedText(EditorValue value) {
+    public static final ExtractedText toExtractedText(U0.B_2 value) {
         ExtractedText text = new ExtractedText();
-        String content = value.annotated.text;
+        String content = value.a_3.l;
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = value.b;
         // min and max order the packed selection, so a selection dragged backwards still yields
         // selectionStart no greater than selectionEnd.
-        text.selectionStart = TextSpans.min(selection);
-        text.selectionEnd = TextSpans.max(selection);
+        text.selectionStart = O0.H_2.min(selection);
+        text.selectionEnd = O0.H_2.max(selection);
         // flags becomes 1 only when the text contains no newline, and 0 otherwise.
-        text.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a_3.l, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -1386,7 +1384,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                     // neither end of its word boundary snaps to current, and one on a boundary
                     // takes the resolved anchor. Movement the other way always uses current.
                     if (previousOffset == -1 || current != previousOffset && ((startOffset >= endOffset && startOffset > endOffset ? true : fallback) ^ startHandle ? current < previousOffset : current > previousOffset)) {
-                        int origin = TextSpans.origin;
+                        int origin = O0.H_2.origin;
                         if (anchorOffset != (int) (word >> 32) && anchorOffset != (int) (0xffffffffL & word)) {
                             anchor = info.anchorAt(current);
                         } else {
@@ -1411,10 +1409,10 @@ public abstract class FontProviderBase implements TypefaceSource {
         long range = finder.find(info, isStart ? info.startOffset : info.endOffset);
         long offset;
         if (crossed ^ isStart) {
-            int origin = TextSpans.origin;
+            int origin = O0.H_2.origin;
             offset = range >> 32;
         } else {
-            int origin = TextSpans.origin;
+            int origin = O0.H_2.origin;
             offset = 0xffffffffL & range;
         }
         return info.anchorAt((int) offset);
