@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     public static void b(V.p_2 composer, h0.o_2 modifier) {
-        host.Ui.leaf((V.p_2) composer, host.Node.BOX, h0.o_2.of(modifier));
+        host.Ui.leaf(composer, host.Node.BOX, h0.o_2.of(modifier));
     }
 }

@@ -10,6 +10,6 @@ public final class r_2 {
     }
 
     public static void a(h0.o_2 modifier, V.p_2 composer, int changed) {
-        host.Ui.leaf((V.p_2) composer, host.Node.BOX, h0.o_2.of(modifier));
+        host.Ui.leaf(composer, host.Node.BOX, h0.o_2.of(modifier));
     }
 }

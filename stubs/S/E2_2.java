@@ -22,7 +22,7 @@ public final class E2_2 {
     /** The field leaf, shared with the other text fields. */
     public static host.Node field(String value, D3.c_2 onValueChange, h0.o_2 modifier, boolean enabled, Object label,
             I.W_2 keyboardOptions, boolean singleLine, V.p_2 composer) {
-        host.Node node = host.Ui.begin((V.p_2) composer, host.Node.FIELD, h0.o_2.of(modifier));
+        host.Node node = host.Ui.begin(composer, host.Node.FIELD, h0.o_2.of(modifier));
         String hint;
         if (label instanceof d0.a_2) {
             ((d0.a_2) label).d(composer, 0);
@@ -30,7 +30,7 @@ public final class E2_2 {
         } else {
             hint = label == null ? null : label.toString();
         }
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
         node.set(host.Node.VALUE, value == null ? "" : value).set(host.Node.LABEL, hint)
                 .set(host.Node.ON_VALUE_CHANGE, onValueChange).set(host.Node.ENABLED, enabled)
                 .set(host.Node.SINGLE_LINE, singleLine);

@@ -13,7 +13,7 @@ public final class H3_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, O0.I_2 style, V.p_2 composer,
             int changed, int changed1, int defaults) {
-        host.Node node = host.Ui.leaf((V.p_2) composer, host.Node.TEXT, h0.o_2.of(modifier)).set(host.Node.TEXT, text);
+        host.Node node = host.Ui.leaf(composer, host.Node.TEXT, h0.o_2.of(modifier)).set(host.Node.TEXT, text);
         if ((defaults & 4) == 0 && color != o0.t_2.g && color != 0L) {
             node.set(host.Node.COLOR, o0.K_2.argb(color));
         }

@@ -8,6 +8,6 @@ public final class Q1_2 {
     public static void a(vector.VectorIcon icon, String contentDescription, h0.o_2 modifier, long tint, V.p_2 composer,
             int changed, int defaults) {
         String name = (icon == null ? "" : icon.name) + (contentDescription == null ? "" : " (" + contentDescription + ")");
-        host.Ui.leaf((V.p_2) composer, host.Node.ICON, h0.o_2.of(modifier)).set(host.Node.NAME, name);
+        host.Ui.leaf(composer, host.Node.ICON, h0.o_2.of(modifier)).set(host.Node.NAME, name);
     }
 }

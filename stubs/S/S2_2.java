@@ -13,34 +13,33 @@ public final class S2_2 {
 
     public static void a(D3.a_2 onDismissRequest, d0.a_2 confirmButton, h0.o_2 modifier, d0.a_2 dismissButton,
             d0.a_2 icon, d0.a_2 title, d0.a_2 text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, float tonalElevation, Object properties, V.p_2 composition,
+            long titleColor, long textColor, float tonalElevation, Object properties, V.p_2 composer,
             int changed, int changed1, int defaults) {
-        V.p_2 composer = (V.p_2) composition;
-        host.Ui.begin((V.p_2) composer, host.Node.DIALOG, h0.o_2.of(modifier)).set(host.Node.ON_DISMISS, onDismissRequest);
+        host.Ui.begin(composer, host.Node.DIALOG, h0.o_2.of(modifier)).set(host.Node.ON_DISMISS, onDismissRequest);
         for (d0.a_2 slot : new d0.a_2[] {icon, title, text}) {
             if (slot != null) {
                 slot.d(composer, 0);
             }
         }
-        host.Ui.begin((V.p_2) composer, host.Node.ROW, h0.l_2.a);
+        host.Ui.begin(composer, host.Node.ROW, h0.l_2.a);
         if (dismissButton != null) {
             dismissButton.d(composer, 0);
         }
         if (confirmButton != null) {
             confirmButton.d(composer, 0);
         }
-        host.Ui.end((V.p_2) composer);
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
+        host.Ui.end(composer);
     }
 
     /** A clickable node holding content, the shape of every Material button. */
     static void button(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, d0.a_2 content, V.p_2 composer) {
-        host.Ui.begin((V.p_2) composer, host.Node.CLICKABLE, h0.o_2.of(modifier))
+        host.Ui.begin(composer, host.Node.CLICKABLE, h0.o_2.of(modifier))
                 .set(host.Node.ON_CLICK, onClick).set(host.Node.ENABLED, enabled);
         if (content != null) {
             content.c(A.t0.a, composer, 0);
         }
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
     }
 
     public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
@@ -70,19 +69,19 @@ public final class S2_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void h(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             d0.a_2 content, V.p_2 composer, int changed, int defaults) {
-        host.Ui.begin((V.p_2) composer, host.Node.CLICKABLE, h0.o_2.of(modifier))
+        host.Ui.begin(composer, host.Node.CLICKABLE, h0.o_2.of(modifier))
                 .set(host.Node.ON_CLICK, onClick).set(host.Node.ENABLED, (defaults & 4) != 0 || enabled);
         if (content != null) {
             content.d(composer, 0);
         }
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the message the state holds, as text. */
     public static void j(K.v_2 hostState, h0.o_2 modifier, Object snackbar, V.p_2 composer, int changed) {
         String message = hostState == null ? null : hostState.message();
         if (message != null) {
-            host.Ui.leaf((V.p_2) composer, host.Node.TEXT, h0.o_2.of(modifier)).set(host.Node.TEXT, message);
+            host.Ui.leaf(composer, host.Node.TEXT, h0.o_2.of(modifier)).set(host.Node.TEXT, message);
         }
     }
 }

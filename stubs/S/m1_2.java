@@ -16,10 +16,10 @@ public final class m1_2 {
             boolean showModeToggle, Object colors, V.p_2 composer, int changed) {
         Long millis = state.b();
         String iso = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        Object held = ((V.p_2) composer).H();
+        Object held = composer.H();
         if (!(held instanceof String[])) {
             held = new String[1];
-            ((V.p_2) composer).b0(held);
+            composer.b0(held);
         }
         String[] typed = (String[]) held;
         String text = typed[0] != null && parse(typed[0]) == null ? typed[0] : iso;

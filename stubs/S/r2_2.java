@@ -11,9 +11,9 @@ public final class r2_2 {
 
     public static void a(h0.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, d0.a_2 content, V.p_2 composer, int changed) {
-        host.Ui.begin((V.p_2) composer, host.Node.ROW, h0.o_2.of(modifier));
+        host.Ui.begin(composer, host.Node.ROW, h0.o_2.of(modifier));
         content.c(A.t0.a, composer, 0);
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
     }
 
     public static void b(A.s0_2 rowScope, boolean selected, D3.a_2 onClick, d0.a_2 icon, h0.o_2 modifier,
@@ -23,7 +23,7 @@ public final class r2_2 {
     }
 
     static void item(boolean selected, D3.a_2 onClick, d0.a_2 icon, h0.o_2 modifier, d0.a_2 label, V.p_2 composer) {
-        host.Ui.begin((V.p_2) composer, host.Node.CLICKABLE, A.t0.a.a(modifier, 1f, true))
+        host.Ui.begin(composer, host.Node.CLICKABLE, A.t0.a.a(modifier, 1f, true))
                 .set(host.Node.ON_CLICK, onClick).set(host.Node.SELECTED, selected);
         if (icon != null) {
             icon.d(composer, 0);
@@ -31,6 +31,6 @@ public final class r2_2 {
         if (label != null) {
             label.d(composer, 0);
         }
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
     }
 }

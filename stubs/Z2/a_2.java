@@ -15,17 +15,17 @@ public final class a_2 {
             D3.c_2 content, V.p_2 composer, int changed, int defaults) {
         app.lazy.ListScope scope = new app.lazy.ListScope();
         content.e(scope);
-        host.Ui.begin((V.p_2) composer, host.Node.COLUMN, h0.o_2.of(modifier));
+        host.Ui.begin(composer, host.Node.COLUMN, h0.o_2.of(modifier));
         scope.compose(composer);
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
     }
 
     public static String M(int id, V.p_2 composer) {
-        return host.Ui.context((V.p_2) composer).getResources().getString(id);
+        return host.Ui.context(composer).getResources().getString(id);
     }
 
     public static String N(int id, Object[] formatArgs, V.p_2 composer) {
-        return host.Ui.context((V.p_2) composer).getResources().getString(id, formatArgs);
+        return host.Ui.context(composer).getResources().getString(id, formatArgs);
     }
 
     public static u0.e_2 A() {

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static void a(int changed, int defaults, V.p_2 composer, h0.o_2 modifier) {
-        host.Ui.leaf((V.p_2) composer, host.Node.BOX, h0.o_2.of(modifier));
+        host.Ui.leaf(composer, host.Node.BOX, h0.o_2.of(modifier));
     }
 
     /** TextRange(start, end) packed into a long: start in the upper 32 bits, end in the lower. */

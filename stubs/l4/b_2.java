@@ -15,11 +15,11 @@ public final class b_2 implements host.Forgettable {
     }
 
     public static void a(boolean enabled, D3.a_2 onBack, V.p_2 composer, int changed) {
-        Object held = ((V.p_2) composer).H();
+        Object held = composer.H();
         if (!(held instanceof b_2)) {
             held = new b_2();
             live.add((b_2) held);
-            ((V.p_2) composer).b0(held);
+            composer.b0(held);
         }
         ((b_2) held).onBack = onBack;
     }

@@ -22,9 +22,9 @@ public final class SharedUtils {
             Object content, V.p_2 composer, int changed, int changed1, int changed2) {
         app.lazy.ListScope scope = new app.lazy.ListScope();
         host.Calls.invoke(content, scope);
-        host.Ui.begin((V.p_2) composer, isVertical ? host.Node.COLUMN : host.Node.ROW, h0.o_2.of(modifier));
-        scope.compose((V.p_2) composer);
-        host.Ui.end((V.p_2) composer);
+        host.Ui.begin(composer, isVertical ? host.Node.COLUMN : host.Node.ROW, h0.o_2.of(modifier));
+        scope.compose(composer);
+        host.Ui.end(composer);
     }
 
     /** A new empty file in the cache folder, or null. */

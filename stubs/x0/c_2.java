@@ -24,14 +24,14 @@ public final class c_2 {
     /** Each option a clickable row showing it, the current one selected; a tap calls onSelect with it. */
     public static void optionList(java.util.List<?> items, Object current, D3.c_2 onSelect, h0.o_2 modifier,
             V.p_2 composer, int changed) {
-        host.Ui.begin((V.p_2) composer, host.Node.COLUMN, h0.o_2.of(modifier));
+        host.Ui.begin(composer, host.Node.COLUMN, h0.o_2.of(modifier));
         for (Object item : items) {
-            host.Ui.begin((V.p_2) composer, host.Node.CLICKABLE, h0.l_2.a).set(host.Node.ON_CLICK, (D3.a_2) () -> onSelect.e(item))
+            host.Ui.begin(composer, host.Node.CLICKABLE, h0.l_2.a).set(host.Node.ON_CLICK, (D3.a_2) () -> onSelect.e(item))
                     .set(host.Node.SELECTED, java.util.Objects.equals(item, current));
-            host.Ui.leaf((V.p_2) composer, host.Node.TEXT, h0.l_2.a).set(host.Node.TEXT, String.valueOf(item));
-            host.Ui.end((V.p_2) composer);
+            host.Ui.leaf(composer, host.Node.TEXT, h0.l_2.a).set(host.Node.TEXT, String.valueOf(item));
+            host.Ui.end(composer);
         }
-        host.Ui.end((V.p_2) composer);
+        host.Ui.end(composer);
     }
 
     public static u0.e_2 L() {

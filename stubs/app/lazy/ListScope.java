@@ -33,13 +33,13 @@ public final class ListScope {
             ListInterval interval = (ListInterval) run[1];
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval.key == null ? null : host.Calls.invoke(interval.key, i);
-                ((V.p_2) composer).R(key == null ? index : key.hashCode());
+                composer.R(key == null ? index : key.hashCode());
                 if ((Boolean) run[2]) {
                     interval.item.c(androidx.compose.foundation.lazy.a_2.a, composer, 0);
                 } else {
                     interval.item.f(androidx.compose.foundation.lazy.a_2.a, i, composer, 0);
                 }
-                ((V.p_2) composer).p(false);
+                composer.p(false);
             }
         }
     }

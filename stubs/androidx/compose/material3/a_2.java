@@ -11,7 +11,7 @@ public final class a_2 {
 
     public static void a(boolean checked, D3.c_2 onCheckedChange, h0.o_2 modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, V.p_2 composer, int changed) {
-        host.Ui.leaf((V.p_2) composer, host.Node.SWITCH, h0.o_2.of(modifier)).set(host.Node.CHECKED, checked)
+        host.Ui.leaf(composer, host.Node.SWITCH, h0.o_2.of(modifier)).set(host.Node.CHECKED, checked)
                 .set(host.Node.ON_CHECKED_CHANGE, onCheckedChange);
     }
 }
