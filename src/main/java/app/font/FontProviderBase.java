@@ -128,7 +128,7 @@ import dialog.DialogLambdas;
 import dialog.DialogMeasurePolicy;
 import dialog.DialogOptions;
 
-import util.CommonHelpers;
+
 import util.SharedHelpers;
 
 import ui.ModifierNode;
@@ -1209,11 +1209,11 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
     }
 
-    public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, EmptyItems spans, int maxLines, int mask) {
-        EmptyItems empty = r3.u_2.l;
+    public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, java.util.List spans, int maxLines, int mask) {
+        java.util.List empty = r3.u_2.l;
         // Bit 0x20 of mask forces an empty span list whatever spans holds. Placeholders are always
         // empty.
-        EmptyItems spanList = (mask & 0x20) != 0 ? empty : spans;
+        java.util.List spanList = (mask & 0x20) != 0 ? empty : spans;
         return new ParagraphImpl(new ParagraphMetrics(text, style, spanList, empty, resolver, density), maxLines, false, constraints);
     }
 
@@ -1480,13 +1480,13 @@ public abstract class FontProviderBase implements TypefaceSource {
             PinnedItem item = (PinnedItem) pinned.get(index);
             Object key = item.key;
             int found = SharedHelpers.indexForKey(item.handle.index(), provider, key);
-            int rangeFirst = range.first;
-            if ((found > range.last || rangeFirst > found) && found >= 0 && found < provider.itemCount()) {
+            int rangeFirst = range.getFirst();
+            if ((found > range.getLast() || rangeFirst > found) && found >= 0 && found < provider.itemCount()) {
                 list.add(Integer.valueOf(found));
             }
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         // The range indices follow in ascending order. Example: intervals [3,5] and [8,10], 9
         // items, pinned at 1 and 4 give [1, 3, 4, 5, 6, 7, 8]. A cap below the start leaves the
         // range empty.
