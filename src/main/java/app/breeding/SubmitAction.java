@@ -16,6 +16,8 @@ public final class SubmitAction implements D3.a_2 {
     public final D3.a_2 onSuccess;
     public final D3.c_2 onFailure;
     public final V.Y_2 resultState;
+    public final V.Y_2 progressState;
+    public final m4.i_2 signInClient;
 
     public SubmitAction(D3.a_2 onSuccess, D3.c_2 onFailure, S3.d_2 scope, V.Y_2 loadingState, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 resultState, nd client) {
         this.scope = scope;
@@ -26,10 +28,32 @@ public final class SubmitAction implements D3.a_2 {
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
         this.resultState = resultState;
+        this.progressState = null;
+        this.signInClient = null;
+    }
+
+    /**
+     * The sign-in button of ItemFormContent 0, enabled while `progressState` holds no progress. Its
+     * client is the sign-in service stand-in, which signs nobody in, so the action changes nothing.
+     */
+    public SubmitAction(S3.d_2 scope, V.Y_2 pendingState, V.Y_2 progressState, android.content.Context context, m4.i_2 signInClient) {
+        this.scope = scope;
+        this.loadingState = pendingState;
+        this.progressState = progressState;
+        this.signInClient = signInClient;
+        this.client = null;
+        this.emailState = null;
+        this.passwordState = null;
+        this.onSuccess = null;
+        this.onFailure = null;
+        this.resultState = null;
     }
 
     @Override
     public final Object a() {
+        if (this.signInClient != null) {
+            return q3.l_2.a;
+        }
         Boolean value = Boolean.TRUE;
         V.Y_2 loadingState = this.loadingState;
         // Loading becomes true before the task is launched, and a() returns without waiting; this
