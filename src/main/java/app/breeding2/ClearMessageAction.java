@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClearMessageAction implements Function0 {
+public final class ClearMessageAction implements D3.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -18,7 +18,7 @@ public final class ClearMessageAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke("");

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-public final class DetailsContentBuilder implements Function1 {
+public final class DetailsContentBuilder implements D3.c_2 {
     public final Y_2 uiState;
     public final FarmData viewModel;
     public final Y_2 filterState;
@@ -35,7 +35,7 @@ public final class DetailsContentBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         LocalDate expectedBirthDate = this.expectedDate;
         ListScope lazyColStartDp = (ListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColStartDp, "$this$LazyColumn");

@@ -35,7 +35,7 @@ public abstract class FormFields {
             int changed, int defaults) {
         composer.T(-1038590173);
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
-        field(value, onChange, label + " (RRRR-MM-DD)", fieldModifier, 1, 1, composer);
+        field(value, onChange, label + app.util.AppHelpers.localizedText(" (RRRR-MM-DD)", " (YYYY-MM-DD)"), fieldModifier, 1, 1, composer);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new EditLambda(value, onChange, label, modifier, changed, defaults);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RecordActionHandler implements Function1 {
+public final class RecordActionHandler implements D3.c_2 {
     public final int kind;
     public final KennelStore viewModel;
     public final Y_2 state;
@@ -24,7 +24,7 @@ public final class RecordActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
                 Buyer raw = (Buyer) obj;

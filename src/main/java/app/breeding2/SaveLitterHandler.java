@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SaveLitterHandler implements Function1 {
+public final class SaveLitterHandler implements D3.c_2 {
     public final int kind;
     public final KennelStore viewModel;
     public final Function1 onSaved;
@@ -28,7 +28,7 @@ public final class SaveLitterHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
                 Exhibition raw = (Exhibition) obj;
