@@ -71,7 +71,6 @@ import kotlin.text.StringsKt;
 
 import text.LayoutResult;
 import text.ParagraphImpl;
-import text.TextSpans;
 import text.TextStyleSpec;
 
 import material.Reminder;
@@ -86,7 +85,6 @@ import settings.ClientSettings;
 
 import typeface.FontResolver;
 
-import input.EditorValue;
 
 import runtime.CompositionParent;
 import runtime.LocalMap;
@@ -128,7 +126,7 @@ import dialog.DialogLambdas;
 import dialog.DialogMeasurePolicy;
 import dialog.DialogOptions;
 
-import util.CommonHelpers;
+
 import util.SharedHelpers;
 
 import ui.ModifierNode;
@@ -685,20 +683,20 @@ public abstract class FontProviderBase implements TypefaceSource {
      * Reports the whole editor text as one full extract, not a partial update. startOffset is 0
      * and partialStartOffset is -1, as Android's ExtractedText uses for a complete text.
      */
-    public static final ExtractedText toExtractedText(EditorValue value) {
+    public static final ExtractedText toExtractedText(U0.B_2 value) {
         ExtractedText text = new ExtractedText();
-        String content = value.annotated.text;
+        String content = value.a_3.l;
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = value.b;
         // min and max order the packed selection, so a selection dragged backwards still yields
         // selectionStart no greater than selectionEnd.
-        text.selectionStart = TextSpans.min(selection);
-        text.selectionEnd = TextSpans.max(selection);
+        text.selectionStart = O0.H_2.min(selection);
+        text.selectionEnd = O0.H_2.max(selection);
         // flags becomes 1 only when the text contains no newline, and 0 otherwise.
-        text.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a_3.l, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -1209,11 +1207,11 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
     }
 
-    public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, EmptyItems spans, int maxLines, int mask) {
-        EmptyItems empty = r3.u_2.l;
+    public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, java.util.List spans, int maxLines, int mask) {
+        java.util.List empty = r3.u_2.l;
         // Bit 0x20 of mask forces an empty span list whatever spans holds. Placeholders are always
         // empty.
-        EmptyItems spanList = (mask & 0x20) != 0 ? empty : spans;
+        java.util.List spanList = (mask & 0x20) != 0 ? empty : spans;
         return new ParagraphImpl(new ParagraphMetrics(text, style, spanList, empty, resolver, density), maxLines, false, constraints);
     }
 
@@ -1386,7 +1384,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                     // neither end of its word boundary snaps to current, and one on a boundary
                     // takes the resolved anchor. Movement the other way always uses current.
                     if (previousOffset == -1 || current != previousOffset && ((startOffset >= endOffset && startOffset > endOffset ? true : fallback) ^ startHandle ? current < previousOffset : current > previousOffset)) {
-                        int origin = TextSpans.origin;
+                        int origin = O0.H_2.origin;
                         if (anchorOffset != (int) (word >> 32) && anchorOffset != (int) (0xffffffffL & word)) {
                             anchor = info.anchorAt(current);
                         } else {
@@ -1411,10 +1409,10 @@ public abstract class FontProviderBase implements TypefaceSource {
         long range = finder.find(info, isStart ? info.startOffset : info.endOffset);
         long offset;
         if (crossed ^ isStart) {
-            int origin = TextSpans.origin;
+            int origin = O0.H_2.origin;
             offset = range >> 32;
         } else {
-            int origin = TextSpans.origin;
+            int origin = O0.H_2.origin;
             offset = 0xffffffffL & range;
         }
         return info.anchorAt((int) offset);
@@ -1480,13 +1478,13 @@ public abstract class FontProviderBase implements TypefaceSource {
             PinnedItem item = (PinnedItem) pinned.get(index);
             Object key = item.key;
             int found = SharedHelpers.indexForKey(item.handle.index(), provider, key);
-            int rangeFirst = range.first;
-            if ((found > range.last || rangeFirst > found) && found >= 0 && found < provider.itemCount()) {
+            int rangeFirst = range.getFirst();
+            if ((found > range.getLast() || rangeFirst > found) && found >= 0 && found < provider.itemCount()) {
                 list.add(Integer.valueOf(found));
             }
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         // The range indices follow in ascending order. Example: intervals [3,5] and [8,10], 9
         // items, pinned at 1 and 4 give [1, 3, 4, 5, 6, 7, 8]. A cap below the start leaves the
         // range empty.
