@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     /** listOf(vararg) */
-    public static List k(Object[] items) {
+    public static List k(Object... items) {
         return CollectionsKt.listOf(items);
     }
 

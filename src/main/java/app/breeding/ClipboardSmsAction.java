@@ -37,7 +37,7 @@ public final class ClipboardSmsAction implements D3.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object failure2;
         Unit unit = Unit.INSTANCE;
         D3.a_2 function0 = this.onSuccess;
