@@ -1,9 +1,11 @@
 /*
- * Stands in for ManagedActivityResultLauncher: Q(input) launches. For RequestPermission the result
- * is whether the app holds the permission now (no system dialog under the stand-in host).
+ * Stands in for ManagedActivityResultLauncher: Q(input) launches. For RequestPermission a permission
+ * not yet held is asked of the system through the host activity; the result handed on is whether
+ * the app holds the permission now.
  */
 package e;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -25,6 +27,9 @@ public final class i_2 {
     public void Q(Object input) {
         if (contract.kind == 4) {
             boolean granted = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+            if (!granted && context instanceof Activity) {
+                ((Activity) context).requestPermissions(new String[]{(String) input}, 0);
+            }
             onResult.e(granted);
         }
     }
