@@ -21,9 +21,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jobs.Launcher;
 
-import results.ResultFactory;
 
 import runtime.MutableState;
 
@@ -62,7 +60,7 @@ public final class ActionLambda implements D3.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -125,9 +123,9 @@ public final class ActionLambda implements D3.a_2 {
                     // On success the `fifth` Action runs. On failure the callback gets the stored
                     // `sixth` message, not the exception's text.
                     if (!(result instanceof Result.Failure)) {
-                        ((D3.a_2) this.fifth).run();
+                        ((D3.a_2) this.fifth).a();
                     } else {
-                        this.callback.apply((String) this.sixth);
+                        this.callback.e((String) this.sixth);
                     }
                     return unit;
                 }
