@@ -18,9 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -131,7 +130,9 @@ public class CalendarSettingsJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/csv", send.getType());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        String csv = new String(Files.readAllBytes(Paths.get(uri.getPath())), StandardCharsets.UTF_8);
+        // Read as the receiving app would (left open: closing a descriptor needs java.io opened to Robolectric).
+        InputStream in = app.getContentResolver().openInputStream(uri);
+        String csv = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(csv, csv.startsWith("\ufeffmiot;imie;plec;umaszczenie;status;nabywca;telefon;"));
         assertTrue(csv, csv.contains(";A1;") && csv.contains("Anna Kowalska;600 100 200;"));
     }
