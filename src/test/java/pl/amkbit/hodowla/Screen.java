@@ -97,10 +97,16 @@ public final class Screen {
 
     /** Taps the last shown View whose text or description is the given one (or its clickable parent). */
     public static void tap(Activity activity, String text) {
+        tap(activity, text, -1);
+    }
+
+    /** Taps the nth (from 0; -1 for the last) shown View whose text or description is the given one. */
+    public static void tap(Activity activity, String text, int nth) {
         View found = null;
+        int seen = 0;
         for (View v : views(activity)) {
             CharSequence t = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
-            if (t != null && t.toString().equals(text)) {
+            if (t != null && t.toString().equals(text) && (nth < 0 || seen++ == nth)) {
                 found = v;
             }
         }
@@ -114,6 +120,24 @@ public final class Screen {
         }
         target.performClick();
         settle();
+    }
+
+    /** Taps the switch or checkbox in the row that shows the given label. */
+    public static void toggle(Activity activity, String label) {
+        for (View v : views(activity)) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)
+                    && v.getParent() instanceof ViewGroup) {
+                ViewGroup row = (ViewGroup) v.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (row.getChildAt(i) instanceof CompoundButton) {
+                        row.getChildAt(i).performClick();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch beside \"" + label + "\":\n" + print(activity));
     }
 
     /** Types into the last shown field whose label is the given one. */
