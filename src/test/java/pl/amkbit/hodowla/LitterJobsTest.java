@@ -75,10 +75,21 @@ public class LitterJobsTest {
     @Test
     public void newMatingIsSavedOpenedAndListedWithItsDueDate() {
         Activity a = sample();
+        Screen.tap(a, "Animal");
+        Screen.type(a, "Registered name", "Daisy");
+        Screen.back(a);
+        for (String animal : new String[]{"Bella", "Max"}) {
+            Screen.tap(a, animal);
+            Screen.tap(a, "Choose");
+            Screen.tap(a, "Daisy");
+            Screen.back(a);
+        }
         Screen.tap(a, "Litters");
         String list = Screen.print(a);
         assertTrue(list.contains("Bella × Max\n  born "));
         Screen.tap(a, "Mating");
+        Screen.tap(a, "Max");
+        assertTrue(Screen.print(a).contains("Common ancestors: Daisy"));
         Screen.tap(a, "Mila");
         Screen.tap(a, "Max");
         LocalDate mated = LocalDate.now().minusDays(10);
