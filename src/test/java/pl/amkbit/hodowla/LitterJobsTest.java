@@ -54,9 +54,15 @@ public class LitterJobsTest {
         assertTrue(Screen.print(a).contains("06.03.2027 · Summer Cup\n"));
         Screen.tap(a, "16.01.2027 · National Dog Show");
         Screen.tap(a, "Delete");
+        Screen.tap(a, "+ Add", 0);
+        Screen.type(a, "Show name", "Autumn Cup");
+        Screen.type(a, "Date (YYYY-MM-DD)", "2027-04-10");
+        Screen.tap(a, "Mila");
+        Screen.tap(a, "Save");
         String calendar = Screen.print(a);
         assertFalse(calendar.contains("National Dog Show"));
         assertTrue(calendar.contains("Kraków · Bella · BOB"));
+        assertTrue(calendar.contains("10.04.2027 · Autumn Cup\n  Mila\n"));
     }
 
     @Test
