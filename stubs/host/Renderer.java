@@ -219,6 +219,10 @@ final class Renderer {
                 }
             }
             setChildren((ViewGroup) view, wanted);
+            if (Node.CLICKABLE.equals(node.kind)) {
+                // Children added after setSelected take the state too.
+                ((ViewGroup) view).dispatchSetSelected(view.isSelected());
+            }
         }
         return view;
     }
