@@ -1,6 +1,6 @@
 /*
  * Stands in for Text(text, modifier, color, fontSize, ..., style): a text leaf (a TextView).
- * Bit 2 of the default mask leaves the colour to the theme. textOf reads the text a composed slot
+ * Bit 2 of the default mask leaves the colour to the theme (its onSurface). textOf reads the text a composed slot
  * (a label, a title) put into a node.
  */
 package S;
@@ -16,6 +16,8 @@ public final class H3_2 {
         host.Node node = host.Ui.leaf(composer, host.Node.TEXT, h0.o_2.of(modifier)).set(host.Node.TEXT, text);
         if ((defaults & 4) == 0 && color != o0.t_2.g && color != 0L) {
             node.set(host.Node.COLOR, o0.K_2.argb(color));
+        } else {
+            node.set(host.Node.COLOR, o0.K_2.argb(((f0_2) composer.k(h0_2.a)).q));
         }
     }
 
