@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
 import app.breeding2.KennelStore;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 1, 2, 3 and 14: the start, the empty farm, the animals tab and a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +42,13 @@ public class StartJobsTest {
     }
 
     @Test
-    public void startShowsTitleTabsAndMessages() {
+    public void startShowsThemeTitleTabsAndMessages() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("hodowla", 0).edit().putString("motyw", "CIEMNY").commit();
         Activity a = start();
         assertTrue(Screen.print(a).startsWith("Kennel\n"));
+        ArrayList<View> title = new ArrayList<>();
+        Screen.root(a).findViewsWithText(title, "Kennel", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(Color.luminance(((TextView) title.get(0)).getCurrentTextColor()) > 0.5f);
         Screen.tap(a, "Litters");
         assertTrue(Screen.print(a).startsWith("Litters\n"));
         Screen.tap(a, "Calendar");
