@@ -118,6 +118,9 @@ public final class Screen {
                 && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
+        if (!target.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled:\n" + print(activity));
+        }
         target.performClick();
         settle();
     }
