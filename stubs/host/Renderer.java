@@ -26,6 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class Renderer {
+    /** The newest dialog drawn over the screen by the last pass, or null. */
+    static Node openDialog;
+
     private Renderer() {
     }
 
@@ -38,6 +41,7 @@ final class Renderer {
             wanted.add(update(dialog, context, new ArrayList<>()));
         }
         setChildren(host, wanted);
+        openDialog = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
     }
 
     private static void setChildren(ViewGroup group, List<View> wanted) {

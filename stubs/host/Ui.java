@@ -41,6 +41,19 @@ public final class Ui {
     }
 
     /** A state changed: schedules one recomposition of every live composition. */
+    /** Back on an open dialog dismisses it, as on a phone; false when no dialog is open. */
+    public static boolean dismissDialog() {
+        Node dialog = Renderer.openDialog;
+        if (dialog == null) {
+            return false;
+        }
+        Object onDismiss = dialog.get(Node.ON_DISMISS);
+        if (onDismiss != null) {
+            Calls.invoke(onDismiss);
+        }
+        return true;
+    }
+
     public static void invalidate() {
         Composition.invalidateAll();
     }

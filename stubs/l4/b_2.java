@@ -29,8 +29,11 @@ public final class b_2 implements host.Forgettable {
         live.remove(this);
     }
 
-    /** Runs the newest live back handler; false when there is none. */
+    /** Dismisses an open dialog, else runs the newest live back handler; false when there is neither. */
     public static boolean back() {
+        if (host.Ui.dismissDialog()) {
+            return true;
+        }
         if (live.isEmpty()) {
             return false;
         }
