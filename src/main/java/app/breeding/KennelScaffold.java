@@ -9,7 +9,7 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 
-import com.google.android.gms.internal.ads.E6;
+import app.ui.Layouts;
 
 import java.util.List;
 
@@ -22,40 +22,10 @@ public final class KennelScaffold {
         composer.T(-1180462311);
         h0.l_2 modifier = h0.l_2.a;
         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(0), h0.b_2.x, composer, 6);
-        int hash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, modifier);
-        F0.k.a.getClass();
-        F0.i_2 nodeFactory = F0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
-            E6.p(hash, composer, hash, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        Layouts.openNode(columnPolicy, modifier, composer);
         // Top bar: navigation icon, title, actions in one row.
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
-        int rowHash = composer.P;
-        V.i0_2 rowLocals = composer.m();
-        h0.o_2 rowMaterialized = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2));
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-        V.d_2.S(F0.j_2.e, composer, rowLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
-            E6.p(rowHash, composer, rowHash, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, rowMaterialized);
+        Layouts.openNode(rowPolicy, androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0f, 2), composer);
         composer.R(-1180451002);
         if (navigation != null) {
             navigation.d(composer, 0);

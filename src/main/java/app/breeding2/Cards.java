@@ -4,7 +4,7 @@
  */
 package app.breeding2;
 
-import com.google.android.gms.internal.ads.E6;
+import app.ui.Layouts;
 
 public abstract class Cards {
     public static final long overdueColor = AppColors.danger;
@@ -13,22 +13,7 @@ public abstract class Cards {
         composer.T(-1450316231);
         h0.o_2 cardModifier = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(4), h0.b_2.x, composer, 6);
-        int hash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(cardModifier, 12, 0.0f, 2));
-        F0.k.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
-            E6.p(hash, composer, hash, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        Layouts.openNode(columnPolicy, androidx.compose.foundation.layout.a_2.i(cardModifier, 12, 0.0f, 2), composer);
         content.c(A.B_2.a, composer, 6);
         composer.p(true);
         V.m0_2 scope = composer.s();

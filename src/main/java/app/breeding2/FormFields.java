@@ -11,7 +11,7 @@ import S.Q1_2;
 
 import app.breeding.TextContent;
 
-import com.google.android.gms.internal.ads.E6;
+import app.ui.Layouts;
 
 public abstract class FormFields {
     public static final A.l0_2 style = new A.l0_2(16.0f, 8.0f, 16.0f, 8.0f);
@@ -58,22 +58,7 @@ public abstract class FormFields {
 
     public static final void notice(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 48);
-        int hash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, h0.l_2.a);
-        F0.k.a.getClass();
-        composer.V();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
-            E6.p(hash, composer, hash, F0.j_2.g);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        Layouts.openNode(rowPolicy, h0.l_2.a, composer);
         Q1_2.a(icon, null, h0.l_2.a, color, composer, 48, 0);
         H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.p(true);

@@ -53,11 +53,18 @@ public final class Layouts {
 
     // Opens a column node with the given padding; the caller closes it with composer.p(true).
     private static void column(h0.o_2 modifier, int padding, V.p_2 composer) {
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(12), h0.b_2.x, composer, 6);
+        openNode(A.y_2.a(A.m_2.g(12), h0.b_2.x, composer, 6),
+                androidx.compose.foundation.layout.a_2.i(modifier == null ? h0.l_2.a : modifier, padding, 0.0f, 2), composer);
+    }
+
+    /**
+     * Opens a layout node with the given measure policy and modifier, as the library's Column, Row
+     * and Box do; its children follow, and composer.p(true) closes it.
+     */
+    public static void openNode(Object policy, h0.o_2 modifier, V.p_2 composer) {
         int hash = composer.P;
         V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer,
-                androidx.compose.foundation.layout.a_2.i(modifier == null ? h0.l_2.a : modifier, padding, 0.0f, 2));
+        h0.o_2 materialized = h0.a_2.d(composer, modifier);
         F0.k.a.getClass();
         composer.V();
         if (composer.O) {
@@ -65,7 +72,7 @@ public final class Layouts {
         } else {
             composer.e0();
         }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.f, composer, policy);
         V.d_2.S(F0.j_2.e, composer, locals);
         if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
             E6.p(hash, composer, hash, F0.j_2.g);
