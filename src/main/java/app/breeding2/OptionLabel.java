@@ -4,8 +4,7 @@
  */
 package app.breeding2;
 
-import S.H3_2;
-
+import app.breeding.TextContent;
 import app.util.AppHelpers;
 
 public final class OptionLabel implements D3.e_2 {
@@ -19,11 +18,6 @@ public final class OptionLabel implements D3.e_2 {
 
     @Override
     public final Object d(Object composerValue, Object changedValue) {
-        V.p_2 composer = (V.p_2) composerValue;
-        if ((((Number) changedValue).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
-            return q3.l_2.a;
-        }
         String text;
         switch (this.kind) {
             case 0:
@@ -43,7 +37,6 @@ public final class OptionLabel implements D3.e_2 {
                 break;
             }
         }
-        H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return new TextContent(text, 0).d(composerValue, changedValue);
     }
 }
