@@ -80,7 +80,7 @@ public final class ComposableThunk implements D3.e_2 {
                     int i = V.d_2.W(this.$plusOne | 1);
                     D3.f_2 content = (D3.f_2) this.$fourth;
                     h0.o_2 modifier = (h0.o_2) this.$fifth;
-                    app.ui.Layouts.showScaffold((PetStatus) this.$first, (l0.f_2) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
+                    app.ui.Layouts.showScaffold((PetStatus) this.$first, (settings.AppSettings) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
                     return q3.l_2.a;
                 }
             case 1:

@@ -38,7 +38,7 @@ import app.font.FontProviderBase;
 
 import app.util.AppHelpers;
 
-import app.breeding2.KennelStore;
+import settings.AppSettings;
 import settings.BackupConfig;
 import settings.CsvFieldFormatter;
 import settings.LinkEntry;
@@ -64,7 +64,7 @@ public final class ExportActions implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                KennelStore settings = (KennelStore) target;
+                AppSettings settings = (AppSettings) target;
                 String languageTag = (String) source;
                 settings.getClass();
                 E3.j_2.e(languageTag, "v");

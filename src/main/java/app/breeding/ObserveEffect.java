@@ -13,6 +13,8 @@ import android.content.Context;
 
 import model.StateHolder;
 
+import settings.AppSettings;
+
 public final class ObserveEffect implements D3.e_2 {
     public final D3.c_2 callback;
     public final StateHolder holder;
@@ -20,9 +22,9 @@ public final class ObserveEffect implements D3.e_2 {
     public final V.Y_2 state;
     public final Context context;
     public final int kind;
-    public final l0.f_2 repository;
+    public final AppSettings repository;
 
-    public ObserveEffect(int kind, D3.c_2 callback, N3.w_2 scope, V.Y_2 state, Context context, l0.f_2 repository, StateHolder holder) {
+    public ObserveEffect(int kind, D3.c_2 callback, N3.w_2 scope, V.Y_2 state, Context context, AppSettings repository, StateHolder holder) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -39,7 +39,7 @@ import app.font.FontProviderBase;
 
 import app.util.AppHelpers;
 
-import app.breeding2.KennelStore;
+import settings.AppSettings;
 import model.ThemeMode;
 
 public final class PedigreeActions implements D3.a_2 {
@@ -93,7 +93,7 @@ public final class PedigreeActions implements D3.a_2 {
         q3.l_2 unit = q3.l_2.a;
         switch (kind) {
             case 0: {
-                KennelStore settings = (KennelStore) target;
+                AppSettings settings = (AppSettings) target;
                 settings.getClass();
                 ThemeMode mode = (ThemeMode) state;
                 E3.j_2.e(mode, "v");

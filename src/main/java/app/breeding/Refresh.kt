@@ -5,7 +5,7 @@
 package app.breeding
 
 import android.content.Context
-import l0.f_2
+import settings.AppSettings as f_2
 import app.data.Repository
 import D3.c_2
 import app.refresh.Refresher

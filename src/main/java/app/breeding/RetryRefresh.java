@@ -10,16 +10,18 @@ import android.content.Context;
 
 import model.StateHolder;
 
+import settings.AppSettings;
+
 public final class RetryRefresh implements D3.a_2 {
     public final N3.w_2 repository;
     public final V.Y_2 state;
     public final int kind;
-    public final l0.f_2 settings;
+    public final AppSettings settings;
     public final StateHolder label;
     public final Context context;
     public final D3.c_2 onDone;
 
-    public RetryRefresh(int kind, D3.c_2 onDone, N3.w_2 repository, V.Y_2 state, Context context, l0.f_2 settings, StateHolder label) {
+    public RetryRefresh(int kind, D3.c_2 onDone, N3.w_2 repository, V.Y_2 state, Context context, AppSettings settings, StateHolder label) {
         this.kind = kind;
         this.repository = repository;
         this.state = state;
@@ -38,7 +40,7 @@ public final class RetryRefresh implements D3.a_2 {
                 StateHolder holder = this.label;
                 Context context = this.context;
                 D3.c_2 onDone = this.onDone;
-                l0.f_2 settings = this.settings;
+                AppSettings settings = this.settings;
                 RefreshJob job = new RefreshJob(settings, holder, context, onDone, null);
                 N3.w_2 repository = this.repository;
                 N3.y_2.q(repository, null, null, job, 3);
@@ -49,7 +51,7 @@ public final class RetryRefresh implements D3.a_2 {
                 StateHolder holder = this.label;
                 Context context = this.context;
                 D3.c_2 onDone = this.onDone;
-                l0.f_2 settings = this.settings;
+                AppSettings settings = this.settings;
                 ReloadJob job = new ReloadJob(settings, holder, context, onDone, null);
                 N3.w_2 repository = this.repository;
                 N3.y_2.q(repository, null, null, job, 3);

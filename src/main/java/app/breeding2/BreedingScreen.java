@@ -106,7 +106,7 @@ public final class BreedingScreen implements Function4 {
             if (str.equals("ustawienia")) {
                 composer.startGroup(853529421);
                 KennelStore kennelStore = this.viewModel;
-                l0.f_2 kennelShell = kennelStore.observer;
+                settings.AppSettings kennelShell = kennelStore.observer;
                 d0.a_2 composableLambdaComposableLambda = d0.f_2.b(-1994978418, new MultiContentLambda(kennelStore, 1), composer);
                 FarmData farmData = this.animals;
                 d0.a_2 composableLambdaComposableLambda2 = d0.f_2.b(1380210925, new KennelScreenContent(kennelStore, this.context, farmData, (V.Y_2) this.selectedAnimal), composer);

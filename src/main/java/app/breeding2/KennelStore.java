@@ -35,11 +35,12 @@ public final class KennelStore {
 
     public final SharedPreferences prefs;
     public final JsonStore jsonStore;
-    public final l0.f_2 observer = new l0.f_2();
+    public final settings.AppSettings observer;
     private final File file;
 
     public KennelStore(Context context, m4.k config) {
         this.prefs = context.getSharedPreferences("hodowla", Context.MODE_PRIVATE);
+        this.observer = new settings.AppSettings(prefs);
         this.file = new File(context.getFilesDir(), "hodowla.json");
         Map<String, BreedingRecord> rows = new LinkedHashMap<>();
         try {

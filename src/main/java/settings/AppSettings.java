@@ -1,0 +1,15 @@
+/*
+ * The app's settings holder: the store makes it over its preferences and hands it to the settings
+ * screen (as its shell), to the theme and language choices and to the refresh.
+ */
+package settings;
+
+import android.content.SharedPreferences;
+
+public final class AppSettings {
+    public final SharedPreferences prefs;
+
+    public AppSettings(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+}
