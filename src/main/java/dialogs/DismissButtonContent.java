@@ -1,6 +1,6 @@
 /*
- * The dismiss button of the partner picker and the share dialog: a text button (the picker's cancel
- * label) that calls `onDismiss`.
+ * The dismiss button of the partner picker, the share dialog and the entry dialog: a text button
+ * (the picker's cancel label) that calls `onDismiss`.
  */
 package dialogs;
 

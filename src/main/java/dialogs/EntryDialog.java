@@ -1,12 +1,18 @@
 /*
- * The opened entry of the root screen: its name and note, and a button that closes it.
+ * The opened entry of the root screen, as a dialog: its body is BreedingContentLambda 1 (name,
+ * highlighted line, note, progress and message), its confirm button ItemFormContent 0 (the
+ * entry's download) and its dismiss button closes it. The progress and message are its own.
  */
 package dialogs;
 
-import S.H3_2;
 import S.S2_2;
 
-import app.breeding2.ComposableKeys;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.breeding.BreedingContentLambda;
+import app.breeding.ItemFormContent;
 
 import breeding.BreedingEntry;
 
@@ -15,8 +21,30 @@ public final class EntryDialog {
     }
 
     public static void show(BreedingEntry entry, D3.a_2 onClose, V.p_2 composer, int changed) {
-        H3_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        H3_2.b(entry.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        S2_2.k(onClose, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey50, composer, 805306368, 510);
+        composer.R(-1406040020);
+        // A new entry starts with no progress and no message.
+        boolean entryChanged = composer.h(entry);
+        Object progress = composer.H();
+        if (entryChanged || progress == V.l_2.a) {
+            progress = V.d_2.K(null, V.S_2.q);
+            composer.b0(progress);
+        }
+        Object message = composer.H();
+        if (entryChanged || message == V.l_2.a) {
+            message = V.d_2.K(null, V.S_2.q);
+            composer.b0(message);
+        }
+        Object holder = composer.H();
+        if (holder == V.l_2.a) {
+            holder = new V.x_2(V.d_2.y(composer));
+            composer.b0(holder);
+        }
+        S3.d_2 scope = ((V.x_2) holder).l;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        S2_2.a(onClose, d0.f_2.b(-1406040021, new ItemFormContent(scope, (V.Y_2) progress, (V.Y_2) message, context, entry), composer),
+                null, d0.f_2.b(-1406040022, new DismissButtonContent(onClose, 4), composer), null, null,
+                d0.f_2.b(-1406040023, new BreedingContentLambda(entry, progress, message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                null, composer, 0, 0, 0);
+        composer.p(false);
     }
 }

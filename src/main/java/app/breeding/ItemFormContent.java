@@ -51,7 +51,7 @@ public final class ItemFormContent implements D3.e_2 {
      */
     public final Object $context;
     /**
-     * Holds an `m4.i_2` for label 0 and the deposit `V.Y_2` state for label 1.
+     * Holds a `BreedingEntry` for label 0 and the deposit `V.Y_2` state for label 1.
      */
     public final Object $handler;
 
@@ -59,7 +59,7 @@ public final class ItemFormContent implements D3.e_2 {
      * Label 0: `$itemState` must hold a `Float` or null, because `d` casts its value to `Float` to
      * decide `idle`.
      */
-    public ItemFormContent(S3.d_2 inventoryViewModel, V.Y_2 catalogState, V.Y_2 pendingOtherState, Context context, m4.i_2 copyLauncher) {
+    public ItemFormContent(S3.d_2 inventoryViewModel, V.Y_2 catalogState, V.Y_2 pendingOtherState, Context context, breeding.BreedingEntry copyLauncher) {
         this.label = 0;
         this.$model = inventoryViewModel;
         this.$itemState = catalogState;
@@ -102,7 +102,7 @@ public final class ItemFormContent implements D3.e_2 {
                         // Uses `|` instead of `||` so that every `h` and `f` check runs on each
                         // pass, whatever the earlier checks return.
                         boolean changed = composer.h(scope) | composer.h((Context) this.$context);
-                        m4.i_2 handler = (m4.i_2) this.$handler;
+                        breeding.BreedingEntry handler = (breeding.BreedingEntry) this.$handler;
                         boolean invalid = changed | composer.f(handler);
                         Object next = composer.H();
                         // A new `SubmitAction` is made when any check reported true or when no
@@ -116,7 +116,7 @@ public final class ItemFormContent implements D3.e_2 {
                         composer.p(false);
                         // The button receives the cached action, the `idle` flag and
                         // `ItemFormLambdas.buttonContent` as its content.
-                        S2_2.b(action, null, idle, null, null, null, null, null, null, ComposableKeys.lambdaKey54, composer, 805306368, 506);
+                        S2_2.b(action, null, idle, null, null, null, null, null, null, ItemFormLambdas.buttonContent, composer, 805306368, 506);
                     }
                     return q3.l_2.a;
                 }

@@ -6,7 +6,7 @@ package app.breeding
 
 import android.content.Context
 import settings.AppSettings as f_2
-import app.data.Repository
+import model.StateHolder as Repository
 import D3.c_2
 import app.refresh.Refresher
 

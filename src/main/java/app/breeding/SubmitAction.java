@@ -2,6 +2,8 @@
  * Starts a submission: it sets the loading holder to true and then launches a SubmitTask in scope
  * through N3.y_2.q. The task receives the client, the email and password holders, both callbacks,
  * the result holder and the loading holder.
+ * Built with an entry (the entry dialog's button), it launches that entry's download
+ * (app.refresh.DownloadJob) instead.
  */
 package app.breeding;
 
@@ -17,7 +19,8 @@ public final class SubmitAction implements D3.a_2 {
     public final D3.c_2 onFailure;
     public final V.Y_2 resultState;
     public final V.Y_2 progressState;
-    public final m4.i_2 signInClient;
+    public final breeding.BreedingEntry entry;
+    public final android.content.Context context;
 
     public SubmitAction(D3.a_2 onSuccess, D3.c_2 onFailure, S3.d_2 scope, V.Y_2 loadingState, V.Y_2 emailState, V.Y_2 passwordState, V.Y_2 resultState, nd client) {
         this.scope = scope;
@@ -29,18 +32,20 @@ public final class SubmitAction implements D3.a_2 {
         this.onFailure = onFailure;
         this.resultState = resultState;
         this.progressState = null;
-        this.signInClient = null;
+        this.entry = null;
+        this.context = null;
     }
 
     /**
-     * The sign-in button of ItemFormContent 0, enabled while `progressState` holds no progress. Its
-     * client is the sign-in service stand-in, which signs nobody in, so the action changes nothing.
+     * The download button of the entry dialog (ItemFormContent 0), enabled while `progressState`
+     * holds no progress: `pendingState` is the dialog's message and `entry` the entry to download.
      */
-    public SubmitAction(S3.d_2 scope, V.Y_2 pendingState, V.Y_2 progressState, android.content.Context context, m4.i_2 signInClient) {
+    public SubmitAction(S3.d_2 scope, V.Y_2 pendingState, V.Y_2 progressState, android.content.Context context, breeding.BreedingEntry entry) {
         this.scope = scope;
         this.loadingState = pendingState;
         this.progressState = progressState;
-        this.signInClient = signInClient;
+        this.entry = entry;
+        this.context = context;
         this.client = null;
         this.emailState = null;
         this.passwordState = null;
@@ -51,7 +56,11 @@ public final class SubmitAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        if (this.signInClient != null) {
+        if (this.entry != null) {
+            // The progress shows (and the button disables) before the download is launched.
+            this.progressState.setValue(0.0F);
+            this.loadingState.setValue(null);
+            N3.y_2.q(this.scope, null, null, new app.refresh.DownloadJob(this.entry, this.progressState, this.loadingState, this.context), 3);
             return q3.l_2.a;
         }
         Boolean value = Boolean.TRUE;

@@ -1,6 +1,8 @@
 /*
  * The root screen: the kennel screen (KennelScreenContent 1) for the given store, opened on the
- * given tab and record, with the root state's snackbar host. ComposableThunk 1 is its restart.
+ * given tab and record, with the root state's snackbar host, under BreedingContentLambda 0, which
+ * shows the entries of the root state's configuration holder instead while they are shown, and
+ * the opened entry's dialog. ComposableThunk 1 is its restart.
  */
 package app.common;
 
@@ -8,10 +10,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.breeding.BreedingContentLambda;
 import app.breeding.ComposableThunk;
 import app.breeding.PetStatus;
 import app.breeding2.KennelScreenContent;
 import app.breeding2.KennelStore;
+
+import java.util.List;
 
 public final class CommonScreens {
     private CommonScreens() {
@@ -21,7 +26,9 @@ public final class CommonScreens {
             V.p_2 composer, int changed) {
         composer.T(-1987654181);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        new KennelScreenContent(store, tab, opened, context).c(status, composer, 4);
+        List entries = (List) status.remote.entries.getValue();
+        new BreedingContentLambda(status, entries,
+                d0.f_2.b(-1987650432, new KennelScreenContent(store, tab, opened, context), composer), 0).d(composer, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableThunk(config, status, store, tab, opened, changed);

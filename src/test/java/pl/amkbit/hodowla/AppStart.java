@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric and prints its screen, then runs the steps given in the
@@ -15,7 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
+        // The configuration server's replacement (stubs/configserver), which the refresh reads.
+        com.sun.net.httpserver.HttpServer server = configserver.ConfigServer.start(new java.io.File("stubs/configserver"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("hodowla", 0).edit()
+                .putString(app.refresh.Refresher.ADDRESS, configserver.ConfigServer.address(server, "konfiguracja.json")).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(Screen.print(activity));
         String steps = System.getProperty("steps", "");
@@ -23,8 +28,9 @@ public class AppStart {
             if (!step.isEmpty()) {
                 System.out.println("> " + step);
                 Screen.step(activity, step);
-                System.out.println(Screen.print(activity));
+                System.out.println(Screen.await(activity, null));
             }
         }
+        server.stop(0);
     }
 }

@@ -177,4 +177,31 @@ public final class Screen {
             throw new IllegalArgumentException("unknown step: " + step);
         }
     }
+
+    /**
+     * Settles until the screen shows the text (null: until no coroutine worker thread runs and the
+     * screen stays the same), at most 10 s, for work off the main thread (a refresh, a download).
+     */
+    public static String await(Activity activity, String text) {
+        long end = System.currentTimeMillis() + 10000;
+        String last = print(activity);
+        for (int quiet = 0; text != null ? !last.contains(text) : quiet < 5; ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("still waiting" + (text != null ? " for \"" + text + "\"" : "") + ":\n" + last);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            boolean busy = false;
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                busy |= t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE;
+            }
+            String now = print(activity);
+            quiet = busy || !now.equals(last) ? 0 : quiet + 1;
+            last = now;
+        }
+        return last;
+    }
 }
