@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import storage.AppStore;
+import settings.AppSettings;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class ActionLambda implements D3.a_2 {
      * of the parameters.
      */
     public ActionLambda(D3.c_2 callback, N3.w_2 scope, MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, MutableState mutableState4, AppStore store) {
+            MutableState mutableState3, MutableState mutableState4, AppSettings store) {
         this.kind = 0;
         this.first = scope;
         this.second = store;
@@ -67,7 +67,7 @@ public final class ActionLambda implements D3.a_2 {
                 {
                     MutableState fifthState = (MutableState) this.fifth;
                     MutableState sixthState = (MutableState) this.sixth;
-                    AppStore store = (AppStore) this.second;
+                    AppSettings store = (AppSettings) this.second;
                     MutableState thirdState = (MutableState) this.third;
                     MutableState fourthState = (MutableState) this.fourth;
                     D3.c_2 callback = this.callback;
@@ -83,7 +83,7 @@ public final class ActionLambda implements D3.a_2 {
                 {
                     MutableState fourthState = (MutableState) this.fourth;
                     MutableState fifthState = (MutableState) this.fifth;
-                    AppStore store = (AppStore) this.second;
+                    AppSettings store = (AppSettings) this.second;
                     MutableState thirdState = (MutableState) this.third;
                     D3.c_2 callback = this.callback;
                     // In kind 1, `sixth` holds a Context rather than a state.
@@ -136,7 +136,7 @@ public final class ActionLambda implements D3.a_2 {
      * Kind 1 puts the Context in `sixth` and three states in third, fourth and fifth.
      */
     public ActionLambda(D3.c_2 callback, N3.w_2 scope, MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, Context context, AppStore store) {
+            MutableState mutableState3, Context context, AppSettings store) {
         this.kind = 1;
         this.first = scope;
         this.second = store;
