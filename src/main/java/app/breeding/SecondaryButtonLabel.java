@@ -1,0 +1,13 @@
+/*
+ * The label of the tutorial pager's skip button (PedigreeSheetContent): the dialogs' Cancel text.
+ */
+package app.breeding;
+
+import app.breeding2.DialogButtonLabels;
+
+public final class SecondaryButtonLabel {
+    public static final d0.a_2 INSTANCE = new d0.a_2(-1761803347, DialogButtonLabels.cancelButton, false);
+
+    private SecondaryButtonLabel() {
+    }
+}
