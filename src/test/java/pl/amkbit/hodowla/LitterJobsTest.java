@@ -75,7 +75,8 @@ public class LitterJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());
         byte[] pdf = Files.readAllBytes(new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).toPath());
-        assertTrue(new String(pdf, "US-ASCII").startsWith("%PDF"));
+        String text = new String(pdf, "UTF-8");
+        assertTrue(text, text.startsWith("%PDF") && text.contains("\nPedigree \u2014 Bella\nBreed\nGolden Retriever\n"));
     }
 
     @Test

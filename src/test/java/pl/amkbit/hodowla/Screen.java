@@ -164,12 +164,17 @@ public final class Screen {
         settle();
     }
 
-    /** Runs one step: tap:TEXT, type:LABEL=VALUE or back. */
+    /** Runs one step: tap:TEXT, tap:TEXT#N (the Nth, from 1), toggle:LABEL, type:LABEL=VALUE or back. */
     public static void step(Activity activity, String step) {
         if (step.equals("back")) {
             back(activity);
+        } else if (step.matches("tap:.*#[0-9]+")) {
+            int hash = step.lastIndexOf('#');
+            tap(activity, step.substring(4, hash), Integer.parseInt(step.substring(hash + 1)) - 1);
         } else if (step.startsWith("tap:")) {
             tap(activity, step.substring(4));
+        } else if (step.startsWith("toggle:")) {
+            toggle(activity, step.substring(7));
         } else if (step.startsWith("type:") && step.contains("=")) {
             int eq = step.indexOf('=');
             type(activity, step.substring(5, eq), step.substring(eq + 1));
