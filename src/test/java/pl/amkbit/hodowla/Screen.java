@@ -125,11 +125,13 @@ public final class Screen {
         settle();
     }
 
-    /** Taps the switch or checkbox in the row that shows the given label. */
+    /** Taps the switch or checkbox in the row that shows the given label (or the label's column of texts). */
     public static void toggle(Activity activity, String label) {
         for (View v : views(activity)) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)
-                    && v.getParent() instanceof ViewGroup) {
+            if (!(v instanceof TextView) || !((TextView) v).getText().toString().equals(label)) {
+                continue;
+            }
+            for (int up = 0; up < 2 && v.getParent() instanceof ViewGroup; up++) {
                 ViewGroup row = (ViewGroup) v.getParent();
                 for (int i = 0; i < row.getChildCount(); i++) {
                     if (row.getChildAt(i) instanceof CompoundButton) {
@@ -138,6 +140,7 @@ public final class Screen {
                         return;
                     }
                 }
+                v = row;
             }
         }
         throw new AssertionError("no switch beside \"" + label + "\":\n" + print(activity));
