@@ -125,11 +125,13 @@ public final class Screen {
         settle();
     }
 
-    /** Taps the switch or checkbox in the row that shows the given label. */
+    /** Taps the switch or checkbox in the row that shows the given label (or the label's column of texts). */
     public static void toggle(Activity activity, String label) {
         for (View v : views(activity)) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)
-                    && v.getParent() instanceof ViewGroup) {
+            if (!(v instanceof TextView) || !((TextView) v).getText().toString().equals(label)) {
+                continue;
+            }
+            for (int up = 0; up < 2 && v.getParent() instanceof ViewGroup; up++) {
                 ViewGroup row = (ViewGroup) v.getParent();
                 for (int i = 0; i < row.getChildCount(); i++) {
                     if (row.getChildAt(i) instanceof CompoundButton) {
@@ -138,6 +140,7 @@ public final class Screen {
                         return;
                     }
                 }
+                v = row;
             }
         }
         throw new AssertionError("no switch beside \"" + label + "\":\n" + print(activity));
@@ -164,12 +167,17 @@ public final class Screen {
         settle();
     }
 
-    /** Runs one step: tap:TEXT, type:LABEL=VALUE or back. */
+    /** Runs one step: tap:TEXT, tap:TEXT#N (the Nth, from 1), toggle:LABEL, type:LABEL=VALUE or back. */
     public static void step(Activity activity, String step) {
         if (step.equals("back")) {
             back(activity);
+        } else if (step.matches("tap:.*#[0-9]+")) {
+            int hash = step.lastIndexOf('#');
+            tap(activity, step.substring(4, hash), Integer.parseInt(step.substring(hash + 1)) - 1);
         } else if (step.startsWith("tap:")) {
             tap(activity, step.substring(4));
+        } else if (step.startsWith("toggle:")) {
+            toggle(activity, step.substring(7));
         } else if (step.startsWith("type:") && step.contains("=")) {
             int eq = step.indexOf('=');
             type(activity, step.substring(5, eq), step.substring(eq + 1));
