@@ -1,6 +1,9 @@
 /*
- * The sign-in request that SubmitAction launches. There is no sign-in service here (the client is a
- * plain stand-in), so the request ends at once: loading stops and onFailure gets the reason.
+ * The request that the account form's submit button (SubmitAction) launches: the one that the
+ * form's mode asks for, signing in or registering the e-mail with the password, made through the
+ * sign-in client (the reminder's two steps are ActionLambda 1 and 0). The button hands the mode
+ * holder as the result state. When the client answers, loading stops; on a yes onSuccess runs and
+ * a registration moves the form on to signing in, on a no onFailure gets the reason.
  */
 package app.breeding;
 
@@ -30,8 +33,21 @@ public final class SubmitTask implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
+        boolean registering = resultState.getValue() == AuthMode.REJESTRACJA;
+        String email = (String) emailState.getValue();
+        String password = (String) passwordState.getValue();
+        boolean yes = registering ? client.register(email, password) : client.signIn(email, password);
         this.loadingState.setValue(Boolean.FALSE);
-        this.onFailure.e(AppHelpers.localizedText("Logowanie jest niedost\u0119pne", "Sign-in is not available"));
+        if (!yes) {
+            this.onFailure.e(registering
+                    ? AppHelpers.localizedText("Nie mo\u017cna za\u0142o\u017cy\u0107 konta na ten adres", "This e-mail cannot be registered")
+                    : AppHelpers.localizedText("Z\u0142y e-mail lub has\u0142o", "Wrong e-mail or password"));
+            return q3.l_2.a;
+        }
+        this.onSuccess.a();
+        if (registering) {
+            resultState.setValue(AuthMode.LOGOWANIE);
+        }
         return q3.l_2.a;
     }
 }

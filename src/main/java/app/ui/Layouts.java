@@ -25,6 +25,7 @@ public final class Layouts {
         column(modifier, 16, composer);
         top.c(A.B_2.a, composer, 0);
         bottom.c(A.B_2.a, composer, 0);
+        app.profile.AccountDialog.show(shell, composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
