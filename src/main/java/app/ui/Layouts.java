@@ -27,6 +27,7 @@ public final class Layouts {
         bottom.c(A.B_2.a, composer, 0);
         Tutorial.row(shell, composer, 0);
         app.refresh.RefreshButtons.show(status, shell, composer);
+        app.profile.AccountDialog.show(shell, composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
