@@ -40,7 +40,7 @@ public final class KennelStore {
 
     public KennelStore(Context context, m4.k config) {
         this.prefs = context.getSharedPreferences("hodowla", Context.MODE_PRIVATE);
-        this.observer = new settings.AppSettings(prefs);
+        this.observer = new settings.AppSettings(prefs, this);
         this.file = new File(context.getFilesDir(), "hodowla.json");
         Map<String, BreedingRecord> rows = new LinkedHashMap<>();
         try {
@@ -270,14 +270,10 @@ public final class KennelStore {
     private synchronized void store(BreedingRecord row) {
         Map<String, BreedingRecord> rows = new LinkedHashMap<>(jsonStore.dataFlow.getValue());
         rows.put(row.uuid, row);
-        JSONArray array = new JSONArray();
         try {
-            for (BreedingRecord r : rows.values()) {
-                array.put(r.toJson());
-            }
             File temp = new File(file.getPath() + ".tmp");
             try (FileOutputStream out = new FileOutputStream(temp)) {
-                out.write(array.toString().getBytes(StandardCharsets.UTF_8));
+                write(rows, out);
             }
             if (!temp.renameTo(file)) {
                 throw new IllegalStateException("Cannot write " + file);
@@ -286,5 +282,18 @@ public final class KennelStore {
             throw new IllegalStateException("Cannot write " + file, e);
         }
         jsonStore.dataFlow.update(Collections.unmodifiableMap(rows));
+    }
+
+    /** Writes the store's records (deleted ones too) as the JSON array that its file holds: a backup. */
+    public void writeBackup(java.io.OutputStream out) throws JSONException, java.io.IOException {
+        write(jsonStore.dataFlow.getValue(), out);
+    }
+
+    private static void write(Map<String, BreedingRecord> rows, java.io.OutputStream out) throws JSONException, java.io.IOException {
+        JSONArray array = new JSONArray();
+        for (BreedingRecord r : rows.values()) {
+            array.put(r.toJson());
+        }
+        out.write(array.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Two screens of the kennel body. showScaffold is the settings screen: a column that shows its two
- * content slots (ComposableThunk 0 is its restart). showEmptyState is the empty farm: the text,
+ * Two screens of the kennel body. showScaffold is the settings screen: a column that shows its top
+ * slot, the shared settings rows and its bottom slot (ComposableThunk 0 is its restart). showEmptyState is the empty farm: the text,
  * the add button and the sample-data text button.
  */
 package app.ui;
@@ -24,6 +24,8 @@ public final class Layouts {
         composer.T(1569102531);
         column(modifier, 16, composer);
         top.c(A.B_2.a, composer, 0);
+        // The link rows list the remote configuration's other apps, none until the refresh gives them.
+        SettingsRows.show(status, shell, java.util.Collections.emptyList(), composer, 0);
         bottom.c(A.B_2.a, composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.s();

@@ -1,11 +1,13 @@
 /*
  * The app's activity: shows the root screen (the kennel screen inside the app theme, with the mode
- * saved under "motyw") in a ComposeHostView, and runs the start-up setup. The reminder
- * notification opens it too.
+ * that the settings hold, saved under "motyw") in a ComposeHostView, and runs the start-up setup.
+ * It hands the results of the documents it starts for (the backup file) to their launcher. The
+ * reminder notification opens it too.
  */
 package pl.amkbit.hodowla;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.breeding.PetStatus;
@@ -17,8 +19,6 @@ import app.util.AppHelpers;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import model.ThemeMode;
-
 public class MainActivity extends Activity {
     /** The theme's accent colour (ARGB). */
     private static final long ACCENT = 0xFF6D4C41L;
@@ -28,7 +28,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         m4.k config = x0.c_2.Q(getString(R.string.app_name));
         KennelStore store = new KennelStore(this, config);
-        ThemeMode mode = ThemeMode.valueOf(store.prefs.getString("motyw", ThemeMode.AUTO.name()));
         PetStatus status = new PetStatus();
         d0.a_2 root = new d0.a_2(-1, (D3.e_2) (composer, changed) -> {
             CommonScreens.StatusDetails(config, status, store, "zwierzeta", "", (V.p_2) composer, 0);
@@ -36,11 +35,16 @@ public class MainActivity extends Activity {
         }, true);
         ComposeHostView view = new ComposeHostView(this);
         view.setContent((composer, changed) -> {
-            AppHelpers.AppTheme(ACCENT, mode, root, (V.p_2) composer, 0);
+            AppHelpers.AppTheme(ACCENT, store.observer.theme.getValue(), root, (V.p_2) composer, 0);
             return q3.l_2.a;
         });
         setContentView(view);
         N3.y_2.q(CoroutineScopeKt.MainScope(), null, null, new AppSetupCoroutine(this, null), 3);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        e.i_2.onActivityResult(resultCode, data);
     }
 
     /** Back goes to the screen's back handler first, if one is shown. */
