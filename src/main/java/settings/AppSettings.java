@@ -16,6 +16,8 @@ public final class AppSettings {
     public final SharedPreferences prefs;
     public final KennelStore store;
     public final V.Y_2<ThemeMode> theme;
+    /** The account state, which the account form and its tasks (ActionLambda 0 and 1) reach through here. */
+    public final app.profile.UserProfile profile = new app.profile.UserProfile();
 
     public AppSettings(SharedPreferences prefs, KennelStore store) {
         this.prefs = prefs;

@@ -1,8 +1,9 @@
 /*
  * The share dialog's body: the heading and the message, then one row per messaging app on the
- * device (ShareAction 0), e-mail (ShareAction 1), SMS and copy (ClipboardSmsAction 0 and 1). A row
- * that opens an app closes the dialog, or reports `failed` when it cannot; copying reports `copied`.
- * The SMS and copy rows show the labels that shareDialog passes (2131558502, 2131558507).
+ * device (ShareAction 0), e-mail (ShareAction 1), SMS and copy (ClipboardSmsAction 0 and 1) and
+ * more apps (ActionLambda 2, the system chooser). A row that opens an app closes the dialog, or
+ * reports `failed` when it cannot; copying reports `copied`. The SMS, copy and more-apps rows show
+ * the labels that shareDialog passes (2131558502, 2131558507, 2131558508).
  */
 package app.breeding;
 
@@ -59,6 +60,8 @@ public final class ShareDialogBody implements D3.e_2 {
                 new ClipboardSmsAction(this.context, this.message, this.onClose, this.onMessage, failed), composer, 0);
         FontProviderBase.iconLabelRow(OTHER_COLOR, null, null, this.copyLabel, new ClipboardSmsAction(this.context, this.message,
                 this.onMessage, AppHelpers.localizedText("Skopiowano", "Copied"), this.onClose), composer, 0);
+        FontProviderBase.iconLabelRow(OTHER_COLOR, null, null, this.moreLabel, new ActionLambda(this.context, this.heading,
+                this.message, this.heading, this.onClose, this.onMessage, failed), composer, 0);
         return q3.l_2.a;
     }
 }

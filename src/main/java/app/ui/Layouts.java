@@ -27,6 +27,7 @@ public final class Layouts {
         // The link rows list the remote configuration's other apps, none until the refresh gives them.
         SettingsRows.show(status, shell, java.util.Collections.emptyList(), composer, 0);
         bottom.c(A.B_2.a, composer, 0);
+        Tutorial.row(shell, composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {

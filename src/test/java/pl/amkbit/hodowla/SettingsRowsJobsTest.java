@@ -73,13 +73,22 @@ public class SettingsRowsJobsTest {
         Screen.tap(a, "Share the app");
         String dialog = Screen.print(a);
         assertTrue(dialog, dialog.contains("Telegram\n") && dialog.contains("E-mail\n") && dialog.contains("[2131558502]\n")
-                && dialog.contains("[2131558507]\n") && !dialog.contains("Viber"));
+                && dialog.contains("[2131558507]\n") && dialog.contains("[2131558508]\n") && !dialog.contains("Viber"));
         Screen.tap(a, "Telegram");
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("org.telegram.messenger", sent.getPackage());
         assertEquals("[2131558509] Hodowla ", sent.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(Screen.print(a).contains("E-mail"));
+    }
+
+    @Test
+    public void moreAppsReportsWhenNoAppTakesTheChooser() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Activity a = settings();
+        Screen.tap(a, "Share the app");
+        Screen.tap(a, "[2131558508]");
+        assertTrue(Screen.print(a).contains("\nCannot open the app\n"));
     }
 
     @Test
