@@ -1,7 +1,8 @@
 /*
  * Stands in for OutlinedTextField: a field leaf (an EditText) with the value as its text, the
  * label's text as its hint and onValueChange called with each edit. The label slot is composed
- * inside the field node (the renderer draws no children of a field) to read its text.
+ * inside the field node (the renderer draws no children of a field) to read its text. A suffix or
+ * trailing icon puts the field in a row, followed by the suffix and then the icon.
  */
 package S;
 
@@ -15,8 +16,20 @@ public final class E2_2 {
             I.W_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, V.p_2 composer, int changed, int changed1,
             int changed2, int defaults) {
-        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, keyboardOptions,
-                (defaults & 0x20000) == 0 && singleLine, composer);
+        boolean row = suffix != null || trailingIcon != null;
+        if (row) {
+            host.Ui.begin(composer, host.Node.ROW, h0.o_2.of(modifier));
+        }
+        field(value, onValueChange, row ? A.t0.a.a(null, 1f, true) : modifier, (defaults & 8) != 0 || enabled, label,
+                keyboardOptions, (defaults & 0x20000) == 0 && singleLine, composer);
+        for (d0.a_2 slot : new d0.a_2[] {suffix, trailingIcon}) {
+            if (slot != null) {
+                slot.d(composer, 0);
+            }
+        }
+        if (row) {
+            host.Ui.end(composer);
+        }
     }
 
     /** The field leaf, shared with the other text fields. */

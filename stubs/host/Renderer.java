@@ -37,8 +37,9 @@ final class Renderer {
         ArrayList<Node> dialogs = new ArrayList<>();
         ArrayList<View> wanted = new ArrayList<>();
         wanted.add(update(root, context, dialogs));
-        for (Node dialog : dialogs) {
-            wanted.add(update(dialog, context, new ArrayList<>()));
+        // A dialog opened from a dialog is drawn over it.
+        for (int i = 0; i < dialogs.size(); i++) {
+            wanted.add(update(dialogs.get(i), context, dialogs));
         }
         setChildren(host, wanted);
         openDialog = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);

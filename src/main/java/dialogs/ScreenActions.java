@@ -72,8 +72,8 @@ public final class ScreenActions implements D3.a_2 {
         rows.add(new Pair(AppHelpers.localizedText("Nr hodowli", "Kennel no."), kennel.number));
         rows.add(new Pair(AppHelpers.localizedText("Zwi\u0105zek", "Club"), kennel.relationship));
         rows.add(new Pair(AppHelpers.localizedText("Telefon", "Phone"), kennel.phone));
-        rows.add(new Pair(AppHelpers.localizedText("Matka", "Dam"), this.farm.getDisplayName(m.motherId)));
-        rows.add(new Pair(AppHelpers.localizedText("Ojciec", "Sire"), this.farm.getDisplayName(m.fatherId)));
+        rows.add(FontProviderBase.recordSummary(this.farm, m.motherId, AppHelpers.localizedText("Matka", "Dam")));
+        rows.add(FontProviderBase.recordSummary(this.farm, m.fatherId, AppHelpers.localizedText("Ojciec", "Sire")));
         rows.add(new Pair(AppHelpers.localizedText("Krycie", "Mating"), AppHelpers.normalizeDate(m.matingDate)));
         rows.add(new Pair(AppHelpers.localizedText("Por\u00f3d", "Birth"), AppHelpers.normalizeDate(m.birthDate)));
         pdf.drawTable(rows);

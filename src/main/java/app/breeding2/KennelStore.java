@@ -71,7 +71,10 @@ public final class KennelStore {
         return fromMap(store.jsonStore.dataFlow.getValue());
     }
 
-    /** Decodes the rows that are not deleted into the farm's seven lists, in stored order. */
+    /**
+     * Decodes the rows that are not deleted into the farm's seven lists: animals and shows in stored
+     * order, puppies and buyers by name, treatments by date, heats and litters newest first.
+     */
     public static FarmData fromMap(Map<String, BreedingRecord> rows) {
         List animals = new ArrayList(), heats = new ArrayList(), litters = new ArrayList(), puppies = new ArrayList(),
                 buyers = new ArrayList(), treatments = new ArrayList(), shows = new ArrayList();
@@ -90,6 +93,11 @@ public final class KennelStore {
                 default: break;
             }
         }
+        puppies.sort(new SortComparator(4));
+        buyers.sort(new SortComparator(5));
+        treatments.sort(new SortComparator(6));
+        heats.sort(new SortComparator(7));
+        litters.sort(new SortComparator(8));
         return new FarmData(animals, heats, litters, puppies, buyers, treatments, shows);
     }
 
@@ -199,8 +207,9 @@ public final class KennelStore {
 
     /**
      * Fills the farm with sample data dated from today: a dam, an outside sire and a young queen,
-     * their heats, one litter born 52 days ago with three puppies (one reserved), two buyers, the
-     * litter's plan and the dam's treatments, and a show next month.
+     * their heats (the queen's two, two months apart, put her next heat about today), one litter
+     * born 52 days ago with three puppies (one reserved), two buyers, the litter's plan and the
+     * dam's treatments, and a show next month.
      */
     public static void refresh(KennelStore store) {
         LocalDate today = LocalDate.now();
@@ -217,7 +226,9 @@ public final class KennelStore {
         LocalDate heat = DateShifts.shiftBack5Days(mated);
         store.saveRecord(new HeatCycle(newId(), dam, DateShifts.shiftBack7Months(heat).toString(), ""));
         store.saveRecord(new HeatCycle(newId(), dam, heat.toString(), ""));
-        store.saveRecord(new HeatCycle(newId(), queen, DateShifts.shiftBack60Days(today).toString(), ""));
+        LocalDate queenHeat = DateShifts.shiftBack60Days(today);
+        store.saveRecord(new HeatCycle(newId(), queen, DateShifts.shiftBack2Months(queenHeat).toString(), ""));
+        store.saveRecord(new HeatCycle(newId(), queen, queenHeat.toString(), ""));
         store.saveBuyer(new Buyer(anna, "Anna Kowalska", "600 100 200", "anna@example.com", "Kraków", ""));
         store.saveBuyer(new Buyer(jan, "Jan Nowak", "600 300 400", "", "Gdańsk",
                 AppHelpers.localizedText("Lista oczekujących: suczka", "Waiting list: female")));

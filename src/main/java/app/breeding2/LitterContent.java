@@ -97,7 +97,7 @@ public final class LitterContent implements D3.c_2, D3.f_2 {
                     ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
             String line = kit.status.label();
             if (kit.price > 0L) {
-                line = line + " \u00b7 " + AppHelpers.formatPrice(kit.price);
+                line = line + " \u00b7 " + AppHelpers.formatMoney(kit.price);
             }
             if (!M3.h.h0(kit.coat)) {
                 line = kit.coat + " \u00b7 " + line;

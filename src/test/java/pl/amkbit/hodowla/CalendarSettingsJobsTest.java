@@ -96,7 +96,7 @@ public class CalendarSettingsJobsTest {
         for (Object b : KennelStore.loadSnapshot(store()).buyers) {
             stored.add(((Buyer) b).name + " · " + ((Buyer) b).city);
         }
-        assertEquals(List.of("Jan Nowak · Sopot", "Ewa Wiśniewska · Łódź"), stored);
+        assertEquals(List.of("Ewa Wiśniewska · Łódź", "Jan Nowak · Sopot"), stored);
     }
 
     @Test

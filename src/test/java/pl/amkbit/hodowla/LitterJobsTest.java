@@ -148,10 +148,10 @@ public class LitterJobsTest {
         Screen.type(a, "Name", "Luna");
         Screen.tap(a, "Reserved");
         Screen.tap(a, "Jan Nowak");
-        Screen.type(a, "Price (zł)", "2800");
-        Screen.type(a, "Deposit (zł)", "500");
+        Screen.type(a, "Price", "2800");
+        Screen.type(a, "Deposit", "500");
         Screen.tap(a, "Save");
-        assertTrue(Screen.print(a).contains("Luna ♀\n  Reserved · 2800"));
+        assertTrue(Screen.print(a).contains("Luna ♀\n  Reserved · 2\u00a0800,00 zł"));
         Screen.tap(a, "A1 ♀");
         Screen.tap(a, "+ new");
         Screen.type(a, "Name", "Ewa Lis");
