@@ -24,8 +24,9 @@ public final class Layouts {
         composer.T(1569102531);
         column(modifier, 16, composer);
         top.c(A.B_2.a, composer, 0);
-        // The link rows list the remote configuration's other apps, none until the refresh gives them.
-        SettingsRows.show(status, shell, java.util.Collections.emptyList(), composer, 0);
+        // The link rows list the remote configuration's other apps, none until a refresh gives them.
+        model.RemoteConfig remote = (model.RemoteConfig) status.remote.config.getValue();
+        SettingsRows.show(status, shell, remote == null ? java.util.Collections.emptyList() : remote.otherApps, composer, 0);
         bottom.c(A.B_2.a, composer, 0);
         Tutorial.row(shell, composer, 0);
         app.refresh.RefreshButtons.show(status, shell, composer);

@@ -78,8 +78,9 @@ public final class SettingsRows {
         }, composer, 0);
         composer.R(-1790311882);
         if (shareShown.getValue()) {
-            // The details are the remote configuration's store address (sklep) once the refresh gives it.
-            FontProviderBase.shareDialog(new ShareConfig(appName, ""), new MessageLauncher(scope, status, 0), () -> {
+            // The details are the remote configuration's store address (sklep) once a refresh gives it.
+            model.RemoteConfig remote = (model.RemoteConfig) status.remote.config.getValue();
+            FontProviderBase.shareDialog(new ShareConfig(appName, remote == null ? "" : remote.store), new MessageLauncher(scope, status, 0), () -> {
                 shareShown.setValue(Boolean.FALSE);
                 return q3.l_2.a;
             }, null, composer, 0);

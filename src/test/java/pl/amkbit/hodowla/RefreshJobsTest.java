@@ -80,7 +80,11 @@ public class RefreshJobsTest {
 
         assertTrue(screen, screen.contains("Version 1.1 is available"));
         Screen.tap(a, "Cancel");
-        assertFalse(Screen.print(a).contains("Download"));
+        screen = Screen.print(a);
+        // What the configuration gave reaches the link rows and the share dialog's message.
+        assertTrue(screen, !screen.contains("Download") && screen.contains("Przykładowa aplikacja"));
+        Screen.tap(a, "Share the app");
+        assertTrue(Screen.print(a), Screen.print(a).contains("[2131558509] Hodowla https://example.com/hodowla"));
     }
 
     @Test
