@@ -4,7 +4,7 @@
  * (AuthScreen), the submit button with its caption by mode (ItemLambda 1) and the mode buttons
  * (ScreenContent 0, 2, 3). The submit signs in or registers (SubmitAction, SubmitTask), or runs the
  * reminder's two steps (ActionLambda 1, then 0 once the code was sent). It is enabled while no
- * request runs and, when registering, once the terms are accepted and the password is repeated.
+ * request runs.
  * A sign-in closes the dialog and the row then shows the account; the form's states live while the
  * dialog is open.
  */
@@ -90,8 +90,7 @@ public final class AccountDialog {
             };
             submit = new SubmitAction(onSuccess, onFailure, scope, loading, username, password, mode, profile.client);
         }
-        boolean enabled = !(Boolean) loading.getValue() && (current != AuthMode.REJESTRACJA
-                || (Boolean) terms.getValue() && password.getValue().equals(repeat.getValue()));
+        boolean enabled = !(Boolean) loading.getValue();
         d0.a_2 confirm = new d0.a_2(-1480121004, (D3.e_2) (c, flags) -> {
             // The default mask leaves out the enabled bit (506, not 510), so `enabled` holds.
             S.S2_2.b(submit, null, enabled, null, null, null, null, null, null,

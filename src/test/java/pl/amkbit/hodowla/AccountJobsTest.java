@@ -48,17 +48,10 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void registrationWaitsForRepeatAndTermsAndAWrongPasswordShowsTheError() {
+    public void aTakenEmailIsRefusedAndAWrongPasswordShowsTheError() {
         Activity a = openDialog();
         register(a);
         Screen.tap(a, REGISTER);
-        Screen.type(a, REPEAT, "tajne2");
-        String disabled = "button (disabled):\n  " + REGISTER;
-        assertTrue(Screen.print(a), Screen.print(a).contains(disabled));
-        Screen.type(a, REPEAT, "tajne1");
-        Screen.toggle(a, TERMS);
-        assertTrue(Screen.print(a), Screen.print(a).contains(disabled));
-        Screen.toggle(a, TERMS);
         Screen.tap(a, REGISTER);
         assertTrue(Screen.print(a), Screen.print(a).contains("This e-mail cannot be registered"));
         Screen.tap(a, SIGN_IN);
