@@ -34,12 +34,7 @@ public final class EntryDialog {
             message = V.d_2.K(null, V.S_2.q);
             composer.b0(message);
         }
-        Object holder = composer.H();
-        if (holder == V.l_2.a) {
-            holder = new V.x_2(V.d_2.y(composer));
-            composer.b0(holder);
-        }
-        S3.d_2 scope = ((V.x_2) holder).l;
+        S3.d_2 scope = app.ui.Layouts.rememberScope(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         S2_2.a(onClose, d0.f_2.b(-1406040021, new ItemFormContent(scope, (V.Y_2) progress, (V.Y_2) message, context, entry), composer),
                 null, d0.f_2.b(-1406040022, new DismissButtonContent(onClose, 4), composer), null, null,

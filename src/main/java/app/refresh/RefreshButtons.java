@@ -21,12 +21,7 @@ public final class RefreshButtons {
 
     public static void show(PetStatus status, settings.AppSettings settings, V.p_2 composer) {
         composer.R(-1406040010);
-        Object holder = composer.H();
-        if (holder == V.l_2.a) {
-            holder = new V.x_2(V.d_2.y(composer));
-            composer.b0(holder);
-        }
-        S3.d_2 scope = ((V.x_2) holder).l;
+        S3.d_2 scope = app.ui.Layouts.rememberScope(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         D3.c_2 messages = new MessageLauncher(scope, status, 0);
         D3.c_2 onDone = message -> {

@@ -63,6 +63,16 @@ public final class Layouts {
                 androidx.compose.foundation.layout.a_2.i(modifier == null ? h0.l_2.a : modifier, padding, 0.0f, 2), composer);
     }
 
+    /** The calling composable's remembered coroutine scope (rememberCoroutineScope), cancelled when it leaves. */
+    public static S3.d_2 rememberScope(V.p_2 composer) {
+        Object held = composer.H();
+        if (held == V.l_2.a) {
+            held = new V.x_2(V.d_2.y(composer));
+            composer.b0(held);
+        }
+        return ((V.x_2) held).l;
+    }
+
     /**
      * Opens a layout node with the given measure policy and modifier, as the library's Column, Row
      * and Box do; its children follow, and composer.p(true) closes it.

@@ -60,12 +60,7 @@ public final class SettingsRows {
                 (D3.c_2) label -> new ExportActions(shell, 0, tags.get(languages.indexOf(label))).a())
                 .c(A.B_2.a, composer, 0);
 
-        Object held = composer.H();
-        if (held == V.l_2.a) {
-            held = new V.x_2(V.d_2.y(composer));
-            composer.b0(held);
-        }
-        S3.d_2 scope = ((V.x_2) held).l;
+        S3.d_2 scope = Layouts.rememberScope(composer);
         Object shownHeld = composer.H();
         if (shownHeld == V.l_2.a) {
             shownHeld = V.d_2.K(Boolean.FALSE, null);

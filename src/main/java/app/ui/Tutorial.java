@@ -37,11 +37,7 @@ public final class Tutorial {
         if ((Boolean) open.getValue()) {
             composer.R(-1306720410);
             E.e_2 pager = E.e_2.remember(composer);
-            Object scope = composer.H();
-            if (scope == V.l_2.a) {
-                scope = new V.x_2(V.d_2.y(composer));
-                composer.b0(scope);
-            }
+            S3.d_2 scope = Layouts.rememberScope(composer);
             boolean last = pager.j() == slides.size() - 1;
             D3.a_2 close = () -> {
                 if (last) {
@@ -50,7 +46,7 @@ public final class Tutorial {
                 open.setValue(Boolean.FALSE);
                 return q3.l_2.a;
             };
-            new PedigreeSheetContent(pager, last, close, ((V.x_2) scope).l, slides).d(composer, 0);
+            new PedigreeSheetContent(pager, last, close, scope, slides).d(composer, 0);
             composer.p(false);
         } else {
             composer.R(-1306718120);
