@@ -76,7 +76,7 @@ public final class BreedingRecord {
         int hashCode = this.uuid.hashCode();
         // Uses the same fields as equals, folded in with multiplier 31, so equal records produce
         // equal hashes.
-        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(hashCode * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.updatedAt);
+        return Boolean.hashCode(this.deleted) + E6.h(((this.data == null ? 0 : this.data.hashCode()) + L1.a_2.a(L1.a_2.a(L1.a_2.a(hashCode * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.updatedAt);
     }
 
     @Override

@@ -1361,8 +1361,9 @@ public abstract class FontProviderBase implements TypefaceSource {
         Lazy previousLine = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PreviousOffsetLambda(current, 0, info));
         int other = startHandle ? endOffset : startOffset;
         Lazy resolved = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new AnchorLambda(info, current, other, layout, previousLine));
-        // For any selectableId other than 1, the lazily resolved anchor is always used.
-        if (1L != anchor.selectableId) {
+        // An anchor from another selectable than the dragged one always takes the lazily
+        // resolved anchor.
+        if (info.selectableId != anchor.selectableId) {
             anchor = (SelectionAnchor) ((Lazy) resolved).getValue();
         } else {
             int previousOffset = info.previousOffset;

@@ -49,6 +49,12 @@ public class KennelStoreTest {
     }
 
     @Test
+    public void aRecordWithoutDataHashesLikeItsTwin() {
+        BreedingRecord row = new BreedingRecord("r1", "zwierze", "", "", null, 5L, true);
+        assertEquals(row.hashCode(), new BreedingRecord("r1", "zwierze", "", "", null, 5L, true).hashCode());
+    }
+
+    @Test
     public void createLitterAddsThePuppiesAndThePlan() {
         KennelStore store = store();
         store.saveAnimal(dam("a1"));
