@@ -4,12 +4,10 @@
  */
 package app.breeding;
 
-import S.H3_2;
-
 import app.breeding2.DialogButtonLabels;
-import app.util.AppHelpers;
 
 public final class NextButtonLabel implements D3.f_2 {
+    private static final d0.a_2 DONE = ButtonContents.label(-252253409, "Wykonane", "Done");
     public final boolean last;
 
     public NextButtonLabel(boolean last) {
@@ -21,8 +19,6 @@ public final class NextButtonLabel implements D3.f_2 {
         if (!this.last) {
             return DialogButtonLabels.okButton.c(scope, composerValue, changed);
         }
-        H3_2.b(AppHelpers.localizedText("Wykonane", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, (V.p_2) composerValue, 0, 0, 131070);
-        return q3.l_2.a;
+        return DONE.c(scope, composerValue, changed);
     }
 }

@@ -40,12 +40,7 @@ public abstract class FormFields {
             int changed, int defaults) {
         composer.T(-1038590173);
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
-        Object held = composer.H();
-        if (held == V.l_2.a) {
-            held = V.d_2.K(Boolean.FALSE, V.S_2.q);
-            composer.b0(held);
-        }
-        V.Y_2 open = (V.Y_2) held;
+        V.Y_2 open = Layouts.rememberState(composer, Boolean.FALSE);
         d0.a_2 calendar = d0.f_2.b(-1038588011, (D3.e_2) (c, ch) -> {
             S2_2.h(new ResetLambda(17, open), null, false, null, null, ExtraComposableKeys.extraLambdaKey2, (V.p_2) c, 196608, 30);
             return q3.l_2.a;

@@ -21,6 +21,7 @@ import app.breeding.ItemLambda;
 import app.breeding.MultiContentLambda;
 import app.breeding.ScreenContent;
 import app.breeding.SubmitAction;
+import app.ui.Layouts;
 import app.util.AppHelpers;
 
 import dialogs.DialogStateAction;
@@ -34,7 +35,7 @@ public final class AccountDialog {
     public static void show(AppSettings shell, V.p_2 composer, int changed) {
         composer.T(-1480121001);
         UserProfile profile = shell.profile;
-        V.Y_2 open = remember(composer, Boolean.FALSE);
+        V.Y_2 open = Layouts.rememberState(composer, Boolean.FALSE);
         String account = (String) profile.account.getValue();
         String row = account == null ? AppHelpers.localizedText("Konto: nie zalogowano", "Account: not signed in")
                 : AppHelpers.localizedText("Konto: ", "Account: ") + account;
@@ -56,16 +57,16 @@ public final class AccountDialog {
 
     private static void dialog(AppSettings shell, UserProfile profile, V.Y_2 open, V.p_2 composer) {
         S3.d_2 scope = (S3.d_2) remembered(composer, () -> V.d_2.y(composer));
-        V.Y_2 username = remember(composer, "");
-        V.Y_2 mode = remember(composer, AuthMode.LOGOWANIE);
-        V.Y_2 password = remember(composer, "");
-        V.Y_2 repeat = remember(composer, "");
-        V.Y_2 terms = remember(composer, Boolean.FALSE);
-        V.Y_2 sent = remember(composer, Boolean.FALSE);
-        V.Y_2 code = remember(composer, "");
-        V.Y_2 error = remember(composer, null);
-        V.Y_2 info = remember(composer, null);
-        V.Y_2 loading = remember(composer, Boolean.FALSE);
+        V.Y_2 username = Layouts.rememberState(composer, "");
+        V.Y_2 mode = Layouts.rememberState(composer, AuthMode.LOGOWANIE);
+        V.Y_2 password = Layouts.rememberState(composer, "");
+        V.Y_2 repeat = Layouts.rememberState(composer, "");
+        V.Y_2 terms = Layouts.rememberState(composer, Boolean.FALSE);
+        V.Y_2 sent = Layouts.rememberState(composer, Boolean.FALSE);
+        V.Y_2 code = Layouts.rememberState(composer, "");
+        V.Y_2 error = Layouts.rememberState(composer, null);
+        V.Y_2 info = Layouts.rememberState(composer, null);
+        V.Y_2 loading = Layouts.rememberState(composer, Boolean.FALSE);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AuthMode current = (AuthMode) mode.getValue();
         // The reason of a refusal goes to the error line; null (a yes) clears it.
@@ -109,10 +110,6 @@ public final class AccountDialog {
                 new d0.a_2(-1480121008, new AuthScreen(username, mode, password, repeat, terms, context, profile, sent,
                         code, error, info, loading), true),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
-    }
-
-    private static V.Y_2 remember(V.p_2 composer, Object initial) {
-        return (V.Y_2) remembered(composer, () -> V.d_2.K(initial, V.S_2.q));
     }
 
     private static Object remembered(V.p_2 composer, java.util.function.Supplier<Object> make) {

@@ -63,6 +63,16 @@ public final class Layouts {
                 androidx.compose.foundation.layout.a_2.i(modifier == null ? h0.l_2.a : modifier, padding, 0.0f, 2), composer);
     }
 
+    /** A state remembered by the calling composable (remember { mutableStateOf(initial) }). */
+    public static V.Y_2 rememberState(V.p_2 composer, Object initial) {
+        Object held = composer.H();
+        if (held == V.l_2.a) {
+            held = V.d_2.K(initial, V.S_2.q);
+            composer.b0(held);
+        }
+        return (V.Y_2) held;
+    }
+
     /** The calling composable's remembered coroutine scope (rememberCoroutineScope), cancelled when it leaves. */
     public static S3.d_2 rememberScope(V.p_2 composer) {
         Object held = composer.H();

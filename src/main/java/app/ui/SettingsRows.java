@@ -61,12 +61,7 @@ public final class SettingsRows {
                 .c(A.B_2.a, composer, 0);
 
         S3.d_2 scope = Layouts.rememberScope(composer);
-        Object shownHeld = composer.H();
-        if (shownHeld == V.l_2.a) {
-            shownHeld = V.d_2.K(Boolean.FALSE, null);
-            composer.b0(shownHeld);
-        }
-        V.Y_2<Boolean> shareShown = (V.Y_2<Boolean>) shownHeld;
+        V.Y_2<Boolean> shareShown = Layouts.rememberState(composer, Boolean.FALSE);
         common.IntentHelper.show(AppHelpers.localizedText("Udost\u0119pnij aplikacj\u0119", "Share the app"), false, () -> {
             shareShown.setValue(Boolean.TRUE);
             return q3.l_2.a;

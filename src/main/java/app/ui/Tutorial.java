@@ -27,12 +27,7 @@ public final class Tutorial {
 
     public static void row(settings.AppSettings settings, V.p_2 composer, int changed) {
         composer.R(-1306722531);
-        Object held = composer.H();
-        if (held == V.l_2.a) {
-            held = V.d_2.K(Boolean.FALSE, V.S_2.q);
-            composer.b0(held);
-        }
-        V.Y_2 open = (V.Y_2) held;
+        V.Y_2 open = Layouts.rememberState(composer, Boolean.FALSE);
         List<TutorialSlide> slides = slides(composer);
         if ((Boolean) open.getValue()) {
             composer.R(-1306720410);
