@@ -8,20 +8,20 @@ package app.breeding;
 import common.Utils;
 
 public final class ComposableSlideHost implements D3.e_2 {
-    public final u0.e_2 $icon;
-    public final D3.a_2 $onClick;
-    public final String $title;
-    public final String $description;
+    public final u0.e_2 icon;
+    public final D3.a_2 onClick;
+    public final String title;
+    public final String description;
     public final boolean zaliczony;
     public final int flags;
     public final int defaultMask;
 
-    public ComposableSlideHost(u0.e_2 icon, String title, String description, boolean z, D3.a_2 onClick, int flags, int defaultMask) {
-        this.$icon = icon;
-        this.$title = title;
-        this.$description = description;
-        this.zaliczony = z;
-        this.$onClick = onClick;
+    public ComposableSlideHost(u0.e_2 icon, String title, String description, boolean zaliczony, D3.a_2 onClick, int flags, int defaultMask) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.zaliczony = zaliczony;
+        this.onClick = onClick;
         this.flags = flags;
         this.defaultMask = defaultMask;
     }
@@ -32,7 +32,7 @@ public final class ComposableSlideHost implements D3.e_2 {
         ((Integer) obj2).intValue();
         // flags | 1 sets the lowest bit before V.d_2.W, e.g. flags 4 become 5 and flags 5 stay 5.
         int changedFlags = V.d_2.W(this.flags | 1);
-        Utils.stepCard(this.$icon, this.$title, this.$description, this.zaliczony, this.$onClick, composer, changedFlags, this.defaultMask);
+        Utils.stepCard(this.icon, this.title, this.description, this.zaliczony, this.onClick, composer, changedFlags, this.defaultMask);
         return q3.l_2.a;
     }
 }

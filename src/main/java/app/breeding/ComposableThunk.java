@@ -18,12 +18,12 @@ import app.common.CommonScreens;
 // Restarts the composable selected by label with the captured arguments.
 public final class ComposableThunk implements D3.e_2 {
     public final int label;
-    public final Object $first;
-    public final Object $second;
-    public final Object $third;
-    public final Object $fourth;
-    public final Object $fifth;
-    public final int $plusOne;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
 
     /**
      * Callers must pass objects whose types match the casts in the branch for `variant`, or `d`
@@ -32,40 +32,40 @@ public final class ComposableThunk implements D3.e_2 {
     public ComposableThunk(Object obj, Object obj2, Object obj3, kotlin.Function function, Object obj4, int changed, int variant) {
         super();
         label = variant;
-        $first = obj;
-        $second = obj2;
-        $third = obj3;
-        $fourth = function;
-        $fifth = obj4;
-        $plusOne = changed;
+        first = obj;
+        second = obj2;
+        third = obj3;
+        fourth = function;
+        fifth = obj4;
+        this.changed = changed;
     }
 
     /**
-     * The `String` parameter named `label` goes into `$first`, while the field is fixed at 5.
-     * `border` is stored in `$fourth` and `modifier` in `$fifth`, the reverse of their parameter
+     * The `String` parameter `value` goes into `first`, while `label` is fixed at 5.
+     * `help` is stored in `fourth` and `modifier` in `fifth`, the reverse of their parameter
      * order, which is how the default branch reads them.
      */
-    public ComposableThunk(String label, D3.c_2 chip, String anchorId, h0.o_2 modifier, String border, int plusOne) {
+    public ComposableThunk(String value, D3.c_2 onChange, String fieldLabel, h0.o_2 modifier, String help, int changed) {
         this.label = 5;
-        this.$first = label;
-        this.$second = chip;
-        this.$third = anchorId;
-        this.$fifth = modifier;
-        this.$fourth = border;
-        this.$plusOne = plusOne;
+        this.first = value;
+        this.second = onChange;
+        this.third = fieldLabel;
+        this.fifth = modifier;
+        this.fourth = help;
+        this.changed = changed;
     }
 
     /**
-     * `status` goes to `$first` and `navigator` to `$second`, matching the casts in case 1.
+     * `status` goes to `first` and `config` to `second`, matching the casts in case 1.
      */
-    public ComposableThunk(m4.k navigator, PetStatus status, KennelStore store, String text, String detail, int plusOne) {
+    public ComposableThunk(m4.k config, PetStatus status, KennelStore store, String tab, String opened, int changed) {
         this.label = 1;
-        this.$second = navigator;
-        this.$first = status;
-        this.$third = store;
-        this.$fourth = text;
-        this.$fifth = detail;
-        this.$plusOne = plusOne;
+        this.second = config;
+        this.first = status;
+        this.third = store;
+        this.fourth = tab;
+        this.fifth = opened;
+        this.changed = changed;
     }
 
     @Override
@@ -75,40 +75,40 @@ public final class ComposableThunk implements D3.e_2 {
         switch (this.label) {
             case 0:
                 {
-                    // The lowest bit of `$plusOne` is forced on before `V.d_2.W`; for example, 6
+                    // The lowest bit of `changed` is forced on before `V.d_2.W`; for example, 6
                     // becomes 7, and 7 stays 7.
-                    int i = V.d_2.W(this.$plusOne | 1);
-                    D3.f_2 content = (D3.f_2) this.$fourth;
-                    h0.o_2 modifier = (h0.o_2) this.$fifth;
-                    app.ui.Layouts.showScaffold((PetStatus) this.$first, (settings.AppSettings) this.$second, (D3.f_2) this.$third, content, modifier, composer, i);
+                    int i = V.d_2.W(this.changed | 1);
+                    D3.f_2 content = (D3.f_2) this.fourth;
+                    h0.o_2 modifier = (h0.o_2) this.fifth;
+                    app.ui.Layouts.showScaffold((PetStatus) this.first, (settings.AppSettings) this.second, (D3.f_2) this.third, content, modifier, composer, i);
                     return q3.l_2.a;
                 }
             case 1:
                 {
-                    int i = V.d_2.W(this.$plusOne | 1);
-                    m4.k navigator = (m4.k) this.$second;
-                    String text = (String) this.$fourth;
-                    String detail = (String) this.$fifth;
-                    CommonScreens.StatusDetails(navigator, (PetStatus) this.$first, (KennelStore) this.$third, text, detail, composer, i);
+                    int i = V.d_2.W(this.changed | 1);
+                    m4.k config = (m4.k) this.second;
+                    String tab = (String) this.fourth;
+                    String opened = (String) this.fifth;
+                    CommonScreens.StatusDetails(config, (PetStatus) this.first, (KennelStore) this.third, tab, opened, composer, i);
                     return q3.l_2.a;
                 }
             case 2:
                 {
-                    int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showHeatForm((Exhibition) this.$first, (FarmData) this.$second, (D3.a_2) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    int i = V.d_2.W(this.changed | 1);
+                    KennelScreens.showHeatForm((Exhibition) this.first, (FarmData) this.second, (D3.a_2) this.third, (D3.a_2) this.fourth, (D3.c_2) this.fifth, composer,
                             i);
                     return q3.l_2.a;
                 }
             case 3:
                 {
-                    int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showAnimalDetail((KennelStore) this.$first, (FarmData) this.$second, (AnimalRecord) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer, i);
+                    int i = V.d_2.W(this.changed | 1);
+                    KennelScreens.showAnimalDetail((KennelStore) this.first, (FarmData) this.second, (AnimalRecord) this.third, (D3.a_2) this.fourth, (D3.c_2) this.fifth, composer, i);
                     return q3.l_2.a;
                 }
             case 4:
                 {
-                    int i = V.d_2.W(this.$plusOne | 1);
-                    KennelScreens.showLitterDetail((KennelStore) this.$first, (FarmData) this.$second, (Litter) this.$third, (D3.a_2) this.$fourth, (D3.c_2) this.$fifth, composer,
+                    int i = V.d_2.W(this.changed | 1);
+                    KennelScreens.showLitterDetail((KennelStore) this.first, (FarmData) this.second, (Litter) this.third, (D3.a_2) this.fourth, (D3.c_2) this.fifth, composer,
                             i);
                     return q3.l_2.a;
                 }
@@ -116,12 +116,12 @@ public final class ComposableThunk implements D3.e_2 {
             // label-5 constructor.
             default:
                 {
-                    int i = V.d_2.W(this.$plusOne | 1);
-                    String text = (String) this.$first;
-                    String anchorId = (String) this.$third;
-                    h0.o_2 modifier = (h0.o_2) this.$fifth;
-                    String border = (String) this.$fourth;
-                    KennelScreens.unitField(text, (D3.c_2) this.$second, anchorId, modifier, border, composer, i);
+                    int i = V.d_2.W(this.changed | 1);
+                    String value = (String) this.first;
+                    String fieldLabel = (String) this.third;
+                    h0.o_2 modifier = (h0.o_2) this.fifth;
+                    String help = (String) this.fourth;
+                    KennelScreens.unitField(value, (D3.c_2) this.second, fieldLabel, modifier, help, composer, i);
                     return q3.l_2.a;
                 }
         }

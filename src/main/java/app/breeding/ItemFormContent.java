@@ -1,8 +1,8 @@
 /*
  * Builds one of two pieces of an item editing screen, picked by `label`: label 0 draws a save
  * button and label 1 draws the item form. Each constructor fixes `label` and fills the same five
- * fields, so `$model`, `$context` and `$handler` hold different types depending on which
- * constructor ran. `d` reads the current `Kit` from `$itemState` on every pass. Edits go back
+ * fields, so `model`, `context` and `handler` hold different types depending on which
+ * constructor ran. `d` reads the current `Kit` from `itemState` on every pass. Edits go back
  * through setter objects that are built only when `H()` returns `V.l_2.a` and are stored with
  * `b0`. Every `R(...)` call is closed by a `p(false)` and every node opened with `V()` is closed
  * by a `p(true)`, so those pairs must stay balanced when code is moved.
@@ -43,42 +43,42 @@ public final class ItemFormContent implements D3.e_2 {
      * 0 selects the save button. 1, or any value other than 0, falls into the form branch.
      */
     public final int label;
-    public final Object $model;
-    public final V.Y_2 $itemState;
-    public final V.Y_2 $otherState;
+    public final Object model;
+    public final V.Y_2 itemState;
+    public final V.Y_2 otherState;
     /**
      * Holds a `Context` for label 0 and the price `V.Y_2` state for label 1.
      */
-    public final Object $context;
+    public final Object context;
     /**
      * Holds a `BreedingEntry` for label 0 and the deposit `V.Y_2` state for label 1.
      */
-    public final Object $handler;
+    public final Object handler;
 
     /**
-     * Label 0: `$itemState` must hold a `Float` or null, because `d` casts its value to `Float` to
+     * Label 0: `itemState` must hold a `Float` or null, because `d` casts its value to `Float` to
      * decide `idle`.
      */
-    public ItemFormContent(S3.d_2 inventoryViewModel, V.Y_2 catalogState, V.Y_2 pendingOtherState, Context context, breeding.BreedingEntry copyLauncher) {
+    public ItemFormContent(S3.d_2 scope, V.Y_2 progress, V.Y_2 message, Context context, breeding.BreedingEntry entry) {
         this.label = 0;
-        this.$model = inventoryViewModel;
-        this.$itemState = catalogState;
-        this.$otherState = pendingOtherState;
-        this.$context = context;
-        this.$handler = copyLauncher;
+        this.model = scope;
+        this.itemState = progress;
+        this.otherState = message;
+        this.context = context;
+        this.handler = entry;
     }
 
     /**
-     * Label 1: `catalogState` must hold a `Kit`. The third state ends up in `$context` and is read
-     * as the price string, and the fifth ends up in `$handler` and is read as the deposit string.
+     * Label 1: `itemState` must hold a `Kit`. The price state ends up in `context` and is read as
+     * the price string, and the deposit state ends up in `handler` and is read as the deposit string.
      */
-    public ItemFormContent(FarmData farmData, V.Y_2 catalogState, V.Y_2 pendingOtherState, V.Y_2 itemState, V.Y_2 otherState) {
+    public ItemFormContent(FarmData farmData, V.Y_2 itemState, V.Y_2 askReservation, V.Y_2 priceState, V.Y_2 depositState) {
         this.label = 1;
-        this.$model = farmData;
-        this.$itemState = catalogState;
-        this.$otherState = pendingOtherState;
-        this.$context = itemState;
-        this.$handler = otherState;
+        this.model = farmData;
+        this.itemState = itemState;
+        this.otherState = askReservation;
+        this.context = priceState;
+        this.handler = depositState;
     }
 
     @Override
@@ -94,22 +94,22 @@ public final class ItemFormContent implements D3.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // True only while the `Float` in `$itemState` is null; it is passed as the
+                        // True only while the `Float` in `itemState` is null; it is passed as the
                         // third argument to `S2_2.b`.
-                        boolean idle = (Float) this.$itemState.getValue() == null;
+                        boolean idle = (Float) this.itemState.getValue() == null;
                         composer.R(-1937335901);
-                        S3.d_2 scope = (S3.d_2) this.$model;
+                        S3.d_2 scope = (S3.d_2) this.model;
                         // Uses `|` instead of `||` so that every `h` and `f` check runs on each
                         // pass, whatever the earlier checks return.
-                        boolean changed = composer.h(scope) | composer.h((Context) this.$context);
-                        breeding.BreedingEntry handler = (breeding.BreedingEntry) this.$handler;
+                        boolean changed = composer.h(scope) | composer.h((Context) this.context);
+                        breeding.BreedingEntry handler = (breeding.BreedingEntry) this.handler;
                         boolean invalid = changed | composer.f(handler);
                         Object next = composer.H();
                         // A new `SubmitAction` is made when any check reported true or when no
                         // object is stored yet. Otherwise the stored one is reused, so a changed
                         // scope, context or handler always leads to a fresh action.
                         if (invalid || next == V.l_2.a) {
-                            next = new SubmitAction(scope, this.$otherState, this.$itemState, (Context) this.$context, handler);
+                            next = new SubmitAction(scope, this.otherState, this.itemState, (Context) this.context, handler);
                             composer.b0(next);
                         }
                         D3.a_2 action = (D3.a_2) next;
@@ -162,7 +162,7 @@ public final class ItemFormContent implements D3.e_2 {
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnMaterialized);
-                        V.Y_2 form = this.$itemState;
+                        V.Y_2 form = this.itemState;
                         // The name is read from the `Kit` on every pass, so the field always shows
                         // what the setter last wrote into `form`.
                         String name = ((Kit) form.getValue()).name;
@@ -252,12 +252,12 @@ public final class ItemFormContent implements D3.e_2 {
                                     false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).m, composer, 0, 0, 65534);
                             // Valid only for label 1, where the first constructor argument was
                             // `FarmData`.
-                            FarmData farmData = (FarmData) this.$model;
+                            FarmData farmData = (FarmData) this.model;
                             // The picker receives the farm data, the `Kit` state and
-                            // `$otherState`, the pending state passed as the second constructor
-                            // argument.
+                            // `otherState`, the askReservation state passed as the third
+                            // constructor argument.
                             A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                                    d0.f_2.b(-211001936, new PedigreeContent(farmData, form, this.$otherState, 0), composer), composer,
+                                    d0.f_2.b(-211001936, new PedigreeContent(farmData, form, this.otherState, 0), composer), composer,
                                     1572912);
                             // The price and deposit inputs share one row; each gets
                             // `rowScope.a(modifier, 1.0F, true)`.
@@ -279,7 +279,7 @@ public final class ItemFormContent implements D3.e_2 {
                             V.d_2.S(setModifier, composer, amountsMaterialized);
                             // The price and deposit states are separate from the `Kit`, so their
                             // text is kept apart from `form` while the item is being edited.
-                            V.Y_2 priceState = (V.Y_2) this.$context;
+                            V.Y_2 priceState = (V.Y_2) this.context;
                             String price = (String) priceState.getValue();
                             composer.R(-310960231);
                             Object onPriceChange = composer.H();
@@ -290,7 +290,7 @@ public final class ItemFormContent implements D3.e_2 {
                             D3.c_2 priceSetter = (D3.c_2) onPriceChange;
                             composer.p(false);
                             FormFields.AmountInput(price, priceSetter, AppHelpers.localizedText("Cena", "Price"), rowScope.a(modifier, 1.0F, true), composer, 48);
-                            V.Y_2 depositState = (V.Y_2) this.$handler;
+                            V.Y_2 depositState = (V.Y_2) this.handler;
                             String deposit = (String) depositState.getValue();
                             composer.R(-310957896);
                             Object onDepositChange = composer.H();

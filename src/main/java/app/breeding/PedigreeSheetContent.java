@@ -22,15 +22,15 @@ import java.util.List;
 public final class PedigreeSheetContent implements D3.e_2 {
     /**
      * Called when the secondary button is tapped and also passed into NextSlideAction; the button
-     * exists only while $usuniete is false.
+     * exists only while usuniete is false.
      */
-    public final D3.a_2 $onDismiss;
+    public final D3.a_2 onDismiss;
     /**
      * The slide list: its size sets the number of dots, and it is also given to SlidePage to build
      * the pages.
      */
-    public final List $this_forEachIndexed;
-    public final boolean $usuniete;
+    public final List slides;
+    public final boolean usuniete;
     /**
      * Shared position state; its j() value picks which dot is enlarged and recolored.
      */
@@ -43,10 +43,10 @@ public final class PedigreeSheetContent implements D3.e_2 {
 
     public PedigreeSheetContent(E.e_2 selectedState, boolean usuniete, D3.a_2 onDismiss, S3.d_2 scope, List slides) {
         this.selectedState = selectedState;
-        this.$usuniete = usuniete;
-        this.$onDismiss = onDismiss;
+        this.usuniete = usuniete;
+        this.onDismiss = onDismiss;
         this.scope = scope;
-        this.$this_forEachIndexed = slides;
+        this.slides = slides;
     }
 
     @Override
@@ -109,16 +109,16 @@ public final class PedigreeSheetContent implements D3.e_2 {
             // Each R(...) in this method opens a group that a later p(false) closes, while each
             // p(true) ends a node begun with V().
             composer.R(-394101131);
-            boolean usuniete = this.$usuniete;
-            D3.a_2 onDismiss = this.$onDismiss;
-            // With $usuniete true the secondary button is left out, and the top row stays empty.
+            boolean usuniete = this.usuniete;
+            D3.a_2 onDismiss = this.onDismiss;
+            // With usuniete true the secondary button is left out, and the top row stays empty.
             if (!usuniete) {
                 S2_2.k(onDismiss, null, false, null, null, null, null, null, null, SecondaryButtonLabel.INSTANCE, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
             h0.o_2 pagerModifier = A.B_2.b();
-            List slides = this.$this_forEachIndexed;
+            List slides = this.slides;
             // The slides are wrapped in SlidePage and passed through d0.f_2.b under a fixed key,
             // which gives the paged call its page content.
             d0.a_2 pageContent = d0.f_2.b(-1761803346, new SlidePage(slides), composer);
@@ -175,7 +175,7 @@ public final class PedigreeSheetContent implements D3.e_2 {
             S3.d_2 scope = this.scope;
             boolean changedAll = changed | composer.h(scope) | composer.f(pagerState);
             Object rememberedValue = composer.H();
-            // The action is rebuilt when $usuniete, onDismiss, scope or the shared state changed,
+            // The action is rebuilt when usuniete, onDismiss, scope or the shared state changed,
             // or when nothing is stored yet (V.l_2.a). Otherwise the stored instance is reused.
             if (changedAll || rememberedValue == V.l_2.a) {
                 rememberedValue = new NextSlideAction(usuniete, onDismiss, scope, pagerState);
@@ -184,7 +184,7 @@ public final class PedigreeSheetContent implements D3.e_2 {
             D3.a_2 action = (D3.a_2) rememberedValue;
             composer.p(false);
             // The button fills the width and is 52 units tall, and its label is a NextButtonLabel
-            // built from $usuniete.
+            // built from usuniete.
             S2_2.b(action, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false,
                     null, null, null, null, null, null, d0.f_2.b(-252253408, new NextButtonLabel(usuniete), composer), composer, 805306416, 508);
             composer.p(true);

@@ -1,11 +1,11 @@
 /*
  * A two-argument callback that calls one of three screen functions with a composer and recomputed
  * flags, chosen by kind. Kind 0 shows kennel details, kind 1 shows reminder settings, and any
- * other kind passes the target string to IntentHelper.show.
+ * other kind passes the target string to SettingsHeading.show.
  */
 package app.breeding2;
 
-import app.ui.IntentHelper;
+import app.ui.SettingsHeading;
 
 public final class ActionLambda implements D3.e_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class ActionLambda implements D3.e_2 {
             default:
                 int flags3 = V.d_2.W(this.changed | 1);
                 String str = (String) this.target;
-                IntentHelper.show(str, composer, flags3);
+                SettingsHeading.show(str, composer, flags3);
                 return q3.l_2.a;
         }
     }

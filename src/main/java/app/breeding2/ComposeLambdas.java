@@ -14,7 +14,7 @@ import S.Q1_2;
 import cache.IconCache;
 import app.util.AppHelpers;
 import iconset.MaterialIcons;
-import intents.IntentHelper;
+import intents.TopBarIcons;
 
 import java.util.ArrayList;
 
@@ -186,7 +186,7 @@ public final class ComposeLambdas implements D3.e_2 {
                 }
                 // Identical to the branch for index 9, so changing the back label or icon here
                 // does not affect backButton; edit both to keep them in step.
-                Q1_2.a(IntentHelper.backArrow(),AppHelpers.localizedText(
+                Q1_2.a(TopBarIcons.backArrow(),AppHelpers.localizedText(
                             "Wstecz","Back"),null,0L,$composer,0,0b1100);
                 return unit;
             }
@@ -208,9 +208,9 @@ public final class ComposeLambdas implements D3.e_2 {
                     return unit;
                 }
                 // Duplicate of the branch for index 7; both feed the arrow from
-                // IntentHelper.backArrow() and the same localized label, with flag value 0 rather
+                // TopBarIcons.backArrow() and the same localized label, with flag value 0 rather
                 // than 48.
-                Q1_2.a(IntentHelper.backArrow(),AppHelpers.localizedText(
+                Q1_2.a(TopBarIcons.backArrow(),AppHelpers.localizedText(
                             "Wstecz","Back"),null,0L,$composer,0,0b1100);
                 return unit;
             }

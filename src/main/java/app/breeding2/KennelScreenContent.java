@@ -21,7 +21,7 @@ import app.breeding.MessageLauncher;
 import app.breeding.NavTab;
 import app.breeding.PetStatus;
 import app.font.FontProviderBase;
-import app.intent.IntentHelper;
+import app.intent.TabIcons;
 import app.util.AppHelpers;
 
 import com.google.android.gms.internal.ads.E6;
@@ -282,7 +282,7 @@ public final class KennelScreenContent implements D3.f_2 {
                     // Renaming one breaks both.
                     NavTab animalsTab = new NavTab("zwierzeta", AppHelpers.localizedText("Zwierz\u0119ta", "Animals"), x0.c_2.L());
                     NavTab littersTab = new NavTab("mioty", AppHelpers.localizedText("Mioty", "Litters"), FontProviderBase.getChildFriendlyIcon());
-                    NavTab calendarTab = new NavTab("kalendarz", AppHelpers.localizedText("Kalendarz", "Calendar"), IntentHelper.calendarIcon());
+                    NavTab calendarTab = new NavTab("kalendarz", AppHelpers.localizedText("Kalendarz", "Calendar"), TabIcons.calendarIcon());
                     String settingsLabel = FontProviderBase.stringResource(R.string.kennelsettings_title, composer);
                     // Outlined settings icon, built once and cached
                     u0.e_2 settingsIcon = x0.c_2.f;

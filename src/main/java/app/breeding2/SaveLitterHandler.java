@@ -34,7 +34,7 @@ public final class SaveLitterHandler implements D3.c_2 {
                 Exhibition raw = (Exhibition) obj;
                 Intrinsics.checkNotNullParameter(raw, "it");
                 // Blank means empty or whitespace-only, and such a record gets
-                // IntentHelper.newUuid() as its uuid before it reaches saveShow.
+                // Utils.newId() as its uuid before it reaches saveShow.
                 Exhibition show = StringsKt.isBlank(raw.uuid) ? Exhibition.copy(raw, Utils.newId(), null, null, null, null, null, 62) : raw;
                 this.viewModel.saveShow(show);
                 // The state is cleared only after saveShow returns, so a save that throws leaves

@@ -42,7 +42,7 @@ public final class SettingsRows {
         composer.T(-1790327465);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String appName = context.getString(pl.amkbit.hodowla.R.string.app_name);
-        IntentHelper.show(AppHelpers.localizedText("Motyw", "Theme"), composer, 0);
+        SettingsHeading.show(AppHelpers.localizedText("Motyw", "Theme"), composer, 0);
         List<String> themes = Arrays.asList(AppHelpers.localizedText("Jak w systemie", "System"),
                 AppHelpers.localizedText("Jasny", "Light"), AppHelpers.localizedText("Ciemny", "Dark"));
         D3.c_2 onTheme = mode -> {
@@ -52,7 +52,7 @@ public final class SettingsRows {
         new ItemLambda(new SettingsOptions(themes, themes.get(shell.theme.getValue().ordinal())), 0,
                 (D3.c_2) label -> new PedigreeActions(shell, ThemeMode.values()[themes.indexOf(label)], onTheme, 0).a())
                 .c(A.B_2.a, composer, 0);
-        IntentHelper.show(AppHelpers.localizedText("J\u0119zyk", "Language"), composer, 0);
+        SettingsHeading.show(AppHelpers.localizedText("J\u0119zyk", "Language"), composer, 0);
         List<String> tags = Arrays.asList("", "pl", "en");
         List<String> languages = Arrays.asList(AppHelpers.localizedText("J\u0119zyk systemu", "System language"), "Polski", "English");
         String current = j.m_2.c().a.a.toLanguageTags();
@@ -62,7 +62,7 @@ public final class SettingsRows {
 
         S3.d_2 scope = Layouts.rememberScope(composer);
         V.Y_2<Boolean> shareShown = Layouts.rememberState(composer, Boolean.FALSE);
-        common.IntentHelper.show(AppHelpers.localizedText("Udost\u0119pnij aplikacj\u0119", "Share the app"), false, () -> {
+        common.SettingsRow.show(AppHelpers.localizedText("Udost\u0119pnij aplikacj\u0119", "Share the app"), false, () -> {
             shareShown.setValue(Boolean.TRUE);
             return q3.l_2.a;
         }, composer, 0);
@@ -84,16 +84,16 @@ public final class SettingsRows {
             return q3.l_2.a;
         }, composer, 0);
         Map<?, ?> records = (Map<?, ?>) V.d_2.u(shell.store.jsonStore.dataFlow, composer).getValue();
-        common.IntentHelper.show(AppHelpers.localizedText("Kopia zapasowa", "Backup"), records.isEmpty(),
+        common.SettingsRow.show(AppHelpers.localizedText("Kopia zapasowa", "Backup"), records.isEmpty(),
                 new ExportActions(backupFile, 1, new BackupConfig(appName)), composer, 0);
 
         composer.R(-1790301003);
         if (!otherApps.isEmpty()) {
-            IntentHelper.show(AppHelpers.localizedText("Inne aplikacje", "Other apps"), composer, 0);
+            SettingsHeading.show(AppHelpers.localizedText("Inne aplikacje", "Other apps"), composer, 0);
             for (OtherApp app : otherApps) {
                 Layouts.openNode(A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a, composer);
                 ComposeLambda.fifthLambda.d(composer, 0);
-                common.IntentHelper.show(app.name, false, new ExportActions(new LinkEntry(app.address), 2, context), composer, 0);
+                common.SettingsRow.show(app.name, false, new ExportActions(new LinkEntry(app.address), 2, context), composer, 0);
                 composer.p(true);
             }
         }

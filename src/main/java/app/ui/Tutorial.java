@@ -9,7 +9,7 @@ package app.ui;
 import app.breeding.PedigreeSheetContent;
 import app.breeding.TutorialSlide;
 import app.font.FontProviderBase;
-import app.intent.IntentHelper;
+import app.intent.TabIcons;
 import app.util.AppHelpers;
 
 import common.Utils;
@@ -68,7 +68,7 @@ public final class Tutorial {
                 AppHelpers.localizedText("Nowe krycie / miot", "New mating / litter"), (u0.e_2) FontProviderBase.getChildFriendlyIcon()));
         slides.add(new TutorialSlide(AppHelpers.localizedText("Kalendarz", "Calendar"), AppHelpers.localizedText(
                 "Najbli\u017csze \u00b7 Wystawy \u00b7 Nabywcy i ch\u0119tni", "Coming up \u00b7 Shows \u00b7 Buyers and waiting list"),
-                IntentHelper.calendarIcon()));
+                TabIcons.calendarIcon()));
         // The settings tab's icon, which the kennel screen builds and keeps in x0.c_2.f.
         slides.add(new TutorialSlide(FontProviderBase.stringResource(R.string.kennelsettings_title, composer),
                 AppHelpers.localizedText("Przypomnienia \u00b7 Dane hodowli (na kart\u0119 miotu PDF) \u00b7 M\u0142ode i nabywcy (CSV)",

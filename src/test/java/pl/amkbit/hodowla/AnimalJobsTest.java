@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4-6: the animal detail, its heat cycles and its treatments, driven through MainActivity. */
+/** The animal detail, its heat cycles and its treatments, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalJobsTest {
     private static Activity sampleFarm() {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Jobs 7 to 10: shows, the pedigree PDF, the litters tab and the litter detail. */
+/** Shows, the pedigree PDF, the litters tab and the litter detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PdfShadow.class)
 public class LitterJobsTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 3 and 14: the start, the empty farm, the animals tab and a restart. */
+/** The start, the empty farm, the animals tab and a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static Activity start() {

@@ -9,8 +9,8 @@ import app.breeding.ExportActions;
 
 import settings.SettingsItem;
 
-public final class IntentHelper {
-    private IntentHelper() {
+public final class SettingsRow {
+    private SettingsRow() {
     }
 
     public static final void show(String text, boolean disabled, D3.a_2 onClick, V.p_2 composer, int changed) {

@@ -9,8 +9,8 @@ import S.P3_2;
 
 import app.breeding2.ActionLambda;
 
-public final class IntentHelper {
-    private IntentHelper() {
+public final class SettingsHeading {
+    private SettingsHeading() {
     }
 
     public static final void show(String title, V.p_2 composer, int changed) {

@@ -3,10 +3,10 @@
  */
 package intents;
 
-public final class IntentHelper {
+public final class TopBarIcons {
     private static u0.e_2 backArrow;
 
-    private IntentHelper() {
+    private TopBarIcons() {
     }
 
     public static u0.e_2 backArrow() {

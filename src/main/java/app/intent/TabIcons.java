@@ -6,8 +6,8 @@ package app.intent;
 
 import app.util.AppHelpers;
 
-public final class IntentHelper {
-    private IntentHelper() {
+public final class TabIcons {
+    private TabIcons() {
     }
 
     public static final u0.e_2 calendarIcon() {
