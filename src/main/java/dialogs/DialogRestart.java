@@ -1,6 +1,6 @@
 /*
- * Restart lambda of four KennelScreens composables, chosen by `kind`: 5 showNoteDialog, 6
- * showDayCell (litter card), 7 showMatingForm, 8 showEntryCell (animal card).
+ * Restart lambda of four KennelScreens composables, chosen by `kind`: 5 showBuyerEditor, 6
+ * litterCard, 7 showTreatmentEditor, 8 animalCard.
  */
 package dialogs;
 
@@ -36,16 +36,16 @@ public final class DialogRestart implements D3.e_2 {
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 5:
-                KennelScreens.showNoteDialog((Buyer) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, flags);
+                KennelScreens.showBuyerEditor((Buyer) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, flags);
                 break;
             case 6:
-                KennelScreens.showDayCell((Litter) this.first, (FarmData) this.second, (LocalDate) this.third, (D3.a_2) this.fourth, composer, flags);
+                KennelScreens.litterCard((Litter) this.first, (FarmData) this.second, (LocalDate) this.third, (D3.a_2) this.fourth, composer, flags);
                 break;
             case 7:
-                KennelScreens.showMatingForm((TreatmentRecord) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, flags);
+                KennelScreens.showTreatmentEditor((TreatmentRecord) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer, flags);
                 break;
             default:
-                KennelScreens.showEntryCell((AnimalRecord) this.first, (FarmData) this.second, (LocalDate) this.third, (D3.a_2) this.fourth, composer, flags);
+                KennelScreens.animalCard((AnimalRecord) this.first, (FarmData) this.second, (LocalDate) this.third, (D3.a_2) this.fourth, composer, flags);
                 break;
         }
         return q3.l_2.a;

@@ -1,5 +1,5 @@
 /*
- * Restart lambda of two KennelScreens composables, chosen by `kind`: 2 showCalendarDay, 3
+ * Restart lambda of two KennelScreens composables, chosen by `kind`: 2 showCalendarTab, 3
  * showPartnerPicker.
  */
 package dialogs;
@@ -30,7 +30,7 @@ public final class ScreenRestart implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerValue;
         int flags = V.d_2.W(this.changed | 1);
         if (this.kind == 2) {
-            KennelScreens.showCalendarDay((KennelStore) this.first, (FarmData) this.second, (D3.c_2) this.third, composer, flags);
+            KennelScreens.showCalendarTab((KennelStore) this.first, (FarmData) this.second, (D3.c_2) this.third, composer, flags);
         } else {
             KennelScreens.showPartnerPicker((ArrayList) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, flags);
         }

@@ -95,7 +95,7 @@ public final class ComposableThunk implements D3.e_2 {
             case 2:
                 {
                     int i = V.d_2.W(this.changed | 1);
-                    KennelScreens.showHeatForm((Exhibition) this.first, (FarmData) this.second, (D3.a_2) this.third, (D3.a_2) this.fourth, (D3.c_2) this.fifth, composer,
+                    KennelScreens.showExhibitionEditor((Exhibition) this.first, (FarmData) this.second, (D3.a_2) this.third, (D3.a_2) this.fourth, (D3.c_2) this.fifth, composer,
                             i);
                     return q3.l_2.a;
                 }

@@ -146,7 +146,7 @@ public final class ItemLambda implements D3.f_2 {
                             // A non-empty task list requires a non-null date; a null date fails
                             // this check and throws.
                             Intrinsics.checkNotNull(localDate);
-                            KennelScreens.showDayList(tasks, localDate, 12, composer, 384);
+                            KennelScreens.upcomingList(tasks, localDate, 12, composer, 384);
                             composer.endGroup(false);
                         }
                     }

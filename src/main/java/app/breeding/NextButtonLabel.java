@@ -1,5 +1,5 @@
 /*
- * The label of the tutorial pager's next button (PedigreeSheetContent): OK, and Done on the last
+ * The label of the tutorial pager's next button (TutorialPager): OK, and Done on the last
  * slide, where the button closes the tutorial.
  */
 package app.breeding;

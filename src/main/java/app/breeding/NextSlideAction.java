@@ -1,5 +1,5 @@
 /*
- * The tutorial pager's next button (PedigreeSheetContent): on the last slide it closes the tutorial
+ * The tutorial pager's next button (TutorialPager): on the last slide it closes the tutorial
  * (onDismiss); otherwise it moves the pager to the following slide in the scope.
  */
 package app.breeding;

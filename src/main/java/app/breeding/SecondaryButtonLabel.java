@@ -1,5 +1,5 @@
 /*
- * The label of the tutorial pager's skip button (PedigreeSheetContent): the dialogs' Cancel text.
+ * The label of the tutorial pager's skip button (TutorialPager): the dialogs' Cancel text.
  */
 package app.breeding;
 

@@ -1,5 +1,5 @@
 /*
- * One page of the tutorial pager (PedigreeSheetContent): the slide's icon, title and description.
+ * One page of the tutorial pager (TutorialPager): the slide's icon, title and description.
  */
 package app.breeding;
 

@@ -159,11 +159,11 @@ public final class BreedingScreen implements Function4 {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 composer.endGroup(false);
-                KennelScreens.showMatingSelector(this.viewModel, this.animals, str2, (D3.c_2) objRememberedValue3, this.onSelect, composer, 0);
+                KennelScreens.showLittersTab(this.viewModel, this.animals, str2, (D3.c_2) objRememberedValue3, this.onSelect, composer, 0);
                 composer.endGroup(false);
             } else if (str.equals("kalendarz")) {
                 composer.startGroup(853577358);
-                KennelScreens.showCalendarDay(this.viewModel, this.animals, this.onSelect, composer, 0);
+                KennelScreens.showCalendarTab(this.viewModel, this.animals, this.onSelect, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(853579175);
@@ -177,7 +177,7 @@ public final class BreedingScreen implements Function4 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.endGroup(false);
-                KennelScreens.showAnimalSelector(this.viewModel, this.animals, str3, (D3.c_2) objRememberedValue4, this.onSelect, composer, 0);
+                KennelScreens.showAnimalsTab(this.viewModel, this.animals, str3, (D3.c_2) objRememberedValue4, this.onSelect, composer, 0);
                 composer.endGroup(false);
             }
             // Closes the node opened by startNode; it must follow every branch so the group

@@ -1,6 +1,6 @@
 /*
  * Stores two arguments and two ints. When called with a p_2 and a number, it forwards them to one
- * of two drawing functions chosen by kind. Kind 0 calls KennelScreens.showDayList with firstArg as
+ * of two drawing functions chosen by kind. Kind 0 calls KennelScreens.upcomingList with firstArg as
  * a List and secondArg as a LocalDate. Any other kind calls Layouts.container with the two
  * arguments cast to o_2 and a_2.
  */
@@ -40,7 +40,7 @@ public final class DeferredInvoker implements Function2 {
                 // In this branch mask is ORed with 1 and passed through d_2.W while changed goes
                 // through as is. The default branch swaps these two roles.
                 int a = d_2.W(this.mask | 1);
-                KennelScreens.showDayList((List) this.firstArg, (LocalDate) this.secondArg, this.changed, p, a);
+                KennelScreens.upcomingList((List) this.firstArg, (LocalDate) this.secondArg, this.changed, p, a);
                 return Unit.INSTANCE;
             default:
                 p_2 p2 = (p_2) obj;

@@ -2,7 +2,7 @@
  * The form helpers: a labelled text field (lines and Compose keyboard type: 3 number, 4 phone,
  * 6 e-mail), a date field holding the ISO date text whose calendar icon opens the date-picker
  * dialog, a money field (DigitFilterLambda 1, the zloty suffix), a coloured badge and a notice row
- * with an icon. Their restart lambdas are LayoutLambda, EditLambda and DeleteLambda.
+ * with an icon. Their restart lambdas are LayoutLambda, EditLambda and ColorLabelRestart.
  */
 package app.breeding2;
 
@@ -79,7 +79,7 @@ public abstract class FormFields {
         H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeleteLambda(changed, color, text);
+            scope.d = new ColorLabelRestart(changed, color, text);
         }
     }
 

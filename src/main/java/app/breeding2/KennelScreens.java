@@ -1,6 +1,6 @@
 /*
- * Composes the breeding screens: a calendar day of reminders, the mating and animal selectors with
- * their detail views, full-screen editors for puppies, buyer notes, heats and matings, list cards,
+ * Composes the breeding screens: the calendar tab, the litters and animals tabs with their detail
+ * views, full-screen editors for puppies, buyers, shows and treatments, list cards,
  * a counter row, a labelled text field, two settings sections and a puppy weight chart. Every
  * function folds the caller's changed bits and its own argument checks into a dirty mask. It skips
  * its body when that mask and composer.y() allow, and otherwise builds its UI. Screen state lives
@@ -82,7 +82,7 @@ public abstract class KennelScreens {
     // EDYTOR ZDARZENIA - pelny ekran
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showEventEditor(Kit item, FarmData d, KennelStore sh, D3.a_2 onZamknij, D3.a_2 onUsun,
+    public static final void showPuppyEditor(Kit item, FarmData d, KennelStore sh, D3.a_2 onZamknij, D3.a_2 onUsun,
             D3.c_2 onZapisz, V.p_2 composer, int changed) {
         // Shows the puppy editor. A working copy of item and the price and deposit texts live in
         // state holders, and the confirm, dismiss, title and form slots of S2_2.a are built over
@@ -186,7 +186,7 @@ public abstract class KennelScreens {
                 // Nowy nabywca do rezerwacji
                 Buyer buyer = new Buyer("", "", null, null, null, 60);
                 // The blank Buyer above is built anew on each pass through this branch, but
-                // showNoteDialog seeds its noteState from the first one only, so rebuilding it
+                // showBuyerEditor seeds its noteState from the first one only, so rebuilding it
                 // does not replace what was typed.
                 composer.R(511827554);
                 Object cachedClose = composer.H();
@@ -215,10 +215,10 @@ public abstract class KennelScreens {
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
                 composer.p(false);
-                // 432 is 0x1b0: bits 4-5 and 7-8 pre-fill showNoteDialog's onZamknij and onUsun
+                // 432 is 0x1b0: bits 4-5 and 7-8 pre-fill showBuyerEditor's onZamknij and onUsun
                 // groups with value 6, since both actions are remembered without inputs. The buyer
-                // and onSave groups stay 0, so showNoteDialog compares them itself.
-                showNoteDialog(buyer, onClose, onDelete, onSave, composer, 432);
+                // and onSave groups stay 0, so showBuyerEditor compares them itself.
+                showBuyerEditor(buyer, onClose, onDelete, onSave, composer, 432);
             }
         }
         // As in every function here, the scope returned by composer.s(), when not null, receives a
@@ -226,7 +226,7 @@ public abstract class KennelScreens {
         // computed dirty bits.
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PrepareLambda(item, d, sh, onZamknij, onUsun, onZapisz, changed);
+            scope.d = new PuppyEditorRestart(item, d, sh, onZamknij, onUsun, onZapisz, changed);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class KennelScreens {
     // NOTATKA NABYWCY - pelny ekran
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showNoteDialog(Buyer buyer, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
+    public static final void showBuyerEditor(Buyer buyer, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
             V.p_2 composer, int changed) {
         // Shows a full-screen editor for one Buyer. noteState holds the working copy,
         // SaveButtonContent gets it with onZapisz, and the dismiss slot receives the unedited
@@ -273,7 +273,7 @@ public abstract class KennelScreens {
             // dirtyAll >> 3 & 0xe moves onZamknij's group from bits 4-6 to bits 1-3 for S2_2.a's
             // first argument. The title is the static ComposableKeys.lambdaKey57, so it
             // needs no key of its own.
-            S2_2.a(onZamknij, d0.f_2.b(-1242951623, new FieldRenderer(onZapisz, noteState, 0), composer), null,
+            S2_2.a(onZamknij, d0.f_2.b(-1242951623, new SaveButtonContent(onZapisz, noteState, 0), composer), null,
                     d0.f_2.b(-1575594761, new app.breeding.BreedingContentLambda(buyer, onUsun, onZamknij, 3), composer),
                     null, ComposableKeys.lambdaKey57,
                     d0.f_2.b(72924180, new app.breeding.ScreenContent(5, noteState), composer), null, 0L, 0L, 0L, 0L,
@@ -291,7 +291,7 @@ public abstract class KennelScreens {
     // FORMULARZ RUI - pelny ekran
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showHeatForm(Exhibition item, FarmData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
+    public static final void showExhibitionEditor(Exhibition item, FarmData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
             V.p_2 composer, int changed) {
         // Heat editor on the same pattern as the note dialog, with FarmData passed to the form
         // body through ScreenLambda. Groups are item 1-3, d 4-6, onZamknij 7-9, onUsun 10-12 and
@@ -328,7 +328,7 @@ public abstract class KennelScreens {
             composer.p(false);
             // dirtyAll >> 6 & 0xe brings onZamknij's group, bits 7-9 here, down to bits 1-3. The
             // dismiss lambda keeps the unedited item, not heatState.
-            S2_2.a(onZamknij, d0.f_2.b(1666571183, new FieldRenderer(onZapisz, heatState, 1), composer), null,
+            S2_2.a(onZamknij, d0.f_2.b(1666571183, new SaveButtonContent(onZapisz, heatState, 1), composer), null,
                     d0.f_2.b(-2140349007, new app.breeding.BreedingContentLambda(item, onUsun, onZamknij, 4), composer),
                     null, ComposableKeys.lambdaKey28,
                     d0.f_2.b(739205300, new app.breeding.ScreenLambda(heatState, 4, d), composer), null, 0L, 0L, 0L, 0L,
@@ -346,9 +346,9 @@ public abstract class KennelScreens {
     // FORMULARZ KRYCIA - pelny ekran
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showMatingForm(TreatmentRecord item, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
+    public static final void showTreatmentEditor(TreatmentRecord item, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz,
             V.p_2 composer, int changed) {
-        // Mating editor, the four-argument twin of showHeatForm without FarmData. matingState
+        // Treatment editor, the four-argument twin of showExhibitionEditor without FarmData. matingState
         // holds the working copy, SaveButtonContent with value 2 pairs it with onZapisz, and the
         // form body is ScreenContent(6, matingState).
         composer.T(476911834);
@@ -378,8 +378,8 @@ public abstract class KennelScreens {
             }
             V.Y_2 matingState = (V.Y_2) cached;
             composer.p(false);
-            // The shift by 3 moves onZamknij from bits 4-6 to bits 1-3, as in showNoteDialog.
-            S2_2.a(onZamknij, d0.f_2.b(1328342306, new FieldRenderer(onZapisz, matingState, 2), composer), null,
+            // The shift by 3 moves onZamknij from bits 4-6 to bits 1-3, as in showBuyerEditor.
+            S2_2.a(onZamknij, d0.f_2.b(1328342306, new SaveButtonContent(onZapisz, matingState, 2), composer), null,
                     d0.f_2.b(-1037692764, new app.breeding.BreedingContentLambda(item, onUsun, onZamknij, 5), composer),
                     null, ComposableKeys.lambdaKey24,
                     d0.f_2.b(-291778073, new app.breeding.ScreenContent(6, matingState), composer), null, 0L, 0L, 0L, 0L,
@@ -395,7 +395,7 @@ public abstract class KennelScreens {
     // DZIEN KALENDARZA - lista przypomnien
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showCalendarDay(KennelStore sh, FarmData d, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void showCalendarTab(KennelStore sh, FarmData d, D3.c_2 kom, V.p_2 composer, int changed) {
         // Lists the farm's reminders as of today. CalendarListContent receives selectedHeat and
         // selectedBuyer, and whenever either holds a value the matching editor is composed after
         // the list column. Groups are sh 1-3, d 4-6 and kom 7-9, and the skip test compares mask
@@ -540,8 +540,8 @@ public abstract class KennelScreens {
                 // dirtyAll & 0x70 forwards d's group unchanged because d is the second argument
                 // here too, and 0x180 marks onZamknij (bits 7-8) as value 6 because onClose is
                 // remembered once. The heat, onDelete and onSave groups are left 0 for
-                // showHeatForm to check.
-                showHeatForm(heat, d, onClose, onDelete, onSave, composer, dirtyAll & 0x70 | 0x180);
+                // showExhibitionEditor to check.
+                showExhibitionEditor(heat, d, onClose, onDelete, onSave, composer, dirtyAll & 0x70 | 0x180);
             }
             composer.p(false);
             // Unlike the heat branch, the buyer branch has no surrounding group; its inner groups
@@ -577,8 +577,8 @@ public abstract class KennelScreens {
                 D3.c_2 onSave = (D3.c_2) cachedSave;
                 composer.p(false);
                 // 48 is 0x30, which pre-fills only onZamknij's group. onUsun here depends on sh
-                // and buyer, so showNoteDialog compares it.
-                showNoteDialog(buyer, onClose, onDelete, onSave, composer, 48);
+                // and buyer, so showBuyerEditor compares it.
+                showBuyerEditor(buyer, onClose, onDelete, onSave, composer, 48);
             }
         }
         V.m0_2 scope = composer.s();
@@ -591,7 +591,7 @@ public abstract class KennelScreens {
     // SELEKTOR KRYCIA
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void showMatingSelector(KennelStore sh, FarmData d, String otwarty, D3.c_2 onOtworz, D3.c_2 kom,
+    public static final void showLittersTab(KennelStore sh, FarmData d, String otwarty, D3.c_2 onOtworz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Shows either the detail of the litter whose id is otwarty or, when none matches, a list
         // of litters with an add button and a new-litter dialog. Groups are sh 1-3, d 4-6, otwarty
@@ -649,7 +649,7 @@ public abstract class KennelScreens {
                 composer.p(false);
                 V.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ProcedureLambda(sh, d, otwarty, onOtworz, kom, changed, 0);
+                    scope.d = new TabRestart(sh, d, otwarty, onOtworz, kom, changed, 0);
                 }
                 return;
             }
@@ -714,7 +714,7 @@ public abstract class KennelScreens {
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
                 // ListCallbacks is built with d, dzis, onOtworz and 0 here. The same class takes
-                // value 1 in showAnimalSelector and a different argument list in showEventEditor.
+                // value 1 in showAnimalsTab and a different argument list in showPuppyEditor.
                 cachedContent = new LazyColumnLambda(d, dzis, onOtworz, 0);
                 composer.b0(cachedContent);
             }
@@ -848,8 +848,8 @@ public abstract class KennelScreens {
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // SelectorRestart is built with value 1 on this path and 0 on the detail path above.
-            // showAnimalSelector uses 2 and 3.
-            scope.d = new ProcedureLambda(sh, d, otwarty, onOtworz, kom, changed, 1);
+            // showAnimalsTab uses 2 and 3.
+            scope.d = new TabRestart(sh, d, otwarty, onOtworz, kom, changed, 1);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class KennelScreens {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            // pokaz holds the puppy chosen for editing. While it is non-null, showEventEditor is
+            // pokaz holds the puppy chosen for editing. While it is non-null, showPuppyEditor is
             // composed with remembered close, delete and save actions.
             Kit item = (Kit) pokaz.getValue();
             composer.R(-1490714506);
@@ -1161,9 +1161,9 @@ public abstract class KennelScreens {
                 composer.p(false);
                 // dirtyAll & 0x70 forwards d, which is the second argument in both functions.
                 // 0xc00 marks onZamknij (bits 10-11) as value 6. dirtyAll << 6 & 0x380 moves sh's
-                // group from bits 1-3 to bits 7-9, sh's place in showEventEditor. Example: sh
+                // group from bits 1-3 to bits 7-9, sh's place in showPuppyEditor. Example: sh
                 // flagged 4 (bit 2) arrives as 256.
-                showEventEditor(item, d, sh, onClose, onDelete, onSave, composer,
+                showPuppyEditor(item, d, sh, onClose, onDelete, onSave, composer,
                         dirtyAll & 0x70 | 0xc00 | dirtyAll << 6 & 0x380);
             }
             composer.p(false);
@@ -1193,9 +1193,9 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void showAnimalSelector(KennelStore sh, FarmData d, String otwarte, D3.c_2 onOtworz, D3.c_2 kom,
+    public static final void showAnimalsTab(KennelStore sh, FarmData d, String otwarte, D3.c_2 onOtworz, D3.c_2 kom,
             V.p_2 composer, int changed) {
-        // Animal counterpart of showMatingSelector. An open animal id shows showAnimalDetail.
+        // Animal counterpart of showLittersTab. An open animal id shows showAnimalDetail.
         // Otherwise it shows a list from ListCallbacks value 1 with an add button built on
         // PedigreeActions, and no dialog of its own. Groups are sh 1-3, d 4-6, otwarte 7-9,
         // onOtworz 10-12 and kom 13-15.
@@ -1246,7 +1246,7 @@ public abstract class KennelScreens {
                 if (scope != null) {
                     // Restart value 2 is registered here because the return skips the registration
                     // at the end, which uses value 3.
-                    scope.d = new ProcedureLambda(sh, d, otwarte, onOtworz, kom, changed, 2);
+                    scope.d = new TabRestart(sh, d, otwarte, onOtworz, kom, changed, 2);
                 }
                 return;
             }
@@ -1326,7 +1326,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProcedureLambda(sh, d, otwarte, onOtworz, kom, changed, 3);
+            scope.d = new TabRestart(sh, d, otwarte, onOtworz, kom, changed, 3);
         }
     }
 
@@ -1639,8 +1639,8 @@ public abstract class KennelScreens {
                 D3.c_2 onSave = (D3.c_2) cachedSave;
                 composer.p(false);
                 // 48 pre-fills onZamknij as 6 because onClose is remembered once. The mating's own
-                // group is checked inside showMatingForm.
-                showMatingForm(mating, onClose, onDelete, onSave, composer, 48);
+                // group is checked inside showTreatmentEditor.
+                showTreatmentEditor(mating, onClose, onDelete, onSave, composer, 48);
             }
             composer.p(false);
             Exhibition ruja = (Exhibition) pokazRuje.getValue();
@@ -1674,9 +1674,9 @@ public abstract class KennelScreens {
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
                 composer.p(false);
-                // Same flags as in showCalendarDay: d's group is forwarded and onZamknij is
+                // Same flags as in showCalendarTab: d's group is forwarded and onZamknij is
                 // pre-filled.
-                showHeatForm(ruja, d, onClose, onDelete, onSave, composer, dirtyAll & 0x70 | 0x180);
+                showExhibitionEditor(ruja, d, onClose, onDelete, onSave, composer, dirtyAll & 0x70 | 0x180);
             }
             composer.p(false);
             HeatCycle cycle = (HeatCycle) pokazRuja.getValue();
@@ -1714,7 +1714,7 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void showDayCell(Litter m, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
+    public static final void litterCard(Litter m, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
             int changed) {
         // Renders a card for one litter. The card's modifier is built from onOtworz by
         // androidx.compose.foundation.a_2.d, and CardContent receives d, m and dzis. Groups are m
@@ -1747,7 +1747,7 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void showDayList(List t, LocalDate dzis, int count, V.p_2 composer, int changed) {
+    public static final void upcomingList(List t, LocalDate dzis, int count, V.p_2 composer, int changed) {
         // Shows a card with UpcomingItemsContent over t, count and dzis. count is an int, so its
         // group comes from composer.d rather than composer.h. No modifier is passed and the card's
         // last argument is 1, where the litter and animal cards pass 0.
@@ -1775,7 +1775,7 @@ public abstract class KennelScreens {
         }
     }
 
-    public static final void showEntryCell(AnimalRecord z, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
+    public static final void animalCard(AnimalRecord z, FarmData d, LocalDate dzis, D3.a_2 onOtworz, V.p_2 composer,
             int changed) {
         // Animal version of litterCard, with the same four-group test, CardContent built with z,
         // dzis and d in that order, and DialogRestart value 8.

@@ -84,13 +84,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    KennelScreens.showDayCell(litter, this.farmData, localDate, action, composer, 0);
+                    KennelScreens.litterCard(litter, this.farmData, localDate, action, composer, 0);
                     composer.p(false);
                 }
                 break;
             default:
                 // Same flag handling and caching as the litter branch, but the entry is an
-                // AnimalRecord drawn with showEntryCell.
+                // AnimalRecord drawn with animalCard.
                 androidx.compose.foundation.lazy.a_2 recordScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int recordIndex = ((Number) obj2).intValue();
                 V.p_2 recordComposer = (V.p_2) obj3;
@@ -121,7 +121,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     D3.a_2 recordAction = (D3.a_2) recordRemembered;
                     recordComposer.p(false);
-                    KennelScreens.showEntryCell(animalRecord, this.farmData, recordDate, recordAction, recordComposer, 0);
+                    KennelScreens.animalCard(animalRecord, this.farmData, recordDate, recordAction, recordComposer, 0);
                     recordComposer.p(false);
                 }
                 break;

@@ -141,7 +141,7 @@ import dialogs.DismissButtonContent;
 import app.breeding.ShareDialogBody;
 import app.breeding.ShareDialogParts;
 import app.breeding.ShareDialogRestart;
-import app.breeding.ShareSheetLambda;
+import app.breeding.IconLabelRowRestart;
 import app.breeding.ShareTarget;
 import app.breeding.ShareTargets;
 
@@ -1203,7 +1203,7 @@ public abstract class FontProviderBase implements TypefaceSource {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareSheetLambda(color, initials, icon, label, onClick, changed);
+            scope.block = new IconLabelRowRestart(color, initials, icon, label, onClick, changed);
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.breeding.PedigreeSheetContent;
+import app.breeding.TutorialPager;
 import app.breeding.TutorialSlide;
 import app.font.FontProviderBase;
 import app.intent.TabIcons;
@@ -41,7 +41,7 @@ public final class Tutorial {
                 open.setValue(Boolean.FALSE);
                 return q3.l_2.a;
             };
-            new PedigreeSheetContent(pager, last, close, scope, slides).d(composer, 0);
+            new TutorialPager(pager, last, close, scope, slides).d(composer, 0);
             composer.p(false);
         } else {
             composer.R(-1306718120);

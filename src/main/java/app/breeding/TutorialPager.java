@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-public final class PedigreeSheetContent implements D3.e_2 {
+public final class TutorialPager implements D3.e_2 {
     /**
      * Called when the secondary button is tapped and also passed into NextSlideAction; the button
      * exists only while usuniete is false.
@@ -41,7 +41,7 @@ public final class PedigreeSheetContent implements D3.e_2 {
      */
     public final S3.d_2 scope;
 
-    public PedigreeSheetContent(E.e_2 selectedState, boolean usuniete, D3.a_2 onDismiss, S3.d_2 scope, List slides) {
+    public TutorialPager(E.e_2 selectedState, boolean usuniete, D3.a_2 onDismiss, S3.d_2 scope, List slides) {
         this.selectedState = selectedState;
         this.usuniete = usuniete;
         this.onDismiss = onDismiss;

@@ -1,5 +1,5 @@
 /*
- * Draws the confirm button for one of three pickers, with variant choosing buyer, exhibition or
+ * Draws the save button of one of three editors, with variant choosing buyer, exhibition or
  * treatment. Each button's click action is a SelectAction built with the same variant, onSelect
  * and state. The value later handed to onSelect is therefore state's value at click time, cast to
  * the same type this branch reads.
@@ -8,12 +8,12 @@ package app.breeding2;
 
 import S.S2_2;
 
-public final class FieldRenderer implements D3.e_2 {
+public final class SaveButtonContent implements D3.e_2 {
     public final int variant;
     public final D3.c_2 onSelect;
     public final V.Y_2 state;
 
-    public FieldRenderer(D3.c_2 onSelect, V.Y_2 state, int variant) {
+    public SaveButtonContent(D3.c_2 onSelect, V.Y_2 state, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.state = state;

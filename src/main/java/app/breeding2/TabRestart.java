@@ -1,10 +1,10 @@
 /*
- * Defers drawing one of two KennelScreens screens until d is called with a composer, passing on
- * the store, data, opened id and two callbacks captured at construction.
+ * Restarts one of two KennelScreens tabs (litters or animals) when d is called with a composer,
+ * passing on the store, data, opened id and two callbacks captured at construction.
  */
 package app.breeding2;
 
-public final class ProcedureLambda implements D3.e_2 {
+public final class TabRestart implements D3.e_2 {
 
     public final FarmData data;
     public final String openedId;
@@ -14,13 +14,13 @@ public final class ProcedureLambda implements D3.e_2 {
     /** Change flags passed on to the screen. */
     public final int changed;
 
-    /** 0 and 1 show showMatingSelector, any other value showAnimalSelector. */
+    /** 0 and 1 show showLittersTab, any other value showAnimalsTab. */
     public final int variant;
 
     /**
      * variant picks the screen; the other six arguments go unchanged to whichever screen runs.
      */
-    public ProcedureLambda(KennelStore store, FarmData data, String openedId, D3.c_2 onOpen, D3.c_2 onMessage, int changed, int variant) {
+    public TabRestart(KennelStore store, FarmData data, String openedId, D3.c_2 onOpen, D3.c_2 onMessage, int changed, int variant) {
         this.variant = variant;
         this.store = store;
         this.data = data;
@@ -32,22 +32,22 @@ public final class ProcedureLambda implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        // Cases 0 and 1 make the same showMatingSelector call and case 2 matches default, so only
+        // Cases 0 and 1 make the same showLittersTab call and case 2 matches default, so only
         // whether variant is 0 or 1 decides the outcome.
         switch (this.variant) {
             case 0:
                 // The low bit is always set on the passed flags, e.g. changed 6 becomes 7
                 // before V.d_2.W; obj2 is never read.
-                KennelScreens.showMatingSelector(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                KennelScreens.showLittersTab(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.l_2.a;
             case 1:
-                KennelScreens.showMatingSelector(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                KennelScreens.showLittersTab(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.l_2.a;
             case 2:
-                KennelScreens.showAnimalSelector(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                KennelScreens.showAnimalsTab(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.l_2.a;
             default:
-                KennelScreens.showAnimalSelector(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
+                KennelScreens.showAnimalsTab(this.store, this.data, this.openedId, this.onOpen, this.onMessage, (V.p_2) obj, V.d_2.W(this.changed | 1));
                 return q3.l_2.a;
         }
     }

@@ -4,12 +4,12 @@ package app.breeding2;
  * A two-argument callback that calls FormFields.colorLabel again with the captured label and
  * colour, using a composer and flags made from changed with bit 1 set.
  */
-public final class DeleteLambda implements D3.e_2 {
+public final class ColorLabelRestart implements D3.e_2 {
     public final String label;
     public final long color;
     public final int changed;
 
-    public DeleteLambda(int changed, long color, String label) {
+    public ColorLabelRestart(int changed, long color, String label) {
         this.label = label;
         this.color = color;
         this.changed = changed;
