@@ -39,7 +39,7 @@ public final class NavigationContent implements D3.f_2 {
                     // Only the rail branch makes this A.e_2.b call, with a c_2.c modifier of 8,
                     // before the items.
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 8));
-                    for (NavTab destination : (List<NavTab>) this.items) {
+                    for (NavDestination destination : (List<NavDestination>) this.items) {
                         // Selection is exact string equality; a null selected leaves every item
                         // unselected, while a null route throws.
                         boolean isSelected = destination.route.equals(this.selected);
@@ -80,7 +80,7 @@ public final class NavigationContent implements D3.f_2 {
                 if ((intValue & 19) == 18 && composer.y()) {
                     composer.M();
                 } else {
-                    for (NavTab destination : (List<NavTab>) this.items) {
+                    for (NavDestination destination : (List<NavDestination>) this.items) {
                         boolean isSelected = destination.route.equals(this.selected);
                         composer.R(1317523444);
                         D3.c_2 onSelect = this.onSelect;

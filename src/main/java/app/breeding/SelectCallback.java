@@ -6,10 +6,10 @@ package app.breeding;
 
 public final class SelectCallback implements D3.a_2 {
     public final D3.c_2 listener;
-    public final NavTab item;
+    public final NavDestination item;
     public final int kind;
 
-    public SelectCallback(D3.c_2 listener, NavTab item, int kind) {
+    public SelectCallback(D3.c_2 listener, NavDestination item, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.item = item;

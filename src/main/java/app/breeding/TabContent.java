@@ -9,10 +9,10 @@ import S.H3_2;
 import S.Q1_2;
 
 public final class TabContent implements D3.e_2 {
-    public final NavTab item;
+    public final NavDestination item;
     public final int kind;
 
-    public TabContent(NavTab item, int kind) {
+    public TabContent(NavDestination item, int kind) {
         this.kind = kind;
         this.item = item;
     }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.breeding.ExportActions;
 import app.breeding.KennelScaffold;
 import app.breeding.MessageLauncher;
-import app.breeding.NavTab;
+import app.breeding.NavDestination;
 import app.breeding.PetStatus;
 import app.font.FontProviderBase;
 import app.intent.TabIcons;
@@ -280,9 +280,9 @@ public final class KennelScreenContent implements D3.f_2 {
                     // The keys `zwierzeta`, `mioty`, `kalendarz` and `ustawienia` are what
                     // `selectedTab` is matched against and what the title selection compares.
                     // Renaming one breaks both.
-                    NavTab animalsTab = new NavTab("zwierzeta", AppHelpers.localizedText("Zwierz\u0119ta", "Animals"), x0.c_2.L());
-                    NavTab littersTab = new NavTab("mioty", AppHelpers.localizedText("Mioty", "Litters"), FontProviderBase.getChildFriendlyIcon());
-                    NavTab calendarTab = new NavTab("kalendarz", AppHelpers.localizedText("Kalendarz", "Calendar"), TabIcons.calendarIcon());
+                    NavDestination animalsTab = new NavDestination("zwierzeta", AppHelpers.localizedText("Zwierz\u0119ta", "Animals"), x0.c_2.L());
+                    NavDestination littersTab = new NavDestination("mioty", AppHelpers.localizedText("Mioty", "Litters"), FontProviderBase.getChildFriendlyIcon());
+                    NavDestination calendarTab = new NavDestination("kalendarz", AppHelpers.localizedText("Kalendarz", "Calendar"), TabIcons.calendarIcon());
                     String settingsLabel = FontProviderBase.stringResource(R.string.kennelsettings_title, composer);
                     // Outlined settings icon, built once and cached
                     u0.e_2 settingsIcon = x0.c_2.f;
@@ -412,7 +412,7 @@ public final class KennelScreenContent implements D3.f_2 {
                     }
                     // The tabs are listed in the order animals, litters, calendar, settings. This
                     // list is both searched below and handed to the scaffold.
-                    List listK = r3.n_2.k(new NavTab[]{animalsTab, littersTab, calendarTab, new NavTab("ustawienia", settingsLabel, settingsIcon)});
+                    List listK = r3.n_2.k(new NavDestination[]{animalsTab, littersTab, calendarTab, new NavDestination("ustawienia", settingsLabel, settingsIcon)});
                     // Linear search for the first tab whose key equals the stored selection.
                     // `found` ends as null when none matches.
                     Iterator it = listK.iterator();
@@ -423,11 +423,11 @@ public final class KennelScreenContent implements D3.f_2 {
                             break;
                         }
                         found = it.next();
-                        if (((NavTab) found).route.equals((String) selectedTab.getValue())) {
+                        if (((NavDestination) found).route.equals((String) selectedTab.getValue())) {
                             break;
                         }
                     }
-                    NavTab selectedItem = (NavTab) found;
+                    NavDestination selectedItem = (NavDestination) found;
                     // An unknown stored key falls back to `zwierzeta`. For example, a saved value
                     // `x` matches no tab and the screen shows the animals tab and its title.
                     String value2 = selectedItem != null ? selectedItem.route : "zwierzeta";

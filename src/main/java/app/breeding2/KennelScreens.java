@@ -210,7 +210,7 @@ public abstract class KennelScreens {
                 boolean storageChanged = composer.h(sh);
                 Object cachedSave = composer.H();
                 if (storageChanged || cachedSave == empty) {
-                    cachedSave = new LazyColumnLambda(sh, itemState, askReservation, 2);
+                    cachedSave = new ListCallbacks(sh, itemState, askReservation, 2);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -338,7 +338,7 @@ public abstract class KennelScreens {
         if (scope != null) {
             // FormRestart is also used by the detail screens and by labeledTextField, each with
             // its own argument list.
-            scope.d = new app.breeding.ComposableThunk(item, d, onZamknij, onUsun, onZapisz, changed, 2);
+            scope.d = new dialogs.FormRestart(item, d, onZamknij, onUsun, onZapisz, changed, 2);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class KennelScreens {
                 boolean storageChanged = composer.h(sh);
                 Object cachedSave = composer.H();
                 if (storageChanged || cachedSave == empty) {
-                    cachedSave = new RecordActionHandler(sh, selectedBuyer, 0);
+                    cachedSave = new SaveCallback(sh, selectedBuyer, 0);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -649,7 +649,7 @@ public abstract class KennelScreens {
                 composer.p(false);
                 V.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new TabRestart(sh, d, otwarty, onOtworz, kom, changed, 0);
+                    scope.d = new SelectorRestart(sh, d, otwarty, onOtworz, kom, changed, 0);
                 }
                 return;
             }
@@ -715,7 +715,7 @@ public abstract class KennelScreens {
             if (contentChanged || cachedContent == empty) {
                 // ListCallbacks is built with d, dzis, onOtworz and 0 here. The same class takes
                 // value 1 in showAnimalsTab and a different argument list in showPuppyEditor.
-                cachedContent = new LazyColumnLambda(d, dzis, onOtworz, 0);
+                cachedContent = new ListCallbacks(d, dzis, onOtworz, 0);
                 composer.b0(cachedContent);
             }
             D3.c_2 content = (D3.c_2) cachedContent;
@@ -849,7 +849,7 @@ public abstract class KennelScreens {
         if (scope != null) {
             // SelectorRestart is built with value 1 on this path and 0 on the detail path above.
             // showAnimalsTab uses 2 and 3.
-            scope.d = new TabRestart(sh, d, otwarty, onOtworz, kom, changed, 1);
+            scope.d = new SelectorRestart(sh, d, otwarty, onOtworz, kom, changed, 1);
         }
     }
 
@@ -1116,7 +1116,7 @@ public abstract class KennelScreens {
                 D3.a_2 onClose = (D3.a_2) cachedClose;
                 composer.p(false);
                 S2_2.a(onClose,
-                        d0.f_2.b(-2125539299, new ScreenSection(kom, dateState, formB, entries, miot, sh),
+                        d0.f_2.b(-2125539299, new LitterDialogButtons(kom, dateState, formB, entries, miot, sh),
                                 composer),
                         null, d0.f_2.b(1221376031, new app.breeding.ScreenContent(10, formB), composer), null,
                         ComposableKeys.lambdaKey43,
@@ -1154,7 +1154,7 @@ public abstract class KennelScreens {
                 if (storageChanged || cachedSave == empty) {
                     // SaveCallback value 2 depends only on sh, since pokaz is a holder created
                     // once.
-                    cachedSave = new RecordActionHandler(sh, pokaz, 2);
+                    cachedSave = new SaveCallback(sh, pokaz, 2);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -1180,7 +1180,7 @@ public abstract class KennelScreens {
                 D3.a_2 onClose = (D3.a_2) cachedClose;
                 composer.p(false);
                 S2_2.a(onClose,
-                        d0.f_2.b(970692732, new ScreenSection(onWstecz, confirmDelete, miot, d, m, sh), composer),
+                        d0.f_2.b(970692732, new LitterDialogButtons(onWstecz, confirmDelete, miot, d, m, sh), composer),
                         null, d0.f_2.b(22640766, new app.breeding.ScreenContent(8, confirmDelete), composer), null,
                         ComposableKeys.lambdaKey46, ComposableKeys.lambdaKey47, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
@@ -1189,7 +1189,7 @@ public abstract class KennelScreens {
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // FormRestart with value 4 carries this screen's five arguments and changed.
-            scope.d = new app.breeding.ComposableThunk(sh, d, m, onWstecz, kom, changed, 4);
+            scope.d = new dialogs.FormRestart(sh, d, m, onWstecz, kom, changed, 4);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class KennelScreens {
                 if (scope != null) {
                     // Restart value 2 is registered here because the return skips the registration
                     // at the end, which uses value 3.
-                    scope.d = new TabRestart(sh, d, otwarte, onOtworz, kom, changed, 2);
+                    scope.d = new SelectorRestart(sh, d, otwarte, onOtworz, kom, changed, 2);
                 }
                 return;
             }
@@ -1301,7 +1301,7 @@ public abstract class KennelScreens {
             boolean contentChanged = dataChanged | openFlags == 2048;
             Object cachedContent = composer.H();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new LazyColumnLambda(d, dzis, onOtworz, 1);
+                cachedContent = new ListCallbacks(d, dzis, onOtworz, 1);
                 composer.b0(cachedContent);
             }
             D3.c_2 content = (D3.c_2) cachedContent;
@@ -1326,7 +1326,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabRestart(sh, d, otwarte, onOtworz, kom, changed, 3);
+            scope.d = new SelectorRestart(sh, d, otwarte, onOtworz, kom, changed, 3);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class KennelScreens {
                 boolean storageChanged = composer.h(sh);
                 Object cachedSave = composer.H();
                 if (storageChanged || cachedSave == empty) {
-                    cachedSave = new RecordActionHandler(sh, pokazRuje, 1);
+                    cachedSave = new SaveCallback(sh, pokazRuje, 1);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -1710,7 +1710,7 @@ public abstract class KennelScreens {
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // FormRestart value 3 stores sh, d, z, onWstecz and kom with changed.
-            scope.d = new app.breeding.ComposableThunk(sh, d, z, onWstecz, kom, changed, 3);
+            scope.d = new dialogs.FormRestart(sh, d, z, onWstecz, kom, changed, 3);
         }
     }
 
@@ -1739,7 +1739,7 @@ public abstract class KennelScreens {
             composer.M();
         } else {
             Cards.Karta(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
-                    d0.f_2.b(645806408, new AnimalCard(d, m, dzis), composer), composer, 48, 0);
+                    d0.f_2.b(645806408, new CardContent(d, m, dzis), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -1797,7 +1797,7 @@ public abstract class KennelScreens {
             composer.M();
         } else {
             Cards.Karta(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
-                    d0.f_2.b(1281723338, new AnimalCard(z, dzis, d), composer), composer, 48, 0);
+                    d0.f_2.b(1281723338, new CardContent(z, dzis, d), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -1891,7 +1891,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FieldLambda(etykieta, wartosc, min, on, changed);
+            scope.d = new CounterRestart(etykieta, wartosc, min, on, changed);
         }
     }
 
@@ -1952,7 +1952,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.breeding.ComposableThunk(wartosc, on, etykieta, modifier, pomoc, changed);
+            scope.d = new dialogs.FormRestart(wartosc, on, etykieta, modifier, pomoc, changed);
         }
     }
 
@@ -2008,7 +2008,7 @@ public abstract class KennelScreens {
             if (storageChanged || cachedEffect == empty) {
                 // KennelDetailsSaveEffect captures sh and details and is rebuilt when sh differs.
                 // V.d_2.e gets it together with current, the holder's value.
-                cachedEffect = new DelayedStateUpdate(sh, details);
+                cachedEffect = new KennelDetailsSaveEffect(sh, details);
                 composer.b0(cachedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -2090,7 +2090,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 0, sh);
+            scope.d = new SettingsRestart(changed, 0, sh);
         }
     }
 
@@ -2183,7 +2183,7 @@ public abstract class KennelScreens {
             boolean toggleChanged = composer.h(sh) | composer.h(ctx) | composer.h(zezwolenie);
             Object cachedToggle = composer.H();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ToggleReminderLambda(sh, ctx, zezwolenie, przypominaj);
+                cachedToggle = new ReminderToggle(sh, ctx, zezwolenie, przypominaj);
                 composer.b0(cachedToggle);
             }
             D3.c_2 onToggle = (D3.c_2) cachedToggle;
@@ -2193,7 +2193,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 1, sh);
+            scope.d = new SettingsRestart(changed, 1, sh);
         }
     }
 
@@ -2273,7 +2273,7 @@ public abstract class KennelScreens {
             if (allPoints.size() < 2) {
                 V.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ListLambda(puppies, changed, 0);
+                    scope.d = new WeightChartRestart(puppies, changed, 0);
                 }
                 return;
             }
@@ -2337,7 +2337,7 @@ public abstract class KennelScreens {
                     | composer.d(maxWeight);
             Object cached = composer.H();
             if (drawChanged || cached == V.l_2.a) {
-                ChartDrawer draw = new ChartDrawer(series, lineColor, od, days, maxWeight);
+                WeightChartDraw draw = new WeightChartDraw(series, lineColor, od, days, maxWeight);
                 composer.b0(draw);
                 cached = draw;
             }
@@ -2381,7 +2381,7 @@ public abstract class KennelScreens {
         if (scope != null) {
             // WeightChartRestart value 1 is used at the normal end, and value 0 at the early
             // return above.
-            scope.d = new ListLambda(puppies, changed, 1);
+            scope.d = new WeightChartRestart(puppies, changed, 1);
         }
     }
 }

@@ -174,7 +174,7 @@ public final class ListContent implements D3.f_2 {
                         // BuyerAction with index 1 is rebuilt only when composer.f(buyer) returns
                         // true or the stored value is the empty marker.
                         if (changed || buyerAction == empty) {
-                            buyerAction = new BuyerClickAction(buyer, state, 1);
+                            buyerAction = new BuyerChipAction(buyer, state, 1);
                             composer.b0(buyerAction);
                         }
 

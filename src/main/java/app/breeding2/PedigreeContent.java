@@ -83,7 +83,7 @@ public final class PedigreeContent implements D3.f_2 {
                             // composer.f(buyer) reported true or the value read back is the empty
                             // marker; otherwise the stored action is reused for that chip.
                             if (buyerChanged || cached == empty) {
-                                cached = new BuyerClickAction(buyer, state, 0);
+                                cached = new BuyerChipAction(buyer, state, 0);
                                 composer.b0(cached);
                             }
                             D3.a_2 onClick = (D3.a_2) cached;

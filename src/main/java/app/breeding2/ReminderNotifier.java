@@ -56,7 +56,7 @@ public abstract class ReminderNotifier {
         KennelStore kennelStore = new KennelStore(context, storeConfig);
         LocalDate now = LocalDate.now();
         SharedPreferences sharedPreferences = kennelStore.prefs;
-        // The switch defaults to true, so reminders stay on until ToggleReminderLambda stores
+        // The switch defaults to true, so reminders stay on until ReminderToggle stores
         // false.
         if (sharedPreferences.getBoolean("przypominaj", true)) {
             // Below API 33 no runtime permission check is made. From API 33 on, e4.l_2.l must

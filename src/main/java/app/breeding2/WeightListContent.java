@@ -1,8 +1,8 @@
 /*
  * Draws the weight card. The default kind is a list item that wraps a kind-0 instance of this
  * class in Cards.Karta, and kind 0 draws the card body. The body is a header row with the
- * translated title and an add action, then WeightViews.weightChart over weights, then one row per
- * WeighedAnimal. Each of those rows has a colored swatch, the animal's label, its latest weight
+ * translated title and an add action, then KennelScreens.showLitterChart over weights, then one
+ * row per Kit. Each of those rows has a colored swatch, the animal's label, its latest weight
  * and a daily gain. Both kinds share the same weights list and state, which the kind-0 instance
  * receives through its constructor.
  */
@@ -107,7 +107,7 @@ public final class WeightListContent implements D3.f_2 {
                     Iterator iterator = weights.iterator();
                     int index = 0;
                     // index counts rows from zero in the order of weights, the same list given to
-                    // weightChart, and picks the swatch color for each row.
+                    // showLitterChart, and picks the swatch color for each row.
                     while (iterator.hasNext()) {
                         final Kit animal = (Kit) iterator.next();
                         int nextIndex = index + 1;
@@ -139,7 +139,7 @@ public final class WeightListContent implements D3.f_2 {
                         V.d_2.S(setModifier, composer, rowModifier);
                         h0.o_2 swatchModifier = e4.d_2.m(androidx.compose.foundation.layout.c_2.k(modifier, 10), H.e_2.a(5));
                         List colors = KennelScreens.palette;
-                        // Colors cycle by position: with n entries in seriesColors, row n reuses
+                        // Colors cycle by position: with n entries in palette, row n reuses
                         // the color of row 0.
                         A.r_2.a(androidx.compose.foundation.a_2.a(swatchModifier, ((o0.t_2) colors.get(index % colors.size())).a, o0.K_2.a), composer, 0);
                         String label = M3.h.s0(animal.name, " z ");

@@ -2,7 +2,7 @@
  * The root screen: the kennel screen (KennelScreenContent 1) for the given store, opened on the
  * given tab and record, with the root state's snackbar host, under BreedingContentLambda 0, which
  * shows the entries of the root state's configuration holder instead while they are shown, and
- * the opened entry's dialog. ComposableThunk 1 is its restart.
+ * the opened entry's dialog. FormRestart 1 is its restart.
  */
 package app.common;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.breeding.BreedingContentLambda;
-import app.breeding.ComposableThunk;
+import dialogs.FormRestart;
 import app.breeding.PetStatus;
 import app.breeding2.KennelScreenContent;
 import app.breeding2.KennelStore;
@@ -31,7 +31,7 @@ public final class CommonScreens {
                 d0.f_2.b(-1987650432, new KennelScreenContent(store, tab, opened, context), composer), 0).d(composer, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableThunk(config, status, store, tab, opened, changed);
+            scope.d = new FormRestart(config, status, store, tab, opened, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Two screens of the kennel body. showScaffold is the settings screen: a column that shows its top
- * slot, the shared settings rows and its bottom slot (ComposableThunk 0 is its restart). showEmptyState is the empty farm: the text,
+ * slot, the shared settings rows and its bottom slot (FormRestart 0 is its restart). showEmptyState is the empty farm: the text,
  * the add button and the sample-data text button.
  */
 package app.ui;
@@ -8,7 +8,7 @@ package app.ui;
 import S.H3_2;
 import S.S2_2;
 
-import app.breeding.ComposableThunk;
+import dialogs.FormRestart;
 import app.breeding.MultiContentLambda;
 import app.breeding.PetStatus;
 import app.breeding2.ButtonLambdas;
@@ -34,7 +34,7 @@ public final class Layouts {
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableThunk(status, shell, top, bottom, modifier, changed, 0);
+            scope.d = new FormRestart(status, shell, top, bottom, modifier, changed, 0);
         }
     }
 

@@ -1,5 +1,5 @@
 /*
- * A section heading of the settings screen (its restart is breeding2.ActionLambda's default).
+ * A section heading of the settings screen (its restart is breeding2.SettingsRestart's default).
  */
 package app.ui;
 
@@ -7,7 +7,7 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 
-import app.breeding2.ActionLambda;
+import app.breeding2.SettingsRestart;
 
 public final class SettingsHeading {
     private SettingsHeading() {
@@ -19,7 +19,7 @@ public final class SettingsHeading {
                 ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 2, title);
+            scope.d = new SettingsRestart(changed, 2, title);
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.breeding2;
 
-public final class TabRestart implements D3.e_2 {
+public final class SelectorRestart implements D3.e_2 {
 
     public final FarmData data;
     public final String openedId;
@@ -20,7 +20,7 @@ public final class TabRestart implements D3.e_2 {
     /**
      * variant picks the screen; the other six arguments go unchanged to whichever screen runs.
      */
-    public TabRestart(KennelStore store, FarmData data, String openedId, D3.c_2 onOpen, D3.c_2 onMessage, int changed, int variant) {
+    public SelectorRestart(KennelStore store, FarmData data, String openedId, D3.c_2 onOpen, D3.c_2 onMessage, int changed, int variant) {
         this.variant = variant;
         this.store = store;
         this.data = data;

@@ -7,12 +7,12 @@ package app.breeding2;
 
 import java.util.List;
 
-public final class BuyerClickAction implements D3.a_2 {
+public final class BuyerChipAction implements D3.a_2 {
     public final int kind;
     public final Buyer buyer;
     public final V.Y_2 state;
 
-    public BuyerClickAction(Buyer buyer, V.Y_2 state, int kind) {
+    public BuyerChipAction(Buyer buyer, V.Y_2 state, int kind) {
         this.kind = kind;
         this.buyer = buyer;
         this.state = state;

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class LazyColumnLambda implements D3.c_2 {
+public final class ListCallbacks implements D3.c_2 {
 	/**
 	 * Set at construction and never changed; it alone decides which branch invoke runs.
 	 */
@@ -32,7 +32,7 @@ public final class LazyColumnLambda implements D3.c_2 {
     public final Object state;
     public final Object callback;
 
-    public LazyColumnLambda(Object model, Object state, Object callback, int i) {
+    public ListCallbacks(Object model, Object state, Object callback, int i) {
         this.kind = i;
         this.model = model;
         this.state = state;

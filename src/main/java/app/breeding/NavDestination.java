@@ -3,12 +3,12 @@
  */
 package app.breeding;
 
-public final class NavTab {
+public final class NavDestination {
     public final String route;
     public final String label;
     public final vector.VectorIcon icon;
 
-    public NavTab(String route, String label, vector.VectorIcon icon) {
+    public NavDestination(String route, String label, vector.VectorIcon icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

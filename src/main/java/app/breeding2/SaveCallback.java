@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class RecordActionHandler implements D3.c_2 {
+public final class SaveCallback implements D3.c_2 {
     public final int kind;
     public final KennelStore viewModel;
     public final Y_2 state;
 
-    public RecordActionHandler(KennelStore kennelStore, Y_2 mutableState, int kind) {
+    public SaveCallback(KennelStore kennelStore, Y_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = kennelStore;
         this.state = mutableState;

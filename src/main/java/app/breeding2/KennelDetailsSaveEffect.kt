@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Waits briefly, then saves the current kennel info from the state.
-class DelayedStateUpdate(
+class KennelDetailsSaveEffect(
     val target: KennelStore,
     val stateHolder: V.Y_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {

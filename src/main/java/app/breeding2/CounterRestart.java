@@ -1,17 +1,17 @@
 package app.breeding2;
 
 /**
- * A two-argument callback that calls KennelScreens.showCounterRow again with the label, value,
+ * A two-argument callback that calls KennelScreens.counterRow again with the label, value,
  * minimum and onChange it captured, plus the supplied composer.
  */
-public final class FieldLambda implements D3.e_2 {
+public final class CounterRestart implements D3.e_2 {
     public final String label;
     public final int value;
     public final int minimum;
     public final D3.c_2 onChange;
     public final int changed;
 
-    public FieldLambda(String label, int value, int minimum, D3.c_2 onChange, int changed) {
+    public CounterRestart(String label, int value, int minimum, D3.c_2 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.minimum = minimum;

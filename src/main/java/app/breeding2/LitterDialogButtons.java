@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Dialog button content; variant 0 works on a litter, variant 1 on a list of entries.
-public final class ScreenSection implements Function2 {
+public final class LitterDialogButtons implements Function2 {
     public final int variant;
     public final ArrayList items;
     public final KennelStore store;
@@ -36,7 +36,7 @@ public final class ScreenSection implements Function2 {
     public final Object extra;
     public final V.Y_2 state;
 
-    public ScreenSection(Function0 onDone, V.Y_2 state, ArrayList items, FarmData farmData, Litter litter, KennelStore store) {
+    public LitterDialogButtons(Function0 onDone, V.Y_2 state, ArrayList items, FarmData farmData, Litter litter, KennelStore store) {
         this.variant = 0;
         this.items = items;
         this.store = store;
@@ -46,7 +46,7 @@ public final class ScreenSection implements Function2 {
         this.state = state;
     }
 
-    public ScreenSection(Function1 callback, V.Y_2 state, V.Y_2 extraState, f0.u_2 entries, ArrayList items, KennelStore store) {
+    public LitterDialogButtons(Function1 callback, V.Y_2 state, V.Y_2 extraState, f0.u_2 entries, ArrayList items, KennelStore store) {
         this.variant = 1;
         this.items = items;
         this.store = store;

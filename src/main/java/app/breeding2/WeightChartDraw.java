@@ -13,14 +13,14 @@ import java.util.List;
  * since startDate scaled by daySpan, and the y position from the value relative to maxValue, with
  * larger values drawn higher.
  */
-public final class ChartDrawer implements D3.c_2 {
+public final class WeightChartDraw implements D3.c_2 {
     public final ArrayList series;
     public final long gridColor;
     public final LocalDate startDate;
     public final long daySpan;
     public final int maxValue;
 
-    public ChartDrawer(ArrayList series, long gridColor, LocalDate startDate, long daySpan, int maxValue) {
+    public WeightChartDraw(ArrayList series, long gridColor, LocalDate startDate, long daySpan, int maxValue) {
         this.series = series;
         this.gridColor = gridColor;
         this.startDate = startDate;

@@ -7,12 +7,12 @@ package app.breeding2;
 
 import app.ui.SettingsHeading;
 
-public final class ActionLambda implements D3.e_2 {
+public final class SettingsRestart implements D3.e_2 {
     public final int kind;
     public final Object target;
     public final int changed;
 
-    public ActionLambda(int changed, int kind, Object target) {
+    public SettingsRestart(int changed, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.changed = changed;

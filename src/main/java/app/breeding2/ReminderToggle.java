@@ -8,13 +8,13 @@ import android.os.Build;
  * "przypominaj" (the key ReminderNotifier.showDueReminders checks), reschedules the daily alarm,
  * and on API 33 or later asks for notification permission when the switch is turned on.
  */
-public final class ToggleReminderLambda implements D3.c_2 {
+public final class ReminderToggle implements D3.c_2 {
     public final KennelStore store;
     public final Context context;
     public final e.i_2 permissionLauncher;
     public final V.Y_2 reminderState;
 
-    public ToggleReminderLambda(KennelStore store, Context context, e.i_2 permissionLauncher, V.Y_2 reminderState) {
+    public ReminderToggle(KennelStore store, Context context, e.i_2 permissionLauncher, V.Y_2 reminderState) {
         this.store = store;
         this.context = context;
         this.permissionLauncher = permissionLauncher;

@@ -4,7 +4,7 @@
  * other two fix it at 1 and at 5 and place their arguments into the fields in the order the
  * matching branch reads them. The same fields hold different types for different labels.
  */
-package app.breeding;
+package dialogs;
 
 import app.breeding2.AnimalRecord;
 import app.breeding2.FarmData;
@@ -13,10 +13,11 @@ import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding2.Litter;
 
+import app.breeding.PetStatus;
 import app.common.CommonScreens;
 
 // Restarts the composable selected by label with the captured arguments.
-public final class ComposableThunk implements D3.e_2 {
+public final class FormRestart implements D3.e_2 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class ComposableThunk implements D3.e_2 {
      * Callers must pass objects whose types match the casts in the branch for `variant`, or `d`
      * throws `ClassCastException`.
      */
-    public ComposableThunk(Object obj, Object obj2, Object obj3, kotlin.Function function, Object obj4, int changed, int variant) {
+    public FormRestart(Object obj, Object obj2, Object obj3, kotlin.Function function, Object obj4, int changed, int variant) {
         super();
         label = variant;
         first = obj;
@@ -45,7 +46,7 @@ public final class ComposableThunk implements D3.e_2 {
      * `help` is stored in `fourth` and `modifier` in `fifth`, the reverse of their parameter
      * order, which is how the default branch reads them.
      */
-    public ComposableThunk(String value, D3.c_2 onChange, String fieldLabel, h0.o_2 modifier, String help, int changed) {
+    public FormRestart(String value, D3.c_2 onChange, String fieldLabel, h0.o_2 modifier, String help, int changed) {
         this.label = 5;
         this.first = value;
         this.second = onChange;
@@ -58,7 +59,7 @@ public final class ComposableThunk implements D3.e_2 {
     /**
      * `status` goes to `first` and `config` to `second`, matching the casts in case 1.
      */
-    public ComposableThunk(m4.k config, PetStatus status, KennelStore store, String tab, String opened, int changed) {
+    public FormRestart(m4.k config, PetStatus status, KennelStore store, String tab, String opened, int changed) {
         this.label = 1;
         this.second = config;
         this.first = status;

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * A two-argument callback that calls KennelScreens.showLitterChart again with the captured chart
  * list and a composer.
  */
-public final class ListLambda implements D3.e_2 {
+public final class WeightChartRestart implements D3.e_2 {
     public final int kind;
     public final ArrayList charts;
     public final int changed;
 
-    public ListLambda(ArrayList charts, int changed, int kind) {
+    public WeightChartRestart(ArrayList charts, int changed, int kind) {
         this.kind = kind;
         this.charts = charts;
         this.changed = changed;

@@ -1,7 +1,7 @@
 /*
  * Draws the inside of one breeding-list card in Compose, either for a litter (variant 0) or for a
  * single animal (variant 1), using the same badge-plus-details row layout in both cases. The
- * caller constructs an AnimalCard with the shared FarmData, the entry and today's date, then
+ * caller constructs an CardContent with the shared FarmData, the entry and today's date, then
  * invokes c with a scope, a composer and a change mask. For a litter, the code collects the
  * litter's kits from farmData.youngAnimals and builds a summary line from them. Before birth it
  * also shows a progress bar and a day counter. Each nested layout node is opened with the same
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * One instance renders one card; the constructor used fixes variant, and c switches on it, so the
  * same class serves both litter cards and animal cards.
  */
-public final class AnimalCard implements D3.f_2 {
+public final class CardContent implements D3.f_2 {
     /**
      * 0 selects the litter branch and 1 the animal branch; it is set only by the constructors and
      * is never changed afterwards.
@@ -59,14 +59,14 @@ public final class AnimalCard implements D3.f_2 {
      * Litter constructor; its parameter order differs from the record constructor, and both
      * constructors store the same three values.
      */
-    public AnimalCard(FarmData farmData, Litter litter, LocalDate localDate) {
+    public CardContent(FarmData farmData, Litter litter, LocalDate localDate) {
         this.variant = 0;
         this.catalog = farmData;
         this.entry = litter;
         this.today = localDate;
     }
 
-    public AnimalCard(AnimalRecord record, LocalDate localDate, FarmData farmData) {
+    public CardContent(AnimalRecord record, LocalDate localDate, FarmData farmData) {
         this.variant = 1;
         this.entry = record;
         this.today = localDate;
