@@ -890,7 +890,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         D3.a_2 action = (D3.a_2) remembered;
                         composer.p(false);
                         S2_2.k(action, null, false, null, null, null, null, null, null,
-                                ExtraComposableKeys.extraLambdaKey3, composer, 805306368, 510);
+                                ExtraComposableKeys.okButton, composer, 805306368, 510);
                     }
                     return q3.l_2.a;
                 }

@@ -559,7 +559,7 @@ class ScreenContent(
             }
             else -> {
                 // Fallback for every caseId outside 0 to 16, negatives included; it builds the
-                // ResetLambda(19) button with ExtraComposableKeys.extraLambdaKey4 as its label.
+                // ResetLambda(19) button with ExtraComposableKeys.closeCancelButton as its label.
                 if (changed and 3 == 2 && composer.y()) composer.M() else {
                     composer.R(-1782972338)
                     val onClick = composer.H()
@@ -573,7 +573,7 @@ class ScreenContent(
                         }
                     val action = onClickResolved as D3.a_2
                     composer.p(false)
-                    S2_2.k(action, null, false, null, null, null, null, null, null, ExtraComposableKeys.extraLambdaKey4, composer, 6 or 0x30000000, 510)
+                    S2_2.k(action, null, false, null, null, null, null, null, null, ExtraComposableKeys.closeCancelButton, composer, 6 or 0x30000000, 510)
                 }
             }
         }

@@ -103,7 +103,7 @@ public final class ScreenLambda implements D3.e_2 {
                     if ((intValue & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (!((ScreenState) this.second).hideButton) {
-                        d0.a_2 label = app.breeding2.ExtraComposableKeys.extraLambdaKey3;
+                        d0.a_2 label = app.breeding2.ExtraComposableKeys.okButton;
                         // The shared label lambda is the button content; the two trailing ints are
                         // passed through as the callee expects.
                         S.S2_2.k((D3.a_2) this.first, null, false, null, null, null, null, null, null, label,

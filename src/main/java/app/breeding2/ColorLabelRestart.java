@@ -1,7 +1,7 @@
 package app.breeding2;
 
 /**
- * A two-argument callback that calls FormFields.colorLabel again with the captured label and
+ * A two-argument callback that calls FormFields.badge again with the captured label and
  * colour, using a composer and flags made from changed with bit 1 set.
  */
 public final class ColorLabelRestart implements D3.e_2 {

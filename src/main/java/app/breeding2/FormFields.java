@@ -2,7 +2,7 @@
  * The form helpers: a labelled text field (lines and Compose keyboard type: 3 number, 4 phone,
  * 6 e-mail), a date field holding the ISO date text whose calendar icon opens the date-picker
  * dialog, a money field (DigitFilterLambda 1, the zloty suffix), a coloured badge and a notice row
- * with an icon. Their restart lambdas are LayoutLambda, EditLambda and ColorLabelRestart.
+ * with an icon. Their restart lambdas are TextFieldRestart, DateFieldRestart and ColorLabelRestart.
  */
 package app.breeding2;
 
@@ -32,7 +32,7 @@ public abstract class FormFields {
         field(value, onChange, label, fieldModifier, minLines, type, null, null, composer);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LayoutLambda(value, onChange, label, modifier, lines, keyboardType, changed, defaults);
+            scope.d = new TextFieldRestart(value, onChange, label, modifier, lines, keyboardType, changed, defaults);
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class FormFields {
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
         V.Y_2 open = Layouts.rememberState(composer, Boolean.FALSE);
         d0.a_2 calendar = d0.f_2.b(-1038588011, (D3.e_2) (c, ch) -> {
-            S2_2.h(new ResetLambda(17, open), null, false, null, null, ExtraComposableKeys.extraLambdaKey2, (V.p_2) c, 196608, 30);
+            S2_2.h(new ResetLambda(17, open), null, false, null, null, ExtraComposableKeys.calendarIcon, (V.p_2) c, 196608, 30);
             return q3.l_2.a;
         }, composer);
         field(value, onChange, label + app.util.AppHelpers.localizedText(" (RRRR-MM-DD)", " (YYYY-MM-DD)"), fieldModifier, 1, 1,
@@ -64,14 +64,14 @@ public abstract class FormFields {
         composer.p(false);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditLambda(value, onChange, label, modifier, changed, defaults);
+            scope.d = new DateFieldRestart(value, onChange, label, modifier, changed, defaults);
         }
     }
 
     public static final void AmountInput(String value, D3.c_2 onChange, String label, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         field(value, new DigitFilterLambda(1, onChange), label, modifier == null ? h0.l_2.a : modifier, 1, 9, null,
-                ExtraComposableKeys.extraLambdaKey1, composer);
+                ExtraComposableKeys.zlotyLabel, composer);
     }
 
     public static final void badge(String text, long color, V.p_2 composer, int changed) {

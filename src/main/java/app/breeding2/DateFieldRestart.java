@@ -1,21 +1,21 @@
 package app.breeding2;
 
 /**
- * A two-argument callback that calls FormFields.textField again with the captured label, onChange,
- * value and modifier.
+ * A two-argument callback that calls FormFields.dateField again with the captured value, onChange,
+ * label and modifier.
  */
-public final class EditLambda implements D3.e_2 {
-    public final String label;
-    public final D3.c_2 onChange;
+public final class DateFieldRestart implements D3.e_2 {
     public final String value;
+    public final D3.c_2 onChange;
+    public final String label;
     public final h0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public EditLambda(String label, D3.c_2 onChange, String value, h0.o_2 modifier, int changed, int defaults) {
-        this.label = label;
-        this.onChange = onChange;
+    public DateFieldRestart(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int changed, int defaults) {
         this.value = value;
+        this.onChange = onChange;
+        this.label = label;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -28,7 +28,7 @@ public final class EditLambda implements D3.e_2 {
         // Bit 1 is set only on changed. The defaults value travels unchanged as the final
         // argument, and the Integer argument is only cast and then ignored.
         int flags = V.d_2.W(this.changed | 1);
-        FormFields.dateField(this.label, this.onChange, this.value, this.modifier, composer, flags, this.defaults);
+        FormFields.dateField(this.value, this.onChange, this.label, this.modifier, composer, flags, this.defaults);
         return q3.l_2.a;
     }
 }
