@@ -1,7 +1,7 @@
 /*
  * Renders small pieces of UI for a composer, one piece per instance, chosen by the int each
  * instance was built with. Callers pass a shared instance as a two-argument composable function.
- * invoke casts the first argument to UiComposer and reads the second as changed flags, then either
+ * invoke casts the first argument to V.p_2 and reads the second as changed flags, then either
  * skips the group or emits content. Most indices emit one AppText whose string resource is looked
  * up through FontProviderBase.stringResource. Index 4 emits a vector icon that is built once and
  * cached in IconCache, and indices 6 and 15 emit icons from painters.
@@ -53,7 +53,7 @@ public final class ComposeLambda implements D3.e_2 {
     }
 
     /**
-     * Expects a UiComposer as a and a Number as b. Another type throws ClassCastException, and a
+     * Expects a V.p_2 as a and a Number as b. Another type throws ClassCastException, and a
      * null b throws NullPointerException when intValue is read. No state is kept between calls
      * except the icon cache in case 4, and every branch returns UnitValue.INSTANCE.
      */

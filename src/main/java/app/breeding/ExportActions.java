@@ -196,7 +196,7 @@ public final class ExportActions implements D3.a_2 {
             case 9: {
                 List items = KennelScreens.palette;
                 V.Y_2 recordState = (V.Y_2) source;
-                // Same pattern: RecordEntry.copy gets the held entry and the RecordType from
+                // Same pattern: TreatmentRecord.copy gets the held entry and the RecordType from
                 // target, and the copy replaces it.
                 recordState.setValue(TreatmentRecord.copy((TreatmentRecord) recordState.getValue(), null, null, (RecordType) target, null, null, false, 239));
                 return q3.l_2.a;

@@ -238,7 +238,7 @@ public final class ItemFormContent implements D3.e_2 {
                         // Closes the sex/coat row opened above, before the status chips are added
                         // to the column.
                         composer.p(true);
-                        // `StatusChips(0, form)` is handed to `d0.f_2.b` with its own key, so the
+                        // `ExhibitionScreenLambda(0, form)` is handed to `d0.f_2.b` with its own key, so the
                         // chips read and change the same `form` state as the fields.
                         A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1028033003, new ExhibitionScreenLambda(0, form), composer), composer,
                                 1572912);

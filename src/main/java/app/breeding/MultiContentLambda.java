@@ -159,7 +159,7 @@ public final class MultiContentLambda implements D3.f_2 {
                             String label = status.label() + ": " + count;
                             int ordinal = status.ordinal();
                             long color;
-                            // Ordinal 0 takes StatusChips.firstStatusColor, 1 secondStatusColor, 2
+                            // Ordinal 0 takes AppColors.firstStatusColor, 1 secondStatusColor, 2
                             // a color made by o0.K_2.d from a fixed constant and 3
                             // KennelScreens.primaryColor; any other ordinal throws D1.m_2, so a
                             // new PetStatus constant needs its own branch here.

@@ -66,7 +66,7 @@ public final class PedigreeActions implements D3.a_2 {
      */
     public final Object target;
     /**
-     * Holds the chosen value or item: a ThemeMode, or a Buyer, RecordEntry, Kit or Entry to
+     * Holds the chosen value or item: a ThemeMode, or a Buyer, TreatmentRecord, Kit or Entry to
      * delete. It holds FarmViewModel for branch 2, FarmData for branch 4 and the visibility holder
      * for the default branch.
      */

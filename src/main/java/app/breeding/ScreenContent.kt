@@ -2,9 +2,9 @@
  * Builds one of eighteen small pieces of UI, chosen by caseId: action buttons, status and title
  * texts, and edit forms for a buyer, a treatment record and a heat cycle, all reading from the
  * shared state holder. Each button branch reads a handler from composer.H(). Only when that equals
- * the empty marker does it create a ScreenAction or ResetLambda bound to state and pass it to
+ * the empty marker does it create a DialogStateAction or ResetLambda bound to state and pass it to
  * composer.b0; otherwise it uses the returned object. Form branches resolve one numbered
- * StateUpdater or FieldUpdater per field in the same way, and each field reads its current value
+ * InputFieldHandler or FilterUpdater per field in the same way, and each field reads its current value
  * straight from state.value. Every branch first runs the same skip test on the changed flags.
  */
 package app.breeding
@@ -64,7 +64,7 @@ class ScreenContent(
                     val onClickResolved =
                         if (onClick === empty) {
                             // This object is built only when the lookup returned the marker. The
-                            // index 6 separates it from ScreenAction(13) and ScreenAction(14) in
+                            // index 6 separates it from DialogStateAction(13) and DialogStateAction(14) in
                             // cases 2 and 3, and state is captured so the action works on the same
                             // holder the branches read.
                             val created = dialogs.DialogStateAction(6, state)
@@ -95,7 +95,7 @@ class ScreenContent(
                 // the only non-default argument to H3_2.b.
                 H3_2.b(Z2.a_2.M(t, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }
-            // Cases 2 and 3 are built like case 0 and differ only in ScreenAction 13 versus 14 and
+            // Cases 2 and 3 are built like case 0 and differ only in DialogStateAction 13 versus 14 and
             // the first versus second MoreButtonLabels text.
             2 -> {
                 if (changed and 3 == 2 && composer.y()) composer.M() else {
@@ -176,7 +176,7 @@ class ScreenContent(
                     // returned by the lookup.
                     val onNameChange =
                         if (rememberedName === empty) {
-                            // StateUpdater indices run from 24 for name to 28 for notes, so each
+                            // InputFieldHandler indices run from 24 for name to 28 for notes, so each
                             // Buyer field gets its own updater bound to the same state.
                             val created = InputFieldHandler(24, state)
                             composer.b0(created)
@@ -279,7 +279,7 @@ class ScreenContent(
                 }
                 val setModifier = F0.j_2.d
                 V.d_2.S(setModifier, composer, nodeModifier)
-                // A.Q.a receives content from d0.f_2.b wrapped around SectionContent(1, state),
+                // A.Q.a receives content from d0.f_2.b wrapped around ExhibitionScreenLambda(1, state),
                 // placed before the date and description fields.
                 A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-31212222, ExhibitionScreenLambda(1, state), composer), composer, 1572912)
 
@@ -288,7 +288,7 @@ class ScreenContent(
                 val rememberedDate = composer.H()
                 val onDateChange =
                     if (rememberedDate === empty) {
-                        // FieldUpdater indices 3 to 6 go, in turn, to date, description, next date
+                        // FilterUpdater indices 3 to 6 go, in turn, to date, description, next date
                         // and done; case 12 uses 11 and 12 for its heat-cycle fields.
                         val created = FilterUpdater(3, state)
                         composer.b0(created)
@@ -315,7 +315,7 @@ class ScreenContent(
 
                 // composer.R(-172190616) and the composer.p(false) after the if run whether or not
                 // M3.h.h0 returns true for the record's type. Only the next-date field and the
-                // SectionContent(2, state) section depend on that result.
+                // ExhibitionScreenLambda(2, state) section depend on that result.
                 composer.R(-172190616)
                 if (M3.h.h0((state.value as TreatmentRecord).miot)) {
                     val nextDate = (state.value as TreatmentRecord).nastepny
@@ -373,7 +373,7 @@ class ScreenContent(
                         rememberedDone
                     } as D3.c_2
                 composer.p(false)
-                // The done value and its FieldUpdater(6) handler go to
+                // The done value and its FilterUpdater(6) handler go to
                 // androidx.compose.material3.a_2.a with flags 48.
                 androidx.compose.material3.a_2.a(done, onDoneChange, null, null, false, null, null, composer, 48)
                 // There are two composer.p(true) calls: the first matches the row's composer.V()

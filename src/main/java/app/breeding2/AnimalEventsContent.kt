@@ -5,7 +5,7 @@
  * a nested call of this same invoke. The three body branches share one shape: a header row with a
  * title and an add button whose RecordAction gets the branch's index (0, 1 or 2), then one
  * clickable line per entry. The entries are those of animal whose id matches the uuid of the
- * AnimalRecord in selection, and clicks build ExportActions or EntryClickAction objects bound to
+ * AnimalRecord in selection, and clicks build ExportActions or ResetAction objects bound to
  * sharedState.
  */
 package app.breeding2
@@ -203,7 +203,7 @@ class AnimalEventsContent(
                             (compose.k(itemTypography) as O3_2).k, compose, 0, 0, 65534
                         )
                         compose.R(1277962121)
-                        // The mating-window line is drawn only for AnimalType.PIES; other species
+                        // The mating-window line is drawn only for AnimalKind.PIES; other species
                         // show just the date and note line.
                         if ((selection.value as AnimalRecord).species == AnimalKind.PIES) {
                             val parseDate = AppHelpers.parseDateOrNull(heat.start)
@@ -355,8 +355,8 @@ class AnimalEventsContent(
                             // The colour choice sits in its own R/p(false) block inside the outer
                             // one opened just above.
                             compose.R(1278002107)
-                            // Any day count up to 14, including negative ones, gives dueSoonColor.
-                            // For example, 10 or -3 selects dueSoonColor, while 15 falls back to
+                            // Any day count up to 14, including negative ones, gives AppColors.highlightTint.
+                            // For example, 10 or -3 selects highlightTint, while 15 falls back to
                             // the theme colour read from S.h0_2.a. today!! is reached only for
                             // entries that have a parsed next date.
                             val soonColor = if (AppHelpers.daysBetween(parseNext, today!!) <= 14L) AppColors.highlightTint else (compose.k(S.h0_2.a) as S.f0_2).s
@@ -444,7 +444,7 @@ class AnimalEventsContent(
                         val showChanged = compose.f(show)
                         var action2 = compose.H()
                         if (showChanged || action2 === empty) {
-                            // EntryClickAction with 1 is rebuilt only when compose.f(show) reports
+                            // ResetAction with 1 is rebuilt only when compose.f(show) reports
                             // a change or H() returns the empty marker.
                             action2 = ResetAction(show, sharedState, 1)
                             compose.b0(action2)

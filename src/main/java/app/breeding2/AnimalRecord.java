@@ -2,7 +2,7 @@
  * Holds one animal as an immutable value with field-wise equality, and derives a localized
  * species-and-sex word from gatunek and suka. A constructor reading defaults bits and a static
  * copy reading mask bits fill in omitted fields; both end in the fifteen-argument constructor.
- * PedigreeContent passes matka and ojciec as ids to FarmData.nameOf and uses uuid as the key for
+ * PedigreeContent passes matka and ojciec as ids to FarmData.getDisplayName and uses uuid as the key for
  * BreedingCalc.ancestors.
  */
 package app.breeding2;
@@ -26,7 +26,7 @@ public final class AnimalRecord {
     public final String rodowod;
     public final String chip;
     /**
-     * matka and ojciec hold ids, not names; PedigreeContent resolves them through farmData.nameOf.
+     * matka and ojciec hold ids, not names; PedigreeContent resolves them through farmData.getDisplayName.
      */
     public final String matka;
     public final String ojciec;
@@ -44,7 +44,7 @@ public final class AnimalRecord {
     public AnimalRecord(String uuid, String imie, AnimalKind gatunek, boolean suka, String rasa, String urodzony,
             String rodowod, String chip, String matka, String ojciec, String badania, String tytuly, boolean wlasne,
             int defaults) {
-        // Bit 4 sets gatunek to AnimalType.PIES, 8 makes suka true, 0x10 through 0x800 blank rasa
+        // Bit 4 sets gatunek to AnimalKind.PIES, 8 makes suka true, 0x10 through 0x800 blank rasa
         // up to tytuly, and 0x1000 makes wlasne true. Bits 1 and 2 are never read, so uuid and
         // imie are used as given, aktywne is always true and notatki always empty. For example,
         // defaults 0x300 blanks matka and ojciec and keeps the other arguments.

@@ -1,6 +1,6 @@
 /*
  * Holds fifty-nine fixed d0.a_2 values, each made once in the static initializer from an int, a
- * lambda held by ComposeLambdas, ButtonLambdas or ActionLambdas, and false. Callers only read the
+ * lambda held by ComposeLambdas, ButtonLambdas or ActionButtonContent, and false. Callers only read the
  * public fields, and the class has no instance state. Loading the class reads those holders'
  * static fields, so their own initialization runs first.
  */
@@ -101,8 +101,8 @@ public abstract class ComposableKeys {
         lambdaKey08 = lambda8;
         d0.a_2 lambda9 = new d0.a_2(1429705121, DialogButtonLabels.addRowButton, false);
         lambdaKey09 = lambda9;
-        // ActionLambdas entries are interleaved with ComposeLambdas ones, and their names do not
-        // line up with key numbers: actionButton3 lands in lambdaKey10.
+        // ActionButtonContent entries are interleaved with ComposeLambdas ones, and their names do not
+        // line up with key numbers: ACTION_BUTTON_3 lands in lambdaKey10.
         d0.a_2 lambda10 = new d0.a_2(2023193792, ActionButtonContent.ACTION_BUTTON_3, false);
         lambdaKey10 = lambda10;
         d0.a_2 lambda11 = new d0.a_2(-650691495, ActionButtonContent.ACTION_BUTTON_4, false);

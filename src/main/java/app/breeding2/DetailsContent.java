@@ -87,7 +87,7 @@ public final class DetailsContent implements Function3 {
                     if (!this.litter.isBorn()) {
                         composer.R(1719615816);
                         Object remembered = composer.H();
-                        // The StateAction is created once and never rebuilt because no keys are
+                        // The ResetLambda is created once and never rebuilt because no keys are
                         // checked, so it keeps the state holder seen on the first pass.
                         if (remembered == V.l_2.a) {
                             remembered = new ResetLambda(7, this.state);

@@ -1,9 +1,9 @@
 /*
  * Draws parts of an editing screen around one shared state holder, choosing the body by kind.
- * Kinds 0, 1 and 3 emit one chip per enum entry (KitOption, RecordType, AnimalType) inside a
+ * Kinds 0, 1 and 3 emit one chip per enum entry (KitStatus, RecordType, AnimalKind) inside a
  * FlowRow and mark the entry equal to the matching field of the current state value. Kind 2 emits
  * three fixed month buttons. Kind 4 fills a card with the AnimalRecord's fields, and any other
- * kind wraps a kind 4 instance in ReviewInfo.section as a lazy list item. Nesting runs default to
+ * kind wraps a kind 4 instance in Cards.Karta as a lazy list item. Nesting runs default to
  * 4 to 3, each level passing the same state down, and every click or edit callback writes back
  * through that state.
  */
@@ -26,7 +26,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
      */
     public final V.Y_2 state;
     /**
-     * 0 is KitOption chips, 1 is RecordType chips, 2 is month buttons, 3 is AnimalType chips plus
+     * 0 is KitStatus chips, 1 is RecordType chips, 2 is month buttons, 3 is AnimalKind chips plus
      * two toggle chips, and 4 is the record card; any other value takes the lazy item path.
      */
     public final int kind;
@@ -57,7 +57,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    // Chips appear in KitOption.entries order, and only the entry equal to the
+                    // Chips appear in KitStatus.entries order, and only the entry equal to the
                     // Kit's option is selected, so at most one chip is marked.
                     for (KitStatus option : (Iterable<KitStatus>) KitStatus.entries) {
                         List list = KennelScreens.palette;
@@ -155,7 +155,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    // This outer group wraps the whole AnimalType loop and is closed by the
+                    // This outer group wraps the whole AnimalKind loop and is closed by the
                     // p(false) after the loop, so each chip's own R and p(false) pair nests inside
                     // it.
                     composer.R(-831785259);
@@ -213,7 +213,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
             }
             case 4: {
                 // The receiver here is a card scope, not a FlowRow. From top to bottom the card
-                // holds the registered name, the AnimalType chips of kind 3, a breed and birth
+                // holds the registered name, the AnimalKind chips of kind 3, a breed and birth
                 // date row, a registration number and microchip row, health tests, titles, an
                 // ownKennel row with a label and a switch, and notes.
                 A.B_2 card = (A.B_2) receiver;
@@ -303,7 +303,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                     }
                     D3.c_2 onBirthDateChange = (D3.c_2) birthDateRemembered;
                     composer.p(false);
-                    // Birth date is a string edited through ReviewInfo.dateField rather than
+                    // Birth date is a string edited through FormFields.dateField rather than
                     // textField, and it is bound to FilterUpdater variant 15.
                     FormFields.dateField(birthDate, onBirthDateChange, app.util.AppHelpers.localizedText("Urodzony", "Born"), rowScope.a(modifier, 1.0f, true), composer, 0, 0);
                     // Closes the breed and birth date row before the second row is opened with the

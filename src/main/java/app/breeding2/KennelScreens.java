@@ -516,7 +516,7 @@ public abstract class KennelScreens {
                 D3.a_2 onClose = (D3.a_2) cachedClose;
                 composer.p(false);
                 composer.R(-552815754);
-                // Rebuilt when sh or the selected heat changes, since DeleteHeatAction captures
+                // Rebuilt when sh or the selected heat changes, since RemoveItemAction captures
                 // the heat itself along with selectedHeat.
                 boolean deleteChanged = composer.h(sh) | composer.f(heat);
                 Object cachedDelete = composer.H();
@@ -856,7 +856,7 @@ public abstract class KennelScreens {
     public static final void showLitterDetail(KennelStore sh, FarmData d, Litter m, D3.a_2 onWstecz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Shows one litter with a top bar of back, title, export and delete icons. Below it comes
-        // a list built by LitterContent over the puppies whose litterId equals m.id, and up to
+        // a list built by LitterContent over the puppies whose litter equals m.id, and up to
         // four dialogs driven by formA, formB, pokaz and confirmDelete. The back handler and the
         // back icon both use onWstecz. Groups are sh 1-3, d 4-6, m 7-9, onWstecz 10-12 and kom
         // 13-15.
@@ -900,7 +900,7 @@ public abstract class KennelScreens {
             AnimalKind type = d.getSpecies(m);
             // Szczenieta nalezace do tego miotu
             ArrayList miot = new ArrayList<>();
-            // miot is rebuilt from d.puppies on every pass, in d.puppies order, matching litterId
+            // miot is rebuilt from d.puppies on every pass, in d.puppies order, matching litter
             // to m.id through E3.Intrinsics.a. An empty result is passed on as is.
             Iterator iterator = d.youngAnimals.iterator();
             while (iterator.hasNext()) {
@@ -1333,7 +1333,7 @@ public abstract class KennelScreens {
     public static final void showAnimalDetail(KennelStore sh, FarmData d, AnimalRecord z, D3.a_2 onWstecz, D3.c_2 kom,
             V.p_2 composer, int changed) {
         // Shows one animal. animalState holds a working copy that AnimalSyncEffect receives along
-        // with sh, the top bar offers back, name, export and delete, and AnimalContent renders the
+        // with sh, the top bar offers back, name, export and delete, and DetailsContentBuilder renders the
         // body. Five holders drive the delete confirmation, the partner picker, the mating and
         // heat editors and the heat-cycle dialog. Groups are sh 1-3, d 4-6, z 7-9, onWstecz 10-12
         // and kom 13-15.
@@ -1412,7 +1412,7 @@ public abstract class KennelScreens {
             composer.p(false);
             l4.b_2.a(false, backHandler, composer, 0);
             // confirmDelete starts false, pokazKrycie, pokazRuje and pokazRuja start null, and
-            // wyborPlci starts as an empty string. AnimalContent receives all of them except
+            // wyborPlci starts as an empty string. DetailsContentBuilder receives all of them except
             // confirmDelete.
             composer.R(237344208);
             Object cachedConfirm = composer.H();
@@ -1527,7 +1527,7 @@ public abstract class KennelScreens {
             A.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(horizontal, 0.0F, horizontal, 24, 2);
             A.j_2 spacing = A.m_2.g(gap);
             composer.R(412463081);
-            // AnimalContent is rebuilt when animalState, d or dzis changes. The other holders it
+            // DetailsContentBuilder is rebuilt when animalState, d or dzis changes. The other holders it
             // gets are created once.
             boolean contentChanged = composer.f(animalState) | composer.h(d) | composer.h(dzis);
             Object cachedContent = composer.H();
@@ -1658,7 +1658,7 @@ public abstract class KennelScreens {
                 boolean deleteChanged = composer.h(sh) | composer.f(ruja);
                 Object cachedRemove = composer.H();
                 if (deleteChanged || cachedRemove == empty) {
-                    // DeleteHeatAction value 1 here versus 0 in the calendar, each capturing the
+                    // RemoveItemAction value 1 here versus 0 in the calendar, each capturing the
                     // storage, the heat and its own holder.
                     cachedRemove = new RemoveItemAction(sh, ruja, pokazRuje, 1);
                     composer.b0(cachedRemove);
@@ -1897,7 +1897,7 @@ public abstract class KennelScreens {
 
     public static final void unitField(String wartosc, D3.c_2 on, String etykieta, h0.o_2 modifier,
             String pomoc, V.p_2 composer, int changed) {
-        // Wraps E2_2.b as a labelled text field. wartosc is the text, TextChangeCallback wraps on,
+        // Wraps E2_2.b as a labelled text field. wartosc is the text, DigitFilterLambda wraps on,
         // etykieta becomes the label slot and pomoc an optional supporting slot. Groups are
         // wartosc 1-3, on 4-6, etykieta 7-9, modifier 10-12 and pomoc 13-15.
         composer.T(343271918);
@@ -1933,7 +1933,7 @@ public abstract class KennelScreens {
             I.W_2 keyboardOptions = new I.W_2(null, 3, 0, 123);
             composer.R(-633261581);
             // onChanged is 1 only when on's group reads 32, value 4, and on is the only input
-            // TextChangeCallback captures.
+            // DigitFilterLambda captures.
             int onChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (onChanged != 0 || cached == V.l_2.a) {

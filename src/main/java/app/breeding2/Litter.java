@@ -1,7 +1,7 @@
 /*
  * Holds one breeding record as seven non-null strings and supplies value equality, a masked copy
  * and a derived due date. Instances never change. copy builds a new Reminder from an old one plus
- * replacement values. expectedBirthDate reads only matingDate and the given AnimalType. equals,
+ * replacement values. expectedBirthDate reads only matingDate and the given AnimalKind. equals,
  * hashCode and toString all cover the same seven fields, so two records with the same uuid but
  * different notes are unequal.
  */

@@ -4,7 +4,7 @@
  * the body of a parents card for an AnimalRecord held in state. Any other variant is a list item
  * that wraps that card. The list item builds a second PedigreeContent with variant 1 and the same
  * farmData, state and actionState, so the card body always reads the same state as its wrapper.
- * Every StateAction built here receives actionState, while BuyerChipAction receives state.
+ * Every ResetLambda built here receives actionState, while BuyerChipAction receives state.
  */
 package app.breeding2;
 
@@ -91,7 +91,7 @@ public final class PedigreeContent implements D3.f_2 {
                             S.e0_2.c(selected, onClick, d0.f_2.b(1457826967, new OptionLabel(buyer, 1), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
-                        // The extra chip after the loop fires StateAction 3 on actionState. It is
+                        // The extra chip after the loop fires ResetLambda 3 on actionState. It is
                         // checked only against the empty marker, with no per-input comparison like
                         // the buyer chips have, so the first stored instance is kept.
                         Object cached = L1.a_2.b(composer, false, -310964738);
@@ -156,7 +156,7 @@ public final class PedigreeContent implements D3.f_2 {
                         // Sire row
                         String sireLabel = AppHelpers.localizedText("Ojciec: ", "Sire: ");
                         List values = KennelScreens.palette;
-                        // The sire name is looked up from the ojciec id through farmData.nameOf
+                        // The sire name is looked up from the ojciec id through farmData.getDisplayName
                         // and dropped when M3.h.h0 holds for that id. A null result then becomes
                         // an empty string, so String.valueOf below never receives null.
                         String sireName = farmData.getDisplayName(((AnimalRecord) state.getValue()).ojciec);
@@ -173,7 +173,7 @@ public final class PedigreeContent implements D3.f_2 {
                         composer.R(-831727496);
                         Object cachedSire = composer.H();
                         if (cachedSire == empty) {
-                            // The sire button fires StateAction 14 and the dam button StateAction
+                            // The sire button fires ResetLambda 14 and the dam button ResetLambda
                             // 15, both on actionState and each built only when the empty marker is
                             // read.
                             cachedSire = new ResetLambda(14, actionState);

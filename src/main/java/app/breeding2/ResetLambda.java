@@ -2,7 +2,7 @@
  * A no-argument callback that writes a fixed value into one mutable state, chosen by the action
  * code. Actions 3, 7, 8 and 17 store TRUE. Actions 0, 5, 6, 9, 10, 16, 18 and any unlisted code
  * store FALSE. Other codes store null, the strings "o" or "m", a fresh EntryDraft, or a copy of
- * the current Kit or EditorForm with one boolean changed. The value the state holds must match
+ * the current Kit or AnimalRecord with one boolean changed. The value the state holds must match
  * what the action casts or writes, or a ClassCastException follows.
  */
 package app.breeding2;
@@ -105,7 +105,7 @@ public final class ResetLambda implements D3.a_2 {
             case 12:
                 {
                     List list = KennelScreens.palette;
-                    // Actions 12 and 13 copy the current EditorForm with the third argument set to
+                    // Actions 12 and 13 copy the current AnimalRecord with the third argument set to
                     // true or false. These are the only two actions that read the existing value
                     // before writing.
                     mutableState.setValue(AnimalRecord.copy((AnimalRecord) mutableState.getValue(), null, null, true, null, null, null, null, null, null, null,

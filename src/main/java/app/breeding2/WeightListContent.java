@@ -32,7 +32,7 @@ public final class WeightListContent implements D3.f_2 {
     public final int kind;
     public final V.Y_2 state;
     /**
-     * Raw list of WeighedAnimal entries; its order fixes both the row order and the swatch color
+     * Raw list of Kit entries; its order fixes both the row order and the swatch color
      * each row gets.
      */
     public final ArrayList weights;
@@ -88,7 +88,7 @@ public final class WeightListContent implements D3.f_2 {
                     h0.o_2 titleModifier = rowScope.a(modifier, 1.0f, true);
                     V.Q0_2 typographyLocal = P3_2.a;
                     H3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65532);
-                    // The R/p(false) pair brackets the remembered action: StateAction(8, state) is
+                    // The R/p(false) pair brackets the remembered action: ResetLambda(8, state) is
                     // created and stored with b0 only when composer.H() returns V.l_2.a, so later
                     // passes reuse the same object.
                     composer.R(-1999842967);
