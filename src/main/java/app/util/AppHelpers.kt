@@ -795,9 +795,9 @@ abstract class AppHelpers {
             // A down event clears both axis trackers and the stored time, so a new gesture never
             // mixes with samples from an old one.
             if (isDown) {
-                r3.k.s(xTracker.d)
+                xTracker.d.fill(null)
                 xTracker.e = 0
-                r3.k.s(yTracker.d)
+                yTracker.d.fill(null)
                 yTracker.e = 0
                 tracker.c = 0L
             }
@@ -821,9 +821,9 @@ abstract class AppHelpers {
             }
             // A long pause before lifting resets the tracked samples
             if (z0.n_2.c(change) && uptime - tracker.c > 40L) {
-                r3.k.s(xTracker.d)
+                xTracker.d.fill(null)
                 xTracker.e = 0
-                r3.k.s(yTracker.d)
+                yTracker.d.fill(null)
                 yTracker.e = 0
                 tracker.c = 0L
             }
