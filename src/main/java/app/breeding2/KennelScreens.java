@@ -786,7 +786,7 @@ public abstract class KennelScreens {
                 Object cachedRelatives = composer.H();
                 if (parentsChanged || cachedRelatives == empty) {
                     // Shared relatives are computed only when both ids fail the M3.h.h0 test.
-                    // Otherwise r3.u_2.l is stored as the list.
+                    // Otherwise CollectionsKt.emptyList() is stored as the list.
                     if (!M3.h.h0(((Litter) draft.getValue()).fatherId) && !M3.h.h0(((Litter) draft.getValue()).motherId)) {
                         // Wspolni krewni ojca i matki
                         String ojciec = ((Litter) draft.getValue()).fatherId;
@@ -821,7 +821,7 @@ public abstract class KennelScreens {
                             }
                         }
                     } else {
-                        cachedRelatives = r3.u_2.l;
+                        cachedRelatives = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // Stored for both outcomes, so the list is reused until fatherId or motherId
                     // changes.

@@ -1208,7 +1208,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, java.util.List spans, int maxLines, int mask) {
-        java.util.List empty = r3.u_2.l;
+        java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
         // Bit 0x20 of mask forces an empty span list whatever spans holds. Placeholders are always
         // empty.
         java.util.List spanList = (mask & 0x20) != 0 ? empty : spans;
@@ -1422,7 +1422,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     public static final List pinnedIndices(ItemProvider provider, PinnedItemList pinned, BeyondBoundsInfo beyond) {
         // With no beyond-bounds intervals and no pinned items, the shared empty list is returned.
         if (!beyond.intervals.isNotEmpty() && pinned.items.isEmpty()) {
-            return r3.u_2.l;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList list = new ArrayList<>();
         GrowableVector intervals = beyond.intervals;
