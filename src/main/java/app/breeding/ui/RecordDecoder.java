@@ -107,10 +107,10 @@ public final class RecordDecoder extends E3.h implements D3.e_2 {
                 long price = obj.optLong("cena");
                 long deposit = obj.optLong("zaliczka");
                 JSONObject weightsJson = obj.optJSONObject("wagi");
-                // If "wagi" is absent or not an object, the preset r3.v_2.l map is kept; otherwise
+                // If "wagi" is absent or not an object, the preset MapsKt.emptyMap() is kept; otherwise
                 // a fresh LinkedHashMap replaces it, and entries keep the order in which the keys
                 // are iterated.
-                Map map = r3.v_2.l;
+                Map map = kotlin.collections.MapsKt.emptyMap();
                 if (weightsJson != null) {
                     Iterator<String> keys = weightsJson.keys();
                     E3.j_2.d(keys, "keys(...)");
