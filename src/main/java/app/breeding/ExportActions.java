@@ -168,15 +168,15 @@ public final class ExportActions implements D3.a_2 {
                 StringBuilder builder = new StringBuilder("\ufeff");
                 // Each row is joined with ';', with every field passed through
                 // CsvFieldFormatter(';'), and ends with CRLF.
-                for (List row : (ArrayList<List>) r3.m_2.E(r0.e_2.e(headerRow), rows)) {
+                for (List row : (ArrayList<List>) r3.m_2.E(kotlin.collections.CollectionsKt.listOf(headerRow), rows)) {
                     builder.append(r3.m_2.A(row, String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
                     builder.append("\r\n");
                 }
                 String s = builder.toString();
                 E3.j_2.d(s, "toString(...)");
-                // The text is encoded with charset M3.a_2.a and shared as text/csv through the
+                // The text is encoded with charset Charsets.UTF_8 and shared as text/csv through the
                 // Context in target.
-                byte[] b = s.getBytes(M3.a_2.a);
+                byte[] b = s.getBytes(kotlin.text.Charsets.UTF_8);
                 E3.j_2.d(b, "getBytes(...)");
                 FontProviderBase.shareBytesAsFile((Context) target, fN, "text/csv", b);
                 return q3.l_2.a;
