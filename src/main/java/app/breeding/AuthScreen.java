@@ -143,13 +143,13 @@ public final class AuthScreen implements D3.e_2 {
             V.Y_2 password = this.password;
             // Ordinal 0 shows one password field with handler 2. Ordinal 1 shows password,
             // repeated password, terms and links. Ordinal 2 shows the code and password only while
-            // showReminder is true. Any other ordinal closes its group and throws D1.m_2.
+            // showReminder is true. Any other ordinal closes its group and throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.R(-1836009936);
                         composer.p(false);
-                        throw new D1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.R(-1080665092);
                     // When showReminder is false, the group is still opened and closed but

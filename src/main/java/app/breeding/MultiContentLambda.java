@@ -161,7 +161,7 @@ public final class MultiContentLambda implements D3.f_2 {
                             long color;
                             // Ordinal 0 takes StatusChips.firstStatusColor, 1 secondStatusColor, 2
                             // a color made by o0.K_2.d from a fixed constant and 3
-                            // KennelScreens.primaryColor; any other ordinal throws D1.m_2, so a
+                            // KennelScreens.primaryColor; any other ordinal throws NoWhenBranchMatchedException, so a
                             // new PetStatus constant needs its own branch here.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
