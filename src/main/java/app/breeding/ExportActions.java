@@ -137,7 +137,7 @@ public final class ExportActions implements D3.a_2 {
                 // The ten header columns line up with the ten values added for each kit below.
                 List headerRow = r3.n_2.k(new String[]{"miot", "imie", "plec", "umaszczenie", "status", "nabywca", "telefon", "cena_zl", "zaliczka_zl", "ostatnia_waga_g"});
                 Iterable kits = d.youngAnimals;
-                List rows = new ArrayList(r3.o_2.o(kits));
+                List rows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kits, 10));
                 for (Kit kit : (Iterable<Kit>) kits) {
                     Litter litter = d.findLitter(kit.litter);
                     Buyer buyer = d.findBuyer(kit.buyer);

@@ -208,9 +208,9 @@ public final class PedigreeActions implements D3.a_2 {
                     pdfDocument.drawParagraph((String) r3.n_2.k(new String[]{AppHelpers.localizedText("Rodzice", "Parents"),
                             AppHelpers.localizedText("Dziadkowie", "Grandparents"), AppHelpers.localizedText("Pradziadkowie", "Great-grandparents")})
                             .get(i), pdfDocument.labelPaint);
-                    // Capacity is taken from r3.o_2.o(generation), since each ancestor slot adds
+                    // Capacity is taken from CollectionsKt.collectionSizeOrDefault(generation, 10), since each ancestor slot adds
                     // one row.
-                    ArrayList generationRows = new ArrayList<>(r3.o_2.o(generation));
+                    ArrayList generationRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(generation, 10));
                     int position = 0;
                     for (Object ancestorItem : generation) {
                         int nextPosition = position + 1;

@@ -2241,7 +2241,7 @@ public abstract class KennelScreens {
             composer.M();
         } else {
             // Dla kazdego szczenięcia posortowane punkty (data, waga)
-            ArrayList series = new ArrayList<>(r3.o_2.o(puppies));
+            ArrayList series = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(puppies, 10));
             for (Kit puppy : (ArrayList<Kit>) puppies) {
                 Map weights = puppy.weights;
                 // Entries whose key AppHelpers.parseDateOrNull cannot turn into a date are
@@ -2266,7 +2266,7 @@ public abstract class KennelScreens {
                 // order, so series index i belongs to the i-th puppy even when its list is empty.
                 series.add(r3.m_2.G(points, new SortComparator(2)));
             }
-            ArrayList allPoints = r3.o_2.p(series);
+            ArrayList allPoints = new ArrayList(kotlin.collections.CollectionsKt.flatten(series));
             // Example: one puppy weighed once gives a single point, so the function registers
             // WeightChartRestart value 0 and returns. This return keeps its own registration
             // because the end of the method is not reached.
