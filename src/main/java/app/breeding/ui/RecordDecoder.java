@@ -114,9 +114,9 @@ public final class RecordDecoder extends E3.h implements D3.e_2 {
                 if (weightsJson != null) {
                     Iterator<String> keys = weightsJson.keys();
                     E3.j_2.d(keys, "keys(...)");
-                    L3.i_2 records = L3.k.g0(keys);
+                    kotlin.sequences.Sequence records = kotlin.sequences.SequencesKt.asSequence(keys);
                     map = new LinkedHashMap();
-                    Iterator it2 = ((L3.a_2) records).iterator();
+                    Iterator it2 = records.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         // Every value goes through optInt, so {"d1":120,"d7":"x"} becomes d1=120
