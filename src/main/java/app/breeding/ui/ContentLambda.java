@@ -6,7 +6,7 @@
  */
 package app.breeding.ui;
 
-public final class ContentLambda extends E3.k implements D3.c_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements D3.c_2 {
     public final int variant;
     public final int value;
 
