@@ -16,14 +16,14 @@ class w1_2(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: x1_2,
-    private val channel: P3.c_2,
+    private val channel: kotlinx.coroutines.channels.Channel<Any?>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend (FlowCollector<Any?>) -> Unit = { collector ->
         resolver.registerContentObserver(uri, false, observer)
         try {
-            for (change in channel.a) {
+            for (change in channel) {
                 collector.emit(Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1f))
             }
         } finally {

@@ -5,8 +5,8 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.os.Handler
 
-class x1_2(private val channel: P3.c_2, handler: Handler?) : ContentObserver(handler) {
+class x1_2(private val channel: kotlinx.coroutines.channels.Channel<Any?>, handler: Handler?) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean, uri: Uri?) {
-        channel.a.trySend(Unit)
+        channel.trySend(Unit)
     }
 }

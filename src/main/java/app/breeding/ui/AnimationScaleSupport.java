@@ -33,7 +33,7 @@ public abstract class AnimationScaleSupport {
             if (instance == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                P3.c_2 channel = P3.j_2.a(-1, 6, null);
+                kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
                 Handler handler = e4.d_2.o(Looper.getMainLooper());
                 x1_2 toolbarAdapter = new x1_2(channel, handler);
                 w1_2 interactionsAdapter = new w1_2(contentResolver, uriFor, toolbarAdapter, channel, context, null);
