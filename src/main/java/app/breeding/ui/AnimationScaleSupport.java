@@ -37,7 +37,7 @@ public abstract class AnimationScaleSupport {
                 Handler handler = e4.d_2.o(Looper.getMainLooper());
                 x1_2 toolbarAdapter = new x1_2(channel, handler);
                 w1_2 interactionsAdapter = new w1_2(contentResolver, uriFor, toolbarAdapter, channel, context, null);
-                c2.j_2 flowSource = new c2.j_2(interactionsAdapter);
+                kotlinx.coroutines.flow.Flow flowSource = kotlinx.coroutines.flow.FlowKt.flow(interactionsAdapter);
                 N3.n0_2 job = new N3.n0_2(null);
                 U3.e_2 dispatcher = N3.F_2.a;
                 u3.i_2 coroutineContext = r1.Z_2.j(job, S3.m_2.a);
