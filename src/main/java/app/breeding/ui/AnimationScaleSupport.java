@@ -39,7 +39,7 @@ public abstract class AnimationScaleSupport {
                 w1_2 interactionsAdapter = new w1_2(contentResolver, uriFor, toolbarAdapter, channel, context, null);
                 kotlinx.coroutines.flow.Flow flowSource = kotlinx.coroutines.flow.FlowKt.flow(interactionsAdapter);
                 N3.n0_2 job = new N3.n0_2(null);
-                U3.e_2 dispatcher = N3.F_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 u3.i_2 coroutineContext = r1.Z_2.j(job, S3.m_2.a);
                 // The setting's current value, or 1.0f when it is unset, is read once here and
                 // passed in alongside the source.
