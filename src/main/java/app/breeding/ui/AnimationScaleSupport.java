@@ -38,9 +38,9 @@ public abstract class AnimationScaleSupport {
                 x1_2 toolbarAdapter = new x1_2(channel, handler);
                 w1_2 interactionsAdapter = new w1_2(contentResolver, uriFor, toolbarAdapter, channel, context, null);
                 kotlinx.coroutines.flow.Flow flowSource = kotlinx.coroutines.flow.FlowKt.flow(interactionsAdapter);
-                N3.n0_2 job = new N3.n0_2(null);
+                kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                u3.i_2 coroutineContext = r1.Z_2.j(job, S3.m_2.a);
+                kotlin.coroutines.CoroutineContext coroutineContext = job.plus(kotlinx.coroutines.Dispatchers.getMain());
                 // The setting's current value, or 1.0f when it is unset, is read once here and
                 // passed in alongside the source.
                 instance = Q3.w_2.g(flowSource, new S3.d_2(coroutineContext), new Q3.D_2(0L, Long.MAX_VALUE),
