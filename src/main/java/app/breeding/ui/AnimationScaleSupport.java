@@ -23,9 +23,9 @@ public abstract class AnimationScaleSupport {
     public static final LinkedHashMap instances = new LinkedHashMap();
 
     // One shared flow of the system animator duration scale per context.
-    public static final Q3.E_2 getAnimationScaleFlow(Context context) {
+    public static final kotlinx.coroutines.flow.StateFlow getAnimationScaleFlow(Context context) {
         LinkedHashMap linkedHashMap = instances;
-        Q3.E_2 flow;
+        kotlinx.coroutines.flow.StateFlow flow;
         // Lookup and creation both run under the map's lock, so concurrent first calls for one
         // context build only a single flow.
         synchronized (linkedHashMap) {
@@ -43,11 +43,11 @@ public abstract class AnimationScaleSupport {
                 kotlin.coroutines.CoroutineContext coroutineContext = job.plus(kotlinx.coroutines.Dispatchers.getMain());
                 // The setting's current value, or 1.0f when it is unset, is read once here and
                 // passed in alongside the source.
-                instance = Q3.w_2.g(flowSource, new S3.d_2(coroutineContext), new Q3.D_2(0L, Long.MAX_VALUE),
+                instance = kotlinx.coroutines.flow.FlowKt.stateIn(flowSource, new S3.d_2(coroutineContext), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 linkedHashMap.put(context, instance);
             }
-            flow = (Q3.E_2) instance;
+            flow = (kotlinx.coroutines.flow.StateFlow) instance;
         }
         return flow;
     }
