@@ -236,7 +236,7 @@ public final class KennelScreenContent implements D3.f_2 {
                     // `animalsState` follows `kennelStore.jsonStore.dataFlow`. `FarmData` is
                     // recomputed through `KennelStore.fromMap` only when the map instance reports
                     // a change, so unchanged data reuses the earlier conversion.
-                    V.P0_2 animalsState = V.d_2.u((Q3.G_2) kennelStore.jsonStore.dataFlow, composer);
+                    V.P0_2 animalsState = V.d_2.u((kotlinx.coroutines.flow.StateFlow) kennelStore.jsonStore.dataFlow, composer);
                     Map value = (Map) animalsState.getValue();
                     composer.R(-900012013);
                     boolean changedAnimals = composer.f(value);

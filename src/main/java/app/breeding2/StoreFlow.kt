@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StoreFlow<T> private constructor(private val state: MutableStateFlow<T>) : Q3.G_2<T>, StateFlow<T> by state {
+class StoreFlow<T> private constructor(private val state: MutableStateFlow<T>) : StateFlow<T> by state {
     constructor(initial: T) : this(MutableStateFlow(initial))
 
     fun update(value: T) {
