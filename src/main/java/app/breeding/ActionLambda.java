@@ -13,6 +13,9 @@ import android.content.Intent;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 
@@ -76,7 +79,7 @@ public final class ActionLambda implements D3.a_2 {
                     StoreTask task = new StoreTask(store, thirdState, fourthState, callback, fifthState, sixthState,
                             null);
                     // Only starts the task in the scope; `run` does not wait for it to finish.
-                    N3.y_2.q((N3.w_2) this.first, null, null, task, 3);
+                    BuildersKt.launch((N3.w_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 1:
@@ -90,7 +93,7 @@ public final class ActionLambda implements D3.a_2 {
                     Context context = (Context) this.sixth;
                     StoreContextTask task = new StoreContextTask(store, thirdState, callback, context, fourthState,
                             fifthState, null);
-                    N3.y_2.q((N3.w_2) this.first, null, null, task, 3);
+                    BuildersKt.launch((N3.w_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             default:

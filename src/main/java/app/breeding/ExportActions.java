@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.breeding2.AnimalKind;
 import app.breeding2.AnimalRecord;
 import app.breeding2.Buyer;
@@ -118,9 +122,9 @@ public final class ExportActions implements D3.a_2 {
             case 4: {
                 k2.g_2 holder = (k2.g_2) source;
                 LaunchedAction task = new LaunchedAction(holder, null);
-                // The LaunchedAction wrapping the holder is handed to N3.y_2.q together with the
+                // The LaunchedAction wrapping the holder is handed to BuildersKt.launch together with the
                 // scope from target.
-                N3.y_2.q((S3.d_2) target, null, null, task, 3);
+                BuildersKt.launch((S3.d_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return q3.l_2.a;
             }
             case 5: {

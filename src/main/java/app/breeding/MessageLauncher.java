@@ -24,7 +24,7 @@ public final class MessageLauncher implements D3.c_2 {
                 hostState.a(text);
                 return q3.l_2.a;
             };
-            N3.y_2.q(this.scope, null, null, task, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         }
         return q3.l_2.a;
     }

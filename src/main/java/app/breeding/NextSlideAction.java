@@ -22,7 +22,7 @@ public final class NextSlideAction implements D3.a_2 {
         if (this.last) {
             return this.onDismiss.a();
         }
-        N3.y_2.q(this.scope, null, null, (D3.e_2) (s, continuation) -> this.pager.animateScrollToPage(this.pager.j() + 1, continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (D3.e_2) (s, continuation) -> this.pager.animateScrollToPage(this.pager.j() + 1, continuation));
         return q3.l_2.a;
     }
 }

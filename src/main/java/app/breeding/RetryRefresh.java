@@ -1,12 +1,16 @@
 /*
- * Clears state, then builds a job and passes it with repository, two nulls and the literal 3 to
- * N3.y_2.q; kind 0 builds a RefreshJob and any other kind a ReloadJob, both from settings, label,
+ * Clears state, then builds a job and launches it in repository (empty context, default start) with
+ * BuildersKt.launch; kind 0 builds a RefreshJob and any other kind a ReloadJob, both from settings, label,
  * context and onDone with a trailing null. ObserveEffect creates and keeps one instance per kind,
  * so a fresh job is built on every call while the fields stay fixed.
  */
 package app.breeding;
 
 import android.content.Context;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.StateHolder;
 
@@ -35,7 +39,7 @@ public final class RetryRefresh implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                // The clear always comes first, before the job is built or handed to N3.y_2.q.
+                // The clear always comes first, before the job is built or handed to BuildersKt.launch.
                 this.state.setValue(null);
                 StateHolder holder = this.label;
                 Context context = this.context;
@@ -43,7 +47,7 @@ public final class RetryRefresh implements D3.a_2 {
                 AppSettings settings = this.settings;
                 RefreshJob job = new RefreshJob(settings, holder, context, onDone, null);
                 N3.w_2 repository = this.repository;
-                N3.y_2.q(repository, null, null, job, 3);
+                BuildersKt.launch(repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return q3.l_2.a;
             }
             default: {
@@ -54,7 +58,7 @@ public final class RetryRefresh implements D3.a_2 {
                 AppSettings settings = this.settings;
                 ReloadJob job = new ReloadJob(settings, holder, context, onDone, null);
                 N3.w_2 repository = this.repository;
-                N3.y_2.q(repository, null, null, job, 3);
+                BuildersKt.launch(repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return q3.l_2.a;
             }
         }

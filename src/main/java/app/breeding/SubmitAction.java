@@ -1,6 +1,6 @@
 /*
  * Starts a submission: it sets the loading holder to true and then launches a SubmitTask in scope
- * through N3.y_2.q. The task receives the client, the email and password holders, both callbacks,
+ * through BuildersKt.launch. The task receives the client, the email and password holders, both callbacks,
  * the result holder and the loading holder.
  * Built with an entry (the entry dialog's button), it launches that entry's download
  * (app.refresh.DownloadJob) instead.
@@ -9,6 +9,9 @@ package app.breeding;
 
 import com.google.android.gms.internal.ads.nd;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class SubmitAction implements D3.a_2 {
     public final S3.d_2 scope;
     public final V.Y_2 loadingState;
@@ -60,7 +63,7 @@ public final class SubmitAction implements D3.a_2 {
             // The progress shows (and the button disables) before the download is launched.
             this.progressState.setValue(0.0F);
             this.loadingState.setValue(null);
-            N3.y_2.q(this.scope, null, null, new app.refresh.DownloadJob(this.entry, this.progressState, this.loadingState, this.context), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.refresh.DownloadJob(this.entry, this.progressState, this.loadingState, this.context));
             return q3.l_2.a;
         }
         Boolean value = Boolean.TRUE;
@@ -77,7 +80,7 @@ public final class SubmitAction implements D3.a_2 {
         // A new SubmitTask is built on every call, so each invocation launches its own task in
         // scope.
         SubmitTask submitTask = new SubmitTask(client, emailState, passwordState, onSuccess, onFailure, resultState, loadingState, null);
-        N3.y_2.q(scope, null, null, submitTask, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
         return q3.l_2.a;
     }
 }

@@ -17,7 +17,10 @@ import app.breeding2.KennelStore;
 import app.common.CommonScreens;
 import app.util.AppHelpers;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class MainActivity extends Activity {
     /** The theme's accent colour (ARGB). */
@@ -39,7 +42,7 @@ public class MainActivity extends Activity {
             return q3.l_2.a;
         });
         setContentView(view);
-        N3.y_2.q(CoroutineScopeKt.MainScope(), null, null, new AppSetupCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppSetupCoroutine(this, null));
     }
 
     @Override
