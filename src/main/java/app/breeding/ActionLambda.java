@@ -15,6 +15,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 
@@ -50,7 +51,7 @@ public final class ActionLambda implements D3.a_2 {
      * Kind 0 stores the four states in the order third, fourth, fifth, sixth, matching the order
      * of the parameters.
      */
-    public ActionLambda(D3.c_2 callback, N3.w_2 scope, MutableState mutableState, MutableState mutableState2,
+    public ActionLambda(D3.c_2 callback, CoroutineScope scope, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, MutableState mutableState4, AppSettings store) {
         this.kind = 0;
         this.first = scope;
@@ -79,7 +80,7 @@ public final class ActionLambda implements D3.a_2 {
                     StoreTask task = new StoreTask(store, thirdState, fourthState, callback, fifthState, sixthState,
                             null);
                     // Only starts the task in the scope; `run` does not wait for it to finish.
-                    BuildersKt.launch((N3.w_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 1:
@@ -93,7 +94,7 @@ public final class ActionLambda implements D3.a_2 {
                     Context context = (Context) this.sixth;
                     StoreContextTask task = new StoreContextTask(store, thirdState, callback, context, fourthState,
                             fifthState, null);
-                    BuildersKt.launch((N3.w_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             default:
@@ -138,7 +139,7 @@ public final class ActionLambda implements D3.a_2 {
     /**
      * Kind 1 puts the Context in `sixth` and three states in third, fourth and fifth.
      */
-    public ActionLambda(D3.c_2 callback, N3.w_2 scope, MutableState mutableState, MutableState mutableState2,
+    public ActionLambda(D3.c_2 callback, CoroutineScope scope, MutableState mutableState, MutableState mutableState2,
             MutableState mutableState3, Context context, AppSettings store) {
         this.kind = 1;
         this.first = scope;

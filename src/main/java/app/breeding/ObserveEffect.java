@@ -11,6 +11,8 @@ import S.S2_2;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import model.StateHolder;
 
 import settings.AppSettings;
@@ -18,13 +20,13 @@ import settings.AppSettings;
 public final class ObserveEffect implements D3.e_2 {
     public final D3.c_2 callback;
     public final StateHolder holder;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 state;
     public final Context context;
     public final int kind;
     public final AppSettings repository;
 
-    public ObserveEffect(int kind, D3.c_2 callback, N3.w_2 scope, V.Y_2 state, Context context, AppSettings repository, StateHolder holder) {
+    public ObserveEffect(int kind, D3.c_2 callback, CoroutineScope scope, V.Y_2 state, Context context, AppSettings repository, StateHolder holder) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

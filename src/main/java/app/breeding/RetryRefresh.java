@@ -10,6 +10,7 @@ import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import model.StateHolder;
@@ -17,7 +18,7 @@ import model.StateHolder;
 import settings.AppSettings;
 
 public final class RetryRefresh implements D3.a_2 {
-    public final N3.w_2 repository;
+    public final CoroutineScope repository;
     public final V.Y_2 state;
     public final int kind;
     public final AppSettings settings;
@@ -25,7 +26,7 @@ public final class RetryRefresh implements D3.a_2 {
     public final Context context;
     public final D3.c_2 onDone;
 
-    public RetryRefresh(int kind, D3.c_2 onDone, N3.w_2 repository, V.Y_2 state, Context context, AppSettings settings, StateHolder label) {
+    public RetryRefresh(int kind, D3.c_2 onDone, CoroutineScope repository, V.Y_2 state, Context context, AppSettings settings, StateHolder label) {
         this.kind = kind;
         this.repository = repository;
         this.state = state;
@@ -46,7 +47,7 @@ public final class RetryRefresh implements D3.a_2 {
                 D3.c_2 onDone = this.onDone;
                 AppSettings settings = this.settings;
                 RefreshJob job = new RefreshJob(settings, holder, context, onDone, null);
-                N3.w_2 repository = this.repository;
+                CoroutineScope repository = this.repository;
                 BuildersKt.launch(repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return q3.l_2.a;
             }
@@ -57,7 +58,7 @@ public final class RetryRefresh implements D3.a_2 {
                 D3.c_2 onDone = this.onDone;
                 AppSettings settings = this.settings;
                 ReloadJob job = new ReloadJob(settings, holder, context, onDone, null);
-                N3.w_2 repository = this.repository;
+                CoroutineScope repository = this.repository;
                 BuildersKt.launch(repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return q3.l_2.a;
             }
