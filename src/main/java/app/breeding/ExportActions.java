@@ -139,7 +139,7 @@ public final class ExportActions implements D3.a_2 {
                 FarmData d = (FarmData) source;
                 E3.j_2.e(d, "d");
                 // The ten header columns line up with the ten values added for each kit below.
-                List headerRow = r3.n_2.k(new String[]{"miot", "imie", "plec", "umaszczenie", "status", "nabywca", "telefon", "cena_zl", "zaliczka_zl", "ostatnia_waga_g"});
+                List headerRow = kotlin.collections.CollectionsKt.listOf(new String[]{"miot", "imie", "plec", "umaszczenie", "status", "nabywca", "telefon", "cena_zl", "zaliczka_zl", "ostatnia_waga_g"});
                 Iterable kits = d.youngAnimals;
                 List rows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kits, 10));
                 for (Kit kit : (Iterable<Kit>) kits) {
@@ -166,7 +166,7 @@ public final class ExportActions implements D3.a_2 {
                     Double deposit = Double.valueOf(((double) kit.deposit) / 100.0d);
                     Integer lastWeight = kit.latestWeight();
                     // A null last weight is written as an empty string.
-                    rows.add(r3.n_2.k(litterName, kit.name, gender, kit.coat, statusLabel, buyerName, buyerPhone, price, deposit, lastWeight == null ? "" : lastWeight));
+                    rows.add(kotlin.collections.CollectionsKt.listOf(litterName, kit.name, gender, kit.coat, statusLabel, buyerName, buyerPhone, price, deposit, lastWeight == null ? "" : lastWeight));
                 }
                 // Byte order mark so that spreadsheet programs detect UTF-8
                 StringBuilder builder = new StringBuilder("\ufeff");

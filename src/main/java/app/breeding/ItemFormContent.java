@@ -314,7 +314,7 @@ public final class ItemFormContent implements D3.e_2 {
                                 parts[0] = buyer.name;
                                 parts[1] = buyer.phone;
                                 parts[2] = email;
-                                Iterable iterable = r3.n_2.k(parts);
+                                Iterable iterable = kotlin.collections.CollectionsKt.listOf(parts);
                                 ArrayList list = new ArrayList<>();
                                 for (Object part : iterable) {
                                     if (!M3.h.h0((String) part)) {

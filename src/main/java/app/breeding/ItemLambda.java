@@ -230,7 +230,7 @@ public final class ItemLambda implements D3.f_2 {
                                 for (Litter each : (List<Litter>) matings) {
                                     if (Intrinsics.areEqual(each.motherId, animalId) && each.isBorn()
                                             && ++litters < 0) {
-                                        r3.n_2.m();
+                                        kotlin.collections.CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

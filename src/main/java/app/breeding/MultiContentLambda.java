@@ -143,10 +143,10 @@ public final class MultiContentLambda implements D3.f_2 {
                             int matches = 0;
                             while (iterator.hasNext()) {
                                 // matches only turns negative if the increment wraps past
-                                // Integer.MAX_VALUE; then r3.n_2.m() is called and the branch
+                                // Integer.MAX_VALUE; then CollectionsKt.throwCountOverflow() is called and the branch
                                 // throws.
                                 if (((Kit) iterator.next()).status == status && (matches = matches + 1) < 0) {
-                                    r3.n_2.m();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

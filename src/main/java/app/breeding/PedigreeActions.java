@@ -179,7 +179,7 @@ public final class PedigreeActions implements D3.a_2 {
                 // Seven label/value pairs are built in a fixed order, and only pairs whose value
                 // M3.h.h0 returns false for are kept, so the summary table can have fewer than
                 // seven rows.
-                Iterable allRows = r3.n_2.k(summaryPairs);
+                Iterable allRows = kotlin.collections.CollectionsKt.listOf(summaryPairs);
                 ArrayList summaryRows = new ArrayList<>();
                 for (Object element : allRows) {
                     if (!M3.h.h0((CharSequence) ((kotlin.Pair) element).getSecond())) {
@@ -189,9 +189,9 @@ public final class PedigreeActions implements D3.a_2 {
                 pdfDocument.drawTable(summaryRows);
                 // Labels per generation: two for parents (sire, dam) and four for grandparents,
                 // sire side first. Later generations have no entry here.
-                List sireLabels = r3.n_2.k(new List[]{r3.n_2.k(new String[]{AppHelpers.localizedText("Ojciec", "Sire"),
+                List sireLabels = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new String[]{AppHelpers.localizedText("Ojciec", "Sire"),
                         AppHelpers.localizedText("Matka", "Dam")}),
-                        r3.n_2.k(new String[]{AppHelpers.localizedText("Dziadek (o.)", "Grandsire (s)"),
+                        kotlin.collections.CollectionsKt.listOf(new String[]{AppHelpers.localizedText("Dziadek (o.)", "Grandsire (s)"),
                         AppHelpers.localizedText("Babka (o.)", "Granddam (s)"), AppHelpers.localizedText("Dziadek (m.)", "Grandsire (d)"),
                         AppHelpers.localizedText("Babka (m.)", "Granddam (d)")})});
                 List animals = farmData.animals;
@@ -201,11 +201,11 @@ public final class PedigreeActions implements D3.a_2 {
                 for (Object generationItem : BreedingCalc.zbudujRodowod(animal.uuid, animals)) {
                     int next = i + 1;
                     if (i < 0) {
-                        r3.n_2.n();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable generation = (List) generationItem;
-                    pdfDocument.drawParagraph((String) r3.n_2.k(new String[]{AppHelpers.localizedText("Rodzice", "Parents"),
+                    pdfDocument.drawParagraph((String) kotlin.collections.CollectionsKt.listOf(new String[]{AppHelpers.localizedText("Rodzice", "Parents"),
                             AppHelpers.localizedText("Dziadkowie", "Grandparents"), AppHelpers.localizedText("Pradziadkowie", "Great-grandparents")})
                             .get(i), pdfDocument.labelPaint);
                     // Capacity is taken from CollectionsKt.collectionSizeOrDefault(generation, 10), since each ancestor slot adds
@@ -215,7 +215,7 @@ public final class PedigreeActions implements D3.a_2 {
                     for (Object ancestorItem : generation) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            r3.n_2.n();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AnimalRecord ancestor = (AnimalRecord) ancestorItem;
@@ -236,7 +236,7 @@ public final class PedigreeActions implements D3.a_2 {
                             parts[0] = ancestor.name;
                             parts[1] = pedigreeNumber;
                             parts[2] = titles;
-                            Iterable allParts = r3.n_2.k(parts);
+                            Iterable allParts = kotlin.collections.CollectionsKt.listOf(parts);
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : allParts) {
                                 if (!M3.h.h0((String) part)) {

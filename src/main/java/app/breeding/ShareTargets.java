@@ -20,6 +20,6 @@ public abstract class ShareTargets {
         shareTargetArr[5] = new ShareTarget("Signal", "org.thoughtcrime.securesms", 4282021616L, "S");
         // The list keeps the order above. Two entries share the letter "W", so the letter alone
         // does not identify a target.
-        targets = r3.n_2.k(shareTargetArr);
+        targets = kotlin.collections.CollectionsKt.listOf(shareTargetArr);
     }
 }

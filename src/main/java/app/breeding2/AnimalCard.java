@@ -209,10 +209,10 @@ public final class AnimalCard implements D3.f_2 {
                         } else {
                             females = 0;
                             for (Kit kit : kits) {
-                                // If the increment wraps below zero, r3.n_2.m() is called and the
+                                // If the increment wraps below zero, CollectionsKt.throwCountOverflow() is called and the
                                 // method throws instead of rendering a negative count.
                                 if (kit.female && ++females < 0) {
-                                    r3.n_2.m();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -224,7 +224,7 @@ public final class AnimalCard implements D3.f_2 {
                             males = 0;
                             for (Kit kit : kits) {
                                 if (!kit.female && ++males < 0) {
-                                    r3.n_2.m();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -386,7 +386,7 @@ public final class AnimalCard implements D3.f_2 {
                     parts[0] = record.getSpeciesLabel();
                     parts[1] = AppHelpers.formatElapsedTime(record.urodzony, localDate);
                     parts[2] = record.badania;
-                    Iterable partList = r3.n_2.k(parts);
+                    Iterable partList = kotlin.collections.CollectionsKt.listOf(parts);
                     ArrayList details = new ArrayList<>();
                     // Keep only non-blank parts
                     for (Object part : partList) {

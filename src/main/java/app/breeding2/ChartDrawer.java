@@ -43,7 +43,7 @@ public final class ChartDrawer implements D3.c_2 {
         for (Object obj2 : this.series) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                r3.n_2.n();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List list = (List) obj2;
@@ -55,7 +55,7 @@ public final class ChartDrawer implements D3.c_2 {
                 for (Object obj3 : list) {
                     int i5 = i4 + 1;
                     if (i4 < 0) {
-                        r3.n_2.n();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     kotlin.Pair point = (kotlin.Pair) obj3;

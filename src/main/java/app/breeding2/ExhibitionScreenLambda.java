@@ -125,8 +125,8 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                             new kotlin.Pair(3, app.util.AppHelpers.localizedText("za 3 mies.", "+3 mo")),
                             new kotlin.Pair(6, app.util.AppHelpers.localizedText("za pół roku", "+6 mo")),
                             new kotlin.Pair(12, app.util.AppHelpers.localizedText("za rok", "+1 y"))};
-                    // r3.n_2.k turns the array into a List, which is iterated in order 3, 6, 12.
-                    for (kotlin.Pair period : (List<kotlin.Pair>) r3.n_2.k(periods)) {
+                    // CollectionsKt.listOf turns the array into a List, which is iterated in order 3, 6, 12.
+                    for (kotlin.Pair period : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(periods)) {
                         int months = ((Number) period.getFirst()).intValue();
                         String label = (String) period.getSecond();
                         composer.R(-449912555);

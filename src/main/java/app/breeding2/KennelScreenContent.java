@@ -412,7 +412,7 @@ public final class KennelScreenContent implements D3.f_2 {
                     }
                     // The tabs are listed in the order animals, litters, calendar, settings. This
                     // list is both searched below and handed to the scaffold.
-                    List listK = r3.n_2.k(new NavTab[]{animalsTab, littersTab, calendarTab, new NavTab("ustawienia", settingsLabel, settingsIcon)});
+                    List listK = kotlin.collections.CollectionsKt.listOf(new NavTab[]{animalsTab, littersTab, calendarTab, new NavTab("ustawienia", settingsLabel, settingsIcon)});
                     // Linear search for the first tab whose key equals the stored selection.
                     // `found` ends as null when none matches.
                     Iterator it = listK.iterator();

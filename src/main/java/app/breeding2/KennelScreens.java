@@ -73,9 +73,9 @@ public abstract class KennelScreens {
         colors[6] = new o0.t_2(color7);
         long color8 = o0.K_2.d(4284773515L);
         colors[7] = new o0.t_2(color8);
-        // r3.n_2.k turns the filled array into the List stored in palette; every one of the eight
+        // CollectionsKt.listOf turns the filled array into the List stored in palette; every one of the eight
         // slots is set above before this call.
-        palette = r3.n_2.k(colors);
+        palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -174,7 +174,7 @@ public final class ShowsContent implements Function3 {
                             if (animalName == null) {
                                 animalName = "";
                             }
-                            Iterable parts = r3.n_2.k(new String[]{exhibition.miejsce, animalName, exhibition.wynik});
+                            Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{exhibition.miejsce, animalName, exhibition.wynik});
                             ArrayList nonBlankParts = new ArrayList<>();
                             // Blank parts are dropped before joining. A show with a place, no
                             // animal and a blank result therefore yields just the place, with no

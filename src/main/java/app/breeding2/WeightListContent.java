@@ -112,7 +112,7 @@ public final class WeightListContent implements D3.f_2 {
                         final Kit animal = (Kit) iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r3.n_2.n();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);

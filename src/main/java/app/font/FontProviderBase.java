@@ -576,7 +576,7 @@ public abstract class FontProviderBase implements TypefaceSource {
             parts[1] = record.rasa;
             parts[2] = detail;
             parts[3] = note;
-            Iterable iterable = r3.n_2.k(parts);
+            Iterable iterable = kotlin.collections.CollectionsKt.listOf(parts);
             ArrayList list = new ArrayList<>();
             for (Object part : iterable) {
                 if (!StringsKt.isBlank((String) part)) {
