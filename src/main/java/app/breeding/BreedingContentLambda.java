@@ -568,7 +568,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                             // Only the Polish text continues after the joined list. The English
                             // text ends with the list itself.
                             String polishText = "Wsp\u00f3lni przodkowie: "
-                                    + r3.m_2.A(ancestors, null, null, null, polishLabel, 31)
+                                    + kotlin.collections.CollectionsKt.joinToString(ancestors, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) polishLabel)
                                     + " \u2014 kojarzenie w pokrewie\u0144stwie.";
                             composer.R(641610921);
                             Object rememberedEnglish = composer.H();
@@ -581,7 +581,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                             FormFields.notice(icon,
                                     AppHelpers.localizedText(polishText,
                                             "Common ancestors: ".concat(
-                                                    r3.m_2.A(ancestors, null, null, null, englishLabel, 31))),
+                                                    kotlin.collections.CollectionsKt.joinToString(ancestors, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) englishLabel))),
                                     FormFields.noticeStyle, composer, 384);
                         }
                         composer.p(false);

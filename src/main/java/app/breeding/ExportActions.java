@@ -172,8 +172,8 @@ public final class ExportActions implements D3.a_2 {
                 StringBuilder builder = new StringBuilder("\ufeff");
                 // Each row is joined with ';', with every field passed through
                 // CsvFieldFormatter(';'), and ends with CRLF.
-                for (List row : (ArrayList<List>) r3.m_2.E(kotlin.collections.CollectionsKt.listOf(headerRow), rows)) {
-                    builder.append(r3.m_2.A(row, String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
+                for (List row : (ArrayList<List>) new ArrayList(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(headerRow), rows))) {
+                    builder.append(kotlin.collections.CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", (kotlin.jvm.functions.Function1) new CsvFieldFormatter(';')));
                     builder.append("\r\n");
                 }
                 String s = builder.toString();

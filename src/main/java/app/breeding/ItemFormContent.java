@@ -321,10 +321,10 @@ public final class ItemFormContent implements D3.e_2 {
                                         list.add(part);
                                     }
                                 }
-                                // The kept entries and the separator `" · "` go to `r3.m_2.A`. For
+                                // The kept entries and the separator `" · "` go to `CollectionsKt.joinToString`. For
                                 // example, if only the phone is dropped, name "X" and email "Y"
                                 // produce "X · Y".
-                                String details = r3.m_2.A(list, " \u00b7 ", null, null, null, 62);
+                                String details = kotlin.collections.CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
                                 // The details line uses the `l` style from `composer.k(P3_2.a)`,
                                 // while the heading above uses the `m` style.
                                 O0.I_2 style = ((O3_2) composer.k(P3_2.a)).l;

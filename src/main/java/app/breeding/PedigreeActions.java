@@ -113,15 +113,15 @@ public final class PedigreeActions implements D3.a_2 {
                 String newId = Utils.newId();
                 String newName = AppHelpers.localizedText("Nowe zwierzę", "New animal");
                 FarmData farmData = (FarmData) target;
-                // The new animal's kind and breed come from the record r3.m_2.w returns for the
+                // The new animal's kind and breed come from the record CollectionsKt.firstOrNull returns for the
                 // animal list. Without a record, kind falls back to AnimalKind.PIES and breed to
                 // an empty string.
-                AnimalRecord record = (AnimalRecord) r3.m_2.w(farmData.animals);
+                AnimalRecord record = (AnimalRecord) kotlin.collections.CollectionsKt.firstOrNull(farmData.animals);
                 AnimalKind animalKind = (record != null ? record.species : null);
                 if (animalKind == null) {
                     animalKind = AnimalKind.PIES;
                 }
-                AnimalRecord first = (AnimalRecord) r3.m_2.w(farmData.animals);
+                AnimalRecord first = (AnimalRecord) kotlin.collections.CollectionsKt.firstOrNull(farmData.animals);
                 String breed = (first != null ? first.rasa : null);
                 if (breed == null) {
                     breed = "";
@@ -219,11 +219,11 @@ public final class PedigreeActions implements D3.a_2 {
                             throw null;
                         }
                         AnimalRecord ancestor = (AnimalRecord) ancestorItem;
-                        List labels = (List) r3.m_2.x(i, sireLabels);
+                        List labels = (List) kotlin.collections.CollectionsKt.getOrNull(sireLabels, i);
                         String label;
                         // When no label list or no label at this position is found, the label
                         // falls back to parity: position 0 gives ♂ and position 3 gives ♀.
-                        if (labels == null || (label = (String) r3.m_2.x(position, labels)) == null) {
+                        if (labels == null || (label = (String) kotlin.collections.CollectionsKt.getOrNull(labels, position)) == null) {
                             label = position % 2 == 0 ? "♂" : "♀";
                         }
                         String details;
@@ -246,7 +246,7 @@ public final class PedigreeActions implements D3.a_2 {
                             // Name, pedigree number and titles are kept only when M3.h.h0 is false
                             // for them, then joined with " · ". For example, a name and titles
                             // with no number give "Name · Titles".
-                            details = r3.m_2.A(nonBlankParts, " · ", null, null, null, 62);
+                            details = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                         } else {
                             details = "—";
                         }

@@ -396,7 +396,7 @@ public final class AnimalCard implements D3.f_2 {
                     }
                     // Kept parts are joined with " · ", so a dropped part leaves no doubled
                     // separator; for example, three kept parts read "A · B · C".
-                    H3_2.b(r3.m_2.A(details, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+                    H3_2.b(kotlin.collections.CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 2, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 3072, 57342);
                     composer.p(true);
                     composer.p(true);

@@ -152,9 +152,9 @@ class AnimalEventsContent(
                     // Keeps only heats whose female equals the selected record's uuid;
                     // selection.value is read again for every element.
                     val index = (animal.heats as List<HeatCycle>).filter { it.female == (selection.value as AnimalRecord).uuid }
-                    // The filtered heats pass through r3.m_2.H with the argument 6, and the result
+                    // The filtered heats pass through take with the argument 6, and the result
                     // is cast to List<HeatRecord> for the loop.
-                    val take = r3.m_2.H(index, 6) as List<HeatCycle>
+                    val take = index.take(6) as List<HeatCycle>
                     for (heat in take) {
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
                         compose.R(-831682921)
@@ -299,10 +299,10 @@ class AnimalEventsContent(
                     S2_2.k(onAdd, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey09, compose, 805306368, 510)
                     compose.p(true)
                     // Unlike heats, procedures are matched on their animal field and are not
-                    // limited by count. Instead they go, with EntryComparator(1), through r3.m_2.G
+                    // limited by count. Instead they go, with EntryComparator(1), through sortedWith
                     // before the loop.
                     val trials = (animal.procedures as List<TreatmentRecord>).filter { it.zwierze == (selection.value as AnimalRecord).uuid }
-                    val list = r3.m_2.G(trials, SortComparator(1)) as Iterable<TreatmentRecord>
+                    val list = trials.sortedWith(SortComparator(1)) as Iterable<TreatmentRecord>
                     for (procedure in list) {
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
                         compose.R(-831647690)

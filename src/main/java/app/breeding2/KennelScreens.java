@@ -796,18 +796,18 @@ public abstract class KennelScreens {
                         LinkedHashSet shared;
                         // LinkedHashSet keeps the father's relatives in first-seen order and drops
                         // duplicates. A Collection is copied directly, and any other Iterable is
-                        // added through r3.m_2.J.
+                        // added through CollectionsKt.toCollection.
                         if (fatherRelatives instanceof Collection) {
                             shared = new LinkedHashSet<>((Collection) fatherRelatives);
                         } else {
                             shared = new LinkedHashSet<>();
-                            r3.m_2.J(fatherRelatives, shared);
+                            kotlin.collections.CollectionsKt.toCollection(fatherRelatives, shared);
                         }
                         // retainAll keeps only ids also found among the mother's relatives. A
-                        // non-Collection Iterable is first turned into a collection by r3.m_2.L,
+                        // non-Collection Iterable is first turned into a collection by CollectionsKt.toList,
                         // because retainAll takes a Collection.
                         shared.retainAll(motherRelatives instanceof Collection ? (Collection) motherRelatives
-                                : r3.m_2.L(motherRelatives));
+                                : kotlin.collections.CollectionsKt.toList(motherRelatives));
                         // The result follows d.animals order, not the set's. With animals A, B and
                         // C and shared ids {C, A}, related becomes [A, C], and an id in the set
                         // with no matching animal adds nothing.
@@ -2264,7 +2264,7 @@ public abstract class KennelScreens {
                 }
                 // Each puppy's points are sorted with PairComparator(2) and added in puppies
                 // order, so series index i belongs to the i-th puppy even when its list is empty.
-                series.add(r3.m_2.G(points, new SortComparator(2)));
+                series.add(kotlin.collections.CollectionsKt.sortedWith(points, new SortComparator(2)));
             }
             ArrayList allPoints = new ArrayList(kotlin.collections.CollectionsKt.flatten(series));
             // Example: one puppy weighed once gives a single point, so the function registers

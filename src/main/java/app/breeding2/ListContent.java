@@ -212,7 +212,7 @@ public final class ListContent implements D3.f_2 {
                         String details;
                         // A buyer with no matching kits shows localized waiting-list text, with
                         // the phone appended by the same rule as the city; with kits, the line
-                        // comes from r3.m_2.A over the matching kits, using a cached
+                        // comes from CollectionsKt.joinToString over the matching kits, using a cached
                         // TextMapper(6).
                         if (destination.isEmpty()) {
                             String waitingList = AppHelpers.localizedText("lista oczekuj\u0105cych", "waiting list");
@@ -230,7 +230,7 @@ public final class ListContent implements D3.f_2 {
                             }
 
                             composer.p(false);
-                            details = r3.m_2.A(destination, null, null, null, (D3.c_2) transform, 31);
+                            details = kotlin.collections.CollectionsKt.joinToString(destination, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
                         }
 
                         composer.p(false);

@@ -232,10 +232,10 @@ public final class PedigreeContent implements D3.f_2 {
                                 rowComposer, 805306374, 510);
                         rowComposer.p(true);
                         // Grandparents line, shown only when at least one is known.
-                        Iterable grandparentEntries = (List) r3.m_2.x(1,
-                                BreedingCalc.zbudujRodowod(((AnimalRecord) state.getValue()).uuid, farmData.animals));
+                        Iterable grandparentEntries = (List) kotlin.collections.CollectionsKt.getOrNull(
+                                BreedingCalc.zbudujRodowod(((AnimalRecord) state.getValue()).uuid, farmData.animals), 1);
                         // Entries come from BreedingCalc.ancestors for this animal's uuid over
-                        // farmData.animals, passed through r3.m_2.x with 1. Null entries are
+                        // farmData.animals, passed through CollectionsKt.getOrNull with 1. Null entries are
                         // removed, and either an empty remainder or a null result leaves list
                         // null, so nothing is drawn.
                         ArrayList list;
@@ -258,7 +258,7 @@ public final class PedigreeContent implements D3.f_2 {
                             Object cachedTransform = rowComposer.H();
                             if (cachedTransform == empty) {
                                 // The entries are turned into text by the Mappers(9) transform,
-                                // handed to r3.m_2.A with the separator comma-space, and the
+                                // handed to CollectionsKt.joinToString with the separator comma-space, and the
                                 // result follows the grandparents label in the typography's l
                                 // style.
                                 cachedTransform = new TextMapper(9);
@@ -266,7 +266,7 @@ public final class PedigreeContent implements D3.f_2 {
                             }
                             D3.c_2 transform = (D3.c_2) cachedTransform;
                             rowComposer.p(false);
-                            H3_2.b(grandparentsLabel.concat(r3.m_2.A(list, ", ", null, null, transform, 30)), null, 0L,
+                            H3_2.b(grandparentsLabel.concat(kotlin.collections.CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform)), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((O3_2) rowComposer.k(typographyLocal)).l, rowComposer, 0, 0, 65534);
                         }

@@ -95,7 +95,7 @@ public abstract class ReminderNotifier {
                         sharedPreferences.edit().putString("przyp_dzien", now2).apply();
                         h1.n_2 builder = new h1.n_2(context, "hodowla");
                         builder.p.icon = android.R.drawable.ic_popup_reminder;
-                        builder.e = h1.n_2.b((CharSequence) r3.m_2.v(arrayList));
+                        builder.e = h1.n_2.b((CharSequence) kotlin.collections.CollectionsKt.first(arrayList));
                         // With four descriptions the subtitle reads "and 3 more" (or the Polish
                         // text). With one description the subtitle is empty.
                         if (arrayList.size() > 1) {
@@ -105,9 +105,9 @@ public abstract class ReminderNotifier {
                         }
                         builder.f = h1.n_2.b(str);
                         h1.m_2 style = new h1.m_2();
-                        // The expanded text is built by r3.m_2.A with a newline separator
+                        // The expanded text is built by CollectionsKt.joinToString with a newline separator
                         // argument, so each description can take its own line.
-                        style.b = h1.n_2.b(r3.m_2.A(arrayList, "\n", null, null, null, 62));
+                        style.b = h1.n_2.b(kotlin.collections.CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
                         builder.e(style);
                         // Tapping the notification opens MainActivity.
                         builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);

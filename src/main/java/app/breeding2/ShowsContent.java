@@ -184,10 +184,10 @@ public final class ShowsContent implements Function3 {
                                     nonBlankParts.add(part);
                                 }
                             }
-                            // The remaining parts and the middle-dot separator go to r3.m_2.A to
+                            // The remaining parts and the middle-dot separator go to CollectionsKt.joinToString to
                             // form the details text, which uses the same order of place, animal
                             // and result.
-                            String details = r3.m_2.A(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                            String details = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                             O0.I_2 detailsStyle = ((O3_2) composer.k(P3_2.a)).o;
                             H3_2.b(details, null, ((S.f0_2) composer.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);

@@ -55,7 +55,7 @@ public final class UpcomingItemsContent implements D3.f_2 {
             int limit = maxItems;
             // Rows are drawn only from shown, while list keeps the full count that the note below
             // uses.
-            Iterable shown = r3.m_2.H(list, limit);
+            Iterable shown = kotlin.collections.CollectionsKt.take(list, limit);
             LocalDate date = today;
             for (Appointment calendarEntry : (Iterable<Appointment>) shown) {
                 // Row layout node holding the icon and the text

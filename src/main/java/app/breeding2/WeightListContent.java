@@ -158,7 +158,7 @@ public final class WeightListContent implements D3.f_2 {
                         // iteration order.
                         Set entries = new TreeMap(weightsByDate).entrySet();
                         E3.j_2.d(entries, "<get-entries>(...)");
-                        List pair = r3.m_2.I(2, r3.m_2.L(entries));
+                        List pair = kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.toList(entries), 2);
                         // Anything other than exactly two picked entries sets pair to null, so no
                         // gain is computed and only the weight is shown.
                         if (pair.size() != 2) {

@@ -583,7 +583,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                     list.add(part);
                 }
             }
-            String joined = r3.m_2.A(list, " \u00b7 ", null, null, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             pair = new Pair(label, joined);
         } else {
             pair = new Pair(label, "\u2014");
