@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.breeding2.AnimalKind;
 import app.breeding2.AnimalRecord;
 import app.breeding2.Buyer;
@@ -118,9 +122,9 @@ public final class ExportActions implements D3.a_2 {
             case 4: {
                 k2.g_2 holder = (k2.g_2) source;
                 LaunchedAction task = new LaunchedAction(holder, null);
-                // The LaunchedAction wrapping the holder is handed to N3.y_2.q together with the
+                // The LaunchedAction wrapping the holder is handed to BuildersKt.launch together with the
                 // scope from target.
-                N3.y_2.q((S3.d_2) target, null, null, task, 3);
+                BuildersKt.launch((S3.d_2) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return q3.l_2.a;
             }
             case 5: {
@@ -135,9 +139,9 @@ public final class ExportActions implements D3.a_2 {
                 FarmData d = (FarmData) source;
                 E3.j_2.e(d, "d");
                 // The ten header columns line up with the ten values added for each kit below.
-                List headerRow = r3.n_2.k(new String[]{"miot", "imie", "plec", "umaszczenie", "status", "nabywca", "telefon", "cena_zl", "zaliczka_zl", "ostatnia_waga_g"});
+                List headerRow = kotlin.collections.CollectionsKt.listOf(new String[]{"miot", "imie", "plec", "umaszczenie", "status", "nabywca", "telefon", "cena_zl", "zaliczka_zl", "ostatnia_waga_g"});
                 Iterable kits = d.youngAnimals;
-                List rows = new ArrayList(r3.o_2.o(kits));
+                List rows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kits, 10));
                 for (Kit kit : (Iterable<Kit>) kits) {
                     Litter litter = d.findLitter(kit.litter);
                     Buyer buyer = d.findBuyer(kit.buyer);
@@ -162,21 +166,21 @@ public final class ExportActions implements D3.a_2 {
                     Double deposit = Double.valueOf(((double) kit.deposit) / 100.0d);
                     Integer lastWeight = kit.latestWeight();
                     // A null last weight is written as an empty string.
-                    rows.add(r3.n_2.k(litterName, kit.name, gender, kit.coat, statusLabel, buyerName, buyerPhone, price, deposit, lastWeight == null ? "" : lastWeight));
+                    rows.add(kotlin.collections.CollectionsKt.listOf(litterName, kit.name, gender, kit.coat, statusLabel, buyerName, buyerPhone, price, deposit, lastWeight == null ? "" : lastWeight));
                 }
                 // Byte order mark so that spreadsheet programs detect UTF-8
                 StringBuilder builder = new StringBuilder("\ufeff");
                 // Each row is joined with ';', with every field passed through
                 // CsvFieldFormatter(';'), and ends with CRLF.
-                for (List row : (ArrayList<List>) r3.m_2.E(r0.e_2.e(headerRow), rows)) {
-                    builder.append(r3.m_2.A(row, String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
+                for (List row : (ArrayList<List>) new ArrayList(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(headerRow), rows))) {
+                    builder.append(kotlin.collections.CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", (kotlin.jvm.functions.Function1) new CsvFieldFormatter(';')));
                     builder.append("\r\n");
                 }
                 String s = builder.toString();
                 E3.j_2.d(s, "toString(...)");
-                // The text is encoded with charset M3.a_2.a and shared as text/csv through the
+                // The text is encoded with charset Charsets.UTF_8 and shared as text/csv through the
                 // Context in target.
-                byte[] b = s.getBytes(M3.a_2.a);
+                byte[] b = s.getBytes(kotlin.text.Charsets.UTF_8);
                 E3.j_2.d(b, "getBytes(...)");
                 FontProviderBase.shareBytesAsFile((Context) target, fN, "text/csv", b);
                 return q3.l_2.a;

@@ -143,10 +143,10 @@ public final class MultiContentLambda implements D3.f_2 {
                             int matches = 0;
                             while (iterator.hasNext()) {
                                 // matches only turns negative if the increment wraps past
-                                // Integer.MAX_VALUE; then r3.n_2.m() is called and the branch
+                                // Integer.MAX_VALUE; then CollectionsKt.throwCountOverflow() is called and the branch
                                 // throws.
                                 if (((Kit) iterator.next()).status == status && (matches = matches + 1) < 0) {
-                                    r3.n_2.m();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -161,7 +161,7 @@ public final class MultiContentLambda implements D3.f_2 {
                             long color;
                             // Ordinal 0 takes AppColors.firstStatusColor, 1 secondStatusColor, 2
                             // a color made by o0.K_2.d from a fixed constant and 3
-                            // KennelScreens.primaryColor; any other ordinal throws D1.m_2, so a
+                            // KennelScreens.primaryColor; any other ordinal throws NoWhenBranchMatchedException, so a
                             // new PetStatus constant needs its own branch here.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {

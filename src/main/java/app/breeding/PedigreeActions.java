@@ -113,15 +113,15 @@ public final class PedigreeActions implements D3.a_2 {
                 String newId = Utils.newId();
                 String newName = AppHelpers.localizedText("Nowe zwierzę", "New animal");
                 FarmData farmData = (FarmData) target;
-                // The new animal's kind and breed come from the record r3.m_2.w returns for the
+                // The new animal's kind and breed come from the record CollectionsKt.firstOrNull returns for the
                 // animal list. Without a record, kind falls back to AnimalKind.PIES and breed to
                 // an empty string.
-                AnimalRecord record = (AnimalRecord) r3.m_2.w(farmData.animals);
+                AnimalRecord record = (AnimalRecord) kotlin.collections.CollectionsKt.firstOrNull(farmData.animals);
                 AnimalKind animalKind = (record != null ? record.species : null);
                 if (animalKind == null) {
                     animalKind = AnimalKind.PIES;
                 }
-                AnimalRecord first = (AnimalRecord) r3.m_2.w(farmData.animals);
+                AnimalRecord first = (AnimalRecord) kotlin.collections.CollectionsKt.firstOrNull(farmData.animals);
                 String breed = (first != null ? first.rasa : null);
                 if (breed == null) {
                     breed = "";
@@ -179,7 +179,7 @@ public final class PedigreeActions implements D3.a_2 {
                 // Seven label/value pairs are built in a fixed order, and only pairs whose value
                 // M3.h.h0 returns false for are kept, so the summary table can have fewer than
                 // seven rows.
-                Iterable allRows = r3.n_2.k(summaryPairs);
+                Iterable allRows = kotlin.collections.CollectionsKt.listOf(summaryPairs);
                 ArrayList summaryRows = new ArrayList<>();
                 for (Object element : allRows) {
                     if (!M3.h.h0((CharSequence) ((kotlin.Pair) element).getSecond())) {
@@ -189,9 +189,9 @@ public final class PedigreeActions implements D3.a_2 {
                 pdfDocument.drawTable(summaryRows);
                 // Labels per generation: two for parents (sire, dam) and four for grandparents,
                 // sire side first. Later generations have no entry here.
-                List sireLabels = r3.n_2.k(new List[]{r3.n_2.k(new String[]{AppHelpers.localizedText("Ojciec", "Sire"),
+                List sireLabels = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new String[]{AppHelpers.localizedText("Ojciec", "Sire"),
                         AppHelpers.localizedText("Matka", "Dam")}),
-                        r3.n_2.k(new String[]{AppHelpers.localizedText("Dziadek (o.)", "Grandsire (s)"),
+                        kotlin.collections.CollectionsKt.listOf(new String[]{AppHelpers.localizedText("Dziadek (o.)", "Grandsire (s)"),
                         AppHelpers.localizedText("Babka (o.)", "Granddam (s)"), AppHelpers.localizedText("Dziadek (m.)", "Grandsire (d)"),
                         AppHelpers.localizedText("Babka (m.)", "Granddam (d)")})});
                 List animals = farmData.animals;
@@ -201,29 +201,29 @@ public final class PedigreeActions implements D3.a_2 {
                 for (Object generationItem : BreedingCalc.zbudujRodowod(animal.uuid, animals)) {
                     int next = i + 1;
                     if (i < 0) {
-                        r3.n_2.n();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable generation = (List) generationItem;
-                    pdfDocument.drawParagraph((String) r3.n_2.k(new String[]{AppHelpers.localizedText("Rodzice", "Parents"),
+                    pdfDocument.drawParagraph((String) kotlin.collections.CollectionsKt.listOf(new String[]{AppHelpers.localizedText("Rodzice", "Parents"),
                             AppHelpers.localizedText("Dziadkowie", "Grandparents"), AppHelpers.localizedText("Pradziadkowie", "Great-grandparents")})
                             .get(i), pdfDocument.labelPaint);
-                    // Capacity is taken from r3.o_2.o(generation), since each ancestor slot adds
+                    // Capacity is taken from CollectionsKt.collectionSizeOrDefault(generation, 10), since each ancestor slot adds
                     // one row.
-                    ArrayList generationRows = new ArrayList<>(r3.o_2.o(generation));
+                    ArrayList generationRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(generation, 10));
                     int position = 0;
                     for (Object ancestorItem : generation) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            r3.n_2.n();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AnimalRecord ancestor = (AnimalRecord) ancestorItem;
-                        List labels = (List) r3.m_2.x(i, sireLabels);
+                        List labels = (List) kotlin.collections.CollectionsKt.getOrNull(sireLabels, i);
                         String label;
                         // When no label list or no label at this position is found, the label
                         // falls back to parity: position 0 gives ♂ and position 3 gives ♀.
-                        if (labels == null || (label = (String) r3.m_2.x(position, labels)) == null) {
+                        if (labels == null || (label = (String) kotlin.collections.CollectionsKt.getOrNull(labels, position)) == null) {
                             label = position % 2 == 0 ? "♂" : "♀";
                         }
                         String details;
@@ -236,7 +236,7 @@ public final class PedigreeActions implements D3.a_2 {
                             parts[0] = ancestor.name;
                             parts[1] = pedigreeNumber;
                             parts[2] = titles;
-                            Iterable allParts = r3.n_2.k(parts);
+                            Iterable allParts = kotlin.collections.CollectionsKt.listOf(parts);
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : allParts) {
                                 if (!M3.h.h0((String) part)) {
@@ -246,7 +246,7 @@ public final class PedigreeActions implements D3.a_2 {
                             // Name, pedigree number and titles are kept only when M3.h.h0 is false
                             // for them, then joined with " · ". For example, a name and titles
                             // with no number give "Name · Titles".
-                            details = r3.m_2.A(nonBlankParts, " · ", null, null, null, 62);
+                            details = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                         } else {
                             details = "—";
                         }

@@ -209,10 +209,10 @@ public final class CardContent implements D3.f_2 {
                         } else {
                             females = 0;
                             for (Kit kit : kits) {
-                                // If the increment wraps below zero, r3.n_2.m() is called and the
+                                // If the increment wraps below zero, CollectionsKt.throwCountOverflow() is called and the
                                 // method throws instead of rendering a negative count.
                                 if (kit.female && ++females < 0) {
-                                    r3.n_2.m();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -224,7 +224,7 @@ public final class CardContent implements D3.f_2 {
                             males = 0;
                             for (Kit kit : kits) {
                                 if (!kit.female && ++males < 0) {
-                                    r3.n_2.m();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -386,7 +386,7 @@ public final class CardContent implements D3.f_2 {
                     parts[0] = record.getSpeciesLabel();
                     parts[1] = AppHelpers.formatElapsedTime(record.urodzony, localDate);
                     parts[2] = record.badania;
-                    Iterable partList = r3.n_2.k(parts);
+                    Iterable partList = kotlin.collections.CollectionsKt.listOf(parts);
                     ArrayList details = new ArrayList<>();
                     // Keep only non-blank parts
                     for (Object part : partList) {
@@ -396,7 +396,7 @@ public final class CardContent implements D3.f_2 {
                     }
                     // Kept parts are joined with " · ", so a dropped part leaves no doubled
                     // separator; for example, three kept parts read "A · B · C".
-                    H3_2.b(r3.m_2.A(details, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+                    H3_2.b(kotlin.collections.CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 2, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 3072, 57342);
                     composer.p(true);
                     composer.p(true);

@@ -73,9 +73,9 @@ public abstract class KennelScreens {
         colors[6] = new o0.t_2(color7);
         long color8 = o0.K_2.d(4284773515L);
         colors[7] = new o0.t_2(color8);
-        // r3.n_2.k turns the filled array into the List stored in palette; every one of the eight
+        // CollectionsKt.listOf turns the filled array into the List stored in palette; every one of the eight
         // slots is set above before this call.
-        palette = r3.n_2.k(colors);
+        palette = kotlin.collections.CollectionsKt.listOf(colors);
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -786,7 +786,7 @@ public abstract class KennelScreens {
                 Object cachedRelatives = composer.H();
                 if (parentsChanged || cachedRelatives == empty) {
                     // Shared relatives are computed only when both ids fail the M3.h.h0 test.
-                    // Otherwise r3.u_2.l is stored as the list.
+                    // Otherwise CollectionsKt.emptyList() is stored as the list.
                     if (!M3.h.h0(((Litter) draft.getValue()).fatherId) && !M3.h.h0(((Litter) draft.getValue()).motherId)) {
                         // Wspolni krewni ojca i matki
                         String ojciec = ((Litter) draft.getValue()).fatherId;
@@ -796,18 +796,18 @@ public abstract class KennelScreens {
                         LinkedHashSet shared;
                         // LinkedHashSet keeps the father's relatives in first-seen order and drops
                         // duplicates. A Collection is copied directly, and any other Iterable is
-                        // added through r3.m_2.J.
+                        // added through CollectionsKt.toCollection.
                         if (fatherRelatives instanceof Collection) {
                             shared = new LinkedHashSet<>((Collection) fatherRelatives);
                         } else {
                             shared = new LinkedHashSet<>();
-                            r3.m_2.J(fatherRelatives, shared);
+                            kotlin.collections.CollectionsKt.toCollection(fatherRelatives, shared);
                         }
                         // retainAll keeps only ids also found among the mother's relatives. A
-                        // non-Collection Iterable is first turned into a collection by r3.m_2.L,
+                        // non-Collection Iterable is first turned into a collection by CollectionsKt.toList,
                         // because retainAll takes a Collection.
                         shared.retainAll(motherRelatives instanceof Collection ? (Collection) motherRelatives
-                                : r3.m_2.L(motherRelatives));
+                                : kotlin.collections.CollectionsKt.toList(motherRelatives));
                         // The result follows d.animals order, not the set's. With animals A, B and
                         // C and shared ids {C, A}, related becomes [A, C], and an id in the set
                         // with no matching animal adds nothing.
@@ -821,7 +821,7 @@ public abstract class KennelScreens {
                             }
                         }
                     } else {
-                        cachedRelatives = r3.u_2.l;
+                        cachedRelatives = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // Stored for both outcomes, so the list is reused until fatherId or motherId
                     // changes.
@@ -2241,7 +2241,7 @@ public abstract class KennelScreens {
             composer.M();
         } else {
             // Dla kazdego szczenięcia posortowane punkty (data, waga)
-            ArrayList series = new ArrayList<>(r3.o_2.o(puppies));
+            ArrayList series = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(puppies, 10));
             for (Kit puppy : (ArrayList<Kit>) puppies) {
                 Map weights = puppy.weights;
                 // Entries whose key AppHelpers.parseDateOrNull cannot turn into a date are
@@ -2264,9 +2264,9 @@ public abstract class KennelScreens {
                 }
                 // Each puppy's points are sorted with PairComparator(2) and added in puppies
                 // order, so series index i belongs to the i-th puppy even when its list is empty.
-                series.add(r3.m_2.G(points, new SortComparator(2)));
+                series.add(kotlin.collections.CollectionsKt.sortedWith(points, new SortComparator(2)));
             }
-            ArrayList allPoints = r3.o_2.p(series);
+            ArrayList allPoints = new ArrayList(kotlin.collections.CollectionsKt.flatten(series));
             // Example: one puppy weighed once gives a single point, so the function registers
             // WeightChartRestart value 0 and returns. This return keeps its own registration
             // because the end of the method is not reached.

@@ -576,14 +576,14 @@ public abstract class FontProviderBase implements TypefaceSource {
             parts[1] = record.rasa;
             parts[2] = detail;
             parts[3] = note;
-            Iterable iterable = r3.n_2.k(parts);
+            Iterable iterable = kotlin.collections.CollectionsKt.listOf(parts);
             ArrayList list = new ArrayList<>();
             for (Object part : iterable) {
                 if (!StringsKt.isBlank((String) part)) {
                     list.add(part);
                 }
             }
-            String joined = r3.m_2.A(list, " \u00b7 ", null, null, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             pair = new Pair(label, joined);
         } else {
             pair = new Pair(label, "\u2014");
@@ -1208,7 +1208,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     }
 
     public static ParagraphImpl createParagraph(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver resolver, java.util.List spans, int maxLines, int mask) {
-        java.util.List empty = r3.u_2.l;
+        java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
         // Bit 0x20 of mask forces an empty span list whatever spans holds. Placeholders are always
         // empty.
         java.util.List spanList = (mask & 0x20) != 0 ? empty : spans;
@@ -1422,7 +1422,7 @@ public abstract class FontProviderBase implements TypefaceSource {
     public static final List pinnedIndices(ItemProvider provider, PinnedItemList pinned, BeyondBoundsInfo beyond) {
         // With no beyond-bounds intervals and no pinned items, the shared empty list is returned.
         if (!beyond.intervals.isNotEmpty() && pinned.items.isEmpty()) {
-            return r3.u_2.l;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList list = new ArrayList<>();
         GrowableVector intervals = beyond.intervals;

@@ -23,9 +23,9 @@ public abstract class AnimationScaleSupport {
     public static final LinkedHashMap instances = new LinkedHashMap();
 
     // One shared flow of the system animator duration scale per context.
-    public static final Q3.E_2 getAnimationScaleFlow(Context context) {
+    public static final kotlinx.coroutines.flow.StateFlow getAnimationScaleFlow(Context context) {
         LinkedHashMap linkedHashMap = instances;
-        Q3.E_2 flow;
+        kotlinx.coroutines.flow.StateFlow flow;
         // Lookup and creation both run under the map's lock, so concurrent first calls for one
         // context build only a single flow.
         synchronized (linkedHashMap) {
@@ -33,21 +33,21 @@ public abstract class AnimationScaleSupport {
             if (instance == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                P3.c_2 channel = P3.j_2.a(-1, 6, null);
+                kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
                 Handler handler = e4.d_2.o(Looper.getMainLooper());
                 x1_2 toolbarAdapter = new x1_2(channel, handler);
                 w1_2 interactionsAdapter = new w1_2(contentResolver, uriFor, toolbarAdapter, channel, context, null);
-                c2.j_2 flowSource = new c2.j_2(interactionsAdapter);
-                N3.n0_2 job = new N3.n0_2(null);
-                U3.e_2 dispatcher = N3.F_2.a;
-                u3.i_2 coroutineContext = r1.Z_2.j(job, S3.m_2.a);
+                kotlinx.coroutines.flow.Flow flowSource = kotlinx.coroutines.flow.FlowKt.flow(interactionsAdapter);
+                kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlin.coroutines.CoroutineContext coroutineContext = job.plus(kotlinx.coroutines.Dispatchers.getMain());
                 // The setting's current value, or 1.0f when it is unset, is read once here and
                 // passed in alongside the source.
-                instance = Q3.w_2.g(flowSource, new S3.d_2(coroutineContext), new Q3.D_2(0L, Long.MAX_VALUE),
+                instance = kotlinx.coroutines.flow.FlowKt.stateIn(flowSource, new S3.d_2(coroutineContext), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 linkedHashMap.put(context, instance);
             }
-            flow = (Q3.E_2) instance;
+            flow = (kotlinx.coroutines.flow.StateFlow) instance;
         }
         return flow;
     }
