@@ -558,7 +558,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                             composer.R(641608233);
                             Object remembered = composer.H();
                             if (remembered == empty) {
-                                // LabelMappers 7 and 8 capture nothing, so they are built once,
+                                // TextMapper 7 and 8 capture nothing, so they are built once,
                                 // when the read value is the sentinel, and then kept.
                                 remembered = new TextMapper(7);
                                 composer.b0(remembered);
@@ -631,7 +631,7 @@ public final class BreedingContentLambda implements D3.e_2 {
                         FormFields.textField(letter, onLetter, AppHelpers.localizedText("Litera", "Letter"),
                                 rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
                         composer.p(true);
-                        // The dam is looked up by damId in FarmData. When findAnimal returns null,
+                        // The dam is looked up by motherId in FarmData. When findAnimal returns null,
                         // no due-date line is shown.
                         AnimalRecord dam = farmData.findAnimal(((Litter) litterState.getValue()).motherId);
                         composer.R(641621819);

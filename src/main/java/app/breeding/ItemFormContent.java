@@ -303,7 +303,7 @@ public final class ItemFormContent implements D3.e_2 {
                             FormFields.AmountInput(deposit, depositSetter, AppHelpers.localizedText("Zaliczka", "Deposit"), rowScope.a(modifier, 1.0F, true), composer, 48);
                             // Closes the amounts row before the optional buyer details line.
                             composer.p(true);
-                            // Looks up the buyer by the `Kit`'s `buyerId`. A null result skips the
+                            // Looks up the buyer by the `Kit`'s `buyer`. A null result skips the
                             // details line, but the picker and amounts above stay visible.
                             Buyer buyer = farmData.findBuyer(((Kit) form.getValue()).buyer);
                             if (buyer != null) {

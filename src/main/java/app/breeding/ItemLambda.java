@@ -211,7 +211,7 @@ public final class ItemLambda implements D3.f_2 {
                             composer.endGroup(false);
                             composer.startReplaceGroup(-302581957);
                             // The heat badge is shown only when there is no unfinished mating, and
-                            // only if `nextHeat` finds a date in the history.
+                            // only if `BreedingCalc.przewidywanieCieczki` finds a date in the history.
                             if (shown == null) {
                                 LocalDate date = BreedingCalc.przewidywanieCieczki(animal, farmData.heats);
                                 if (date != null) {

@@ -35,7 +35,7 @@ import app.util.AppHelpers;
 public final class MultiContentLambda implements D3.f_2 {
     /**
      * Its runtime type must match kind: D3.e_2 for 0, KennelStore for 1, String for 2, Boolean for
-     * 3, an ArrayList of StatusEntry for 4, AnimalRecord for 5, d0.a_2 for 6 and n1_2 for any
+     * 3, an ArrayList of Kit for 4, AnimalRecord for 5, d0.a_2 for 6 and n1_2 for any
      * other value; a mismatch throws ClassCastException when that branch renders.
      */
     public final Object payload;
@@ -162,7 +162,7 @@ public final class MultiContentLambda implements D3.f_2 {
                             // Ordinal 0 takes AppColors.firstStatusColor, 1 secondStatusColor, 2
                             // a color made by o0.K_2.d from a fixed constant and 3
                             // KennelScreens.primaryColor; any other ordinal throws NoWhenBranchMatchedException, so a
-                            // new PetStatus constant needs its own branch here.
+                            // new KitStatus constant needs its own branch here.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {

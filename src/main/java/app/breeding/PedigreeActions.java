@@ -1,7 +1,7 @@
 /*
  * Groups several no-argument actions into one class: kind picks the branch that a() runs, and
  * target, state and source are read differently in each branch. Branch 0 stores a theme and
- * notifies a callback. Branches 1, 3, 5 and 6 delete an item by id through FarmViewModel and then
+ * notifies a callback. Branches 1, 3, 5 and 6 delete an item by id through KennelStore and then
  * clear a state holder. Branch 2 creates and saves a new animal. Branch 4 builds a PDF pedigree of
  * the selected animal and shares it. Any other kind turns a picked epoch value into a UTC date
  * string and hides a dialog.
@@ -61,13 +61,13 @@ public final class PedigreeActions implements D3.a_2 {
     }
 
     /**
-     * Depending on kind, holds AppSettings, FarmViewModel, FarmData, a Context or the n1_2
+     * Depending on kind, holds AppSettings, KennelStore, FarmData, a Context or the n1_2
      * companion.
      */
     public final Object target;
     /**
      * Holds the chosen value or item: a ThemeMode, or a Buyer, TreatmentRecord, Kit or Entry to
-     * delete. It holds FarmViewModel for branch 2, FarmData for branch 4 and the visibility holder
+     * delete. It holds KennelStore for branch 2, FarmData for branch 4 and the visibility holder
      * for the default branch.
      */
     public final Object state;
@@ -140,9 +140,9 @@ public final class PedigreeActions implements D3.a_2 {
             case 4: {
                 kotlin.Pair[] summaryPairs = new kotlin.Pair[7];
                 V.P0_2 recordState = (V.Y_2) source;
-                // The base name is the animal's name with a prefix chosen by Texts.pick, e.g.
+                // The base name is the animal's name with a prefix chosen by AppHelpers.localizedText, e.g.
                 // "pedigree-Rex" in English for an animal named Rex. It is passed with "pdf" to
-                // FileExport.fileName.
+                // FontProviderBase.buildExportFileName.
                 String fileName = FontProviderBase.buildExportFileName(AppHelpers.localizedText(E6.t("rodowod-", ((AnimalRecord) recordState.getValue()).name),
                         "pedigree-" + ((AnimalRecord) recordState.getValue()).name), "pdf");
                 AnimalRecord animal = (AnimalRecord) recordState.getValue();

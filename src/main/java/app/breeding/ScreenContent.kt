@@ -521,7 +521,7 @@ class ScreenContent(
                 if (changed and 3 == 2 && composer.y()) composer.M() else {
                     KennelScreens.palette
                     val animal = state.value as AnimalRecord
-                    // Cases 13 and 14 differ only in the third argument to copyWithDefaults (true
+                    // Cases 13 and 14 differ only in the third argument to AnimalRecord.copy (true
                     // here, false in case 14). All other arguments are null or false with the same
                     // 32759, and the text shown is summary() of the copy, not of animal itself.
                     H3_2.b(AnimalRecord.copy(animal, null, null, true, null, null, null, null, null, null, null, null, false, null, 32759).getSpeciesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

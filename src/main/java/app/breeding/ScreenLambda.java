@@ -352,7 +352,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.startReplaceGroup(41465356);
                         Object rememberedDate = composer.rememberedValue();
                         if (rememberedDate == empty) {
-                            // Date, place and result each get their own ExhibitionUpdater kind (0,
+                            // Date, place and result each get their own FilterUpdater kind (0,
                             // 1 and 2) and their own remember slot, so each field keeps a stable
                             // callback.
                             rememberedDate = new FilterUpdater(0, exhibitionState);
@@ -430,7 +430,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.startReplaceGroup(-2017134905);
                         D3.c_2 onSelect = (D3.c_2) this.second;
                         // `changed(onSelect)` makes the add action rebuild when the caller passes
-                        // a different callback. Otherwise the remembered CallbackAction is reused.
+                        // a different callback. Otherwise the remembered ClearMessageAction is reused.
                         boolean changed = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -458,7 +458,7 @@ public final class ScreenLambda implements D3.e_2 {
                         composer.startReplaceGroup(-2017126802);
                         for (AnimalRecord animal : (ArrayList<AnimalRecord>) animals) {
                             // Each iteration opens a group with the same key, so three animals
-                            // give three consecutive groups. A group's SelectLambda is rebuilt
+                            // give three consecutive groups. A group's ExportActions is rebuilt
                             // only when the callback or that animal changes.
                             composer.startReplaceGroup(-1232655798);
                             boolean animalChanged = composer.changed(onSelect) | composer.changed(animal);

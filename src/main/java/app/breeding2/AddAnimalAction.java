@@ -1,5 +1,5 @@
 /*
- * Runs one of two save actions on the BreedingViewModel. Kind 0 saves a new Animal with a fresh id
+ * Runs one of two save actions on the KennelStore. Kind 0 saves a new Animal with a fresh id
  * and then points animalState and selectedId at it; any other kind saves the Record held in
  * animalState and clears selectedId.
  */

@@ -153,7 +153,7 @@ class AnimalEventsContent(
                     // selection.value is read again for every element.
                     val index = (animal.heats as List<HeatCycle>).filter { it.female == (selection.value as AnimalRecord).uuid }
                     // The filtered heats pass through take with the argument 6, and the result
-                    // is cast to List<HeatRecord> for the loop.
+                    // is cast to List<HeatCycle> for the loop.
                     val take = index.take(6) as List<HeatCycle>
                     for (heat in take) {
                         val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -299,7 +299,7 @@ class AnimalEventsContent(
                     S2_2.k(onAdd, null, false, null, null, null, null, null, null, ComposableKeys.lambdaKey09, compose, 805306368, 510)
                     compose.p(true)
                     // Unlike heats, procedures are matched on their animal field and are not
-                    // limited by count. Instead they go, with EntryComparator(1), through sortedWith
+                    // limited by count. Instead they go, with SortComparator(1), through sortedWith
                     // before the loop.
                     val trials = (animal.procedures as List<TreatmentRecord>).filter { it.zwierze == (selection.value as AnimalRecord).uuid }
                     val list = trials.sortedWith(SortComparator(1)) as Iterable<TreatmentRecord>

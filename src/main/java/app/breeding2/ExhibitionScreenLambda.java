@@ -131,7 +131,7 @@ public final class ExhibitionScreenLambda implements D3.f_2 {
                         String label = (String) period.getSecond();
                         composer.R(-449912555);
                         // The check is keyed on the int through composer.d rather than f, so a
-                        // MonthOffsetAction is built once per month value and then reused. State
+                        // ShiftMonthsLambda is built once per month value and then reused. State
                         // is not part of this check, unlike case 3.
                         boolean changed = composer.d(months);
                         Object remembered = composer.H();

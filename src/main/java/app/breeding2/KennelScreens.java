@@ -191,7 +191,7 @@ public abstract class KennelScreens {
                 composer.R(511827554);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    // Closing goes through StateResetAction over askReservation, created once with
+                    // Closing goes through ResetLambda over askReservation, created once with
                     // no tracked inputs because the holder is itself created once above.
                     cachedClose = new ResetLambda(0, askReservation);
                     composer.b0(cachedClose);
@@ -336,7 +336,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // FormRestart is also used by the detail screens and by labeledTextField, each with
+            // FormRestart is also used by the detail screens and by unitField, each with
             // its own argument list.
             scope.d = new dialogs.FormRestart(item, d, onZamknij, onUsun, onZapisz, changed, 2);
         }
@@ -396,7 +396,7 @@ public abstract class KennelScreens {
     ///////////////////////////////////////////////////////////////////////////
 
     public static final void showCalendarTab(KennelStore sh, FarmData d, D3.c_2 kom, V.p_2 composer, int changed) {
-        // Lists the farm's reminders as of today. CalendarListContent receives selectedHeat and
+        // Lists the farm's reminders as of today. LazyColumnSections receives selectedHeat and
         // selectedBuyer, and whenever either holds a value the matching editor is composed after
         // the list column. Groups are sh 1-3, d 4-6 and kom 7-9, and the skip test compares mask
         // 0x93 with 146 (0x92).
@@ -532,7 +532,7 @@ public abstract class KennelScreens {
                 boolean saveChanged = (dirtyAll & 0x380) == 256 | composer.h(sh);
                 Object cachedSave = composer.H();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new SaveLitterHandler(sh, kom, selectedHeat, 0);
+                    cachedSave = new SaveRecordCallback(sh, kom, selectedHeat, 0);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -888,7 +888,7 @@ public abstract class KennelScreens {
             Object cached = composer.H();
             Object empty = V.l_2.a;
             if (backChanged || cached == empty) {
-                // BackAction(onWstecz, 3) is rebuilt only when onWstecz's group reads 4, then
+                // ActionWrapper(onWstecz, 3) is rebuilt only when onWstecz's group reads 4, then
                 // handed to l4.b_2.a with false.
                 cached = new app.breeding.ActionWrapper(onWstecz, 3);
                 composer.b0(cached);
@@ -990,7 +990,7 @@ public abstract class KennelScreens {
             // first argument, and 0x30000 is ORed on top.
             S2_2.h(onWstecz, null, false, null, null, ComposableKeys.lambdaKey33, composer,
                     dirtyAll >> 9 & 0xe | 0x30000, 30);
-            // The title text comes from d.litterTitle(m), with modifier rowScope.a(base, 1.0F,
+            // The title text comes from d.describeLitter(m), with modifier rowScope.a(base, 1.0F,
             // true). It is composed between the back icon and the two action icons.
             String title = d.describeLitter(m);
             h0.o_2 titleModifier = rowScope.a(base, 1.0F, true);
@@ -1597,7 +1597,7 @@ public abstract class KennelScreens {
                 boolean selectChanged = composer.f(animalState);
                 Object cachedSelect = composer.H();
                 if (selectChanged || cachedSelect == empty) {
-                    // PartnerSelectCallback value 1 gets wyborPlci and animalState and is rebuilt
+                    // InputChangeHandler value 1 gets wyborPlci and animalState and is rebuilt
                     // when animalState differs.
                     cachedSelect = new InputChangeHandler(wyborPlci, animalState, 1);
                     composer.b0(cachedSelect);
@@ -1633,7 +1633,7 @@ public abstract class KennelScreens {
                 boolean saveChanged = composer.h(sh) | (dirtyAll & 0xe000) == 16384;
                 Object cachedSave = composer.H();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new SaveLitterHandler(sh, kom, pokazKrycie, 1);
+                    cachedSave = new SaveRecordCallback(sh, kom, pokazKrycie, 1);
                     composer.b0(cachedSave);
                 }
                 D3.c_2 onSave = (D3.c_2) cachedSave;
@@ -1769,7 +1769,7 @@ public abstract class KennelScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            // UpcomingListRestart takes count and changed before t and dzis, unlike this
+            // DeferredInvoker takes count and changed before t and dzis, unlike this
             // function's own argument order.
             scope.d = new DeferredInvoker(count, changed, 0, t, dzis);
         }
@@ -1878,7 +1878,7 @@ public abstract class KennelScreens {
             int plusChanged = (valueFlags == 32 ? 1 : 0) | onChanged;
             Object cachedPlus = composer.H();
             if (plusChanged != 0 || cachedPlus == empty) {
-                // IncrementAction captures wartosc at build time, which is why it is keyed on
+                // ShiftMonthsLambda captures wartosc at build time, which is why it is keyed on
                 // wartosc's group as well as on's.
                 cachedPlus = new ShiftMonthsLambda(wartosc, on);
                 composer.b0(cachedPlus);
@@ -2201,7 +2201,7 @@ public abstract class KennelScreens {
             V.p_2 composer, int changed) {
         // Dialog listing candidate animals. The body ScreenLambda(onWybierz, 5, candidates)
         // receives the list and the pick callback, the dismiss slot wraps onZamknij, and the
-        // confirm slot is the static pickerConfirmButton. Groups are candidates 1-3, onZamknij 4-6
+        // confirm slot is the static ComposableKeys.lambdaKey19. Groups are candidates 1-3, onZamknij 4-6
         // and onWybierz 7-9.
         composer.T(324292063);
         int dirty;
@@ -2262,7 +2262,7 @@ public abstract class KennelScreens {
                         points.add(point);
                     }
                 }
-                // Each puppy's points are sorted with PairComparator(2) and added in puppies
+                // Each puppy's points are sorted with SortComparator(2) and added in puppies
                 // order, so series index i belongs to the i-th puppy even when its list is empty.
                 series.add(kotlin.collections.CollectionsKt.sortedWith(points, new SortComparator(2)));
             }

@@ -2,7 +2,7 @@
  * Builds list UI for the breeding screens with Jetpack Compose. Index 0 lays out selectable chips
  * for animals on an exhibition record, and 3 and the default index do the same for a litter's
  * mother and father. Index 1 fills a card with a header row and one clickable column per buyer,
- * and 2 wraps branch 1 in KartaKt.Karta. All branches read the shared FarmData model and write
+ * and 2 wraps branch 1 in Cards.Karta. All branches read the shared FarmData model and write
  * through one state holder, whose value must be an Exhibition for index 0 and a Litter for 3 and
  * the default. Chip branches pass their own index to ItemSelectAction and ItemContent, which ties
  * the filter, the field read for selection and the field written on click.
@@ -171,7 +171,7 @@ public final class ListContent implements D3.f_2 {
                         composer.R(-1270766567);
                         boolean changed = composer.f(buyer);
                         Object buyerAction = composer.H();
-                        // BuyerAction with index 1 is rebuilt only when composer.f(buyer) returns
+                        // BuyerChipAction with index 1 is rebuilt only when composer.f(buyer) returns
                         // true or the stored value is the empty marker.
                         if (changed || buyerAction == empty) {
                             buyerAction = new BuyerChipAction(buyer, state, 1);

@@ -1,7 +1,7 @@
 /*
  * Draws the litter plan card. The default kind is a list item that puts a kind-0 instance, built
  * with the same plans, viewModel and today, inside Cards.Karta, and kind 0 draws the card body.
- * The body is a translated title followed by one row per PlanItem. Each row holds S.O.a, bound to
+ * The body is a translated title followed by one row per TreatmentRecord. Each row holds S.O.a, bound to
  * the item's done flag, and a column with the formatted date, the plan type label and the note
  * when there is one. today is fixed by the caller and is used only to decide which open items get
  * the overdue color.
@@ -79,7 +79,7 @@ public final class LitterPlanContent implements D3.f_2 {
                         composer.R(-847543814);
                         KennelStore viewModel = this.viewModel;
                         // The single | evaluates both composer.h and composer.f on every pass. A
-                        // new ViewModelCallback(viewModel, 2, planItem) is stored when either call
+                        // new EffectHandler(viewModel, 2, planItem) is stored when either call
                         // returns true or when composer.H() returns V.l_2.a, which keeps each
                         // row's callback tied to its own planItem.
                         boolean inputsChanged = composer.h(viewModel) | composer.f(planItem);

@@ -1,7 +1,7 @@
 /*
  * A no-argument callback that writes a fixed value into one mutable state, chosen by the action
  * code. Actions 3, 7, 8 and 17 store TRUE. Actions 0, 5, 6, 9, 10, 16, 18 and any unlisted code
- * store FALSE. Other codes store null, the strings "o" or "m", a fresh EntryDraft, or a copy of
+ * store FALSE. Other codes store null, the strings "o" or "m", a blank Buyer, or a copy of
  * the current Kit or AnimalRecord with one boolean changed. The value the state holds must match
  * what the action casts or writes, or a ClassCastException follows.
  */

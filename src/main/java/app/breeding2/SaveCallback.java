@@ -1,6 +1,6 @@
 /*
  * Saves a record chosen by kind and then resets the shared state to null. Kind 0 is a Buyer, kind
- * 1 an Exhibition and any other kind a Kit. Unlike SaveLitterHandler, it sends no message after
+ * 1 an Exhibition and any other kind a Kit. Unlike SaveRecordCallback, it sends no message after
  * saving.
  */
 package app.breeding2;

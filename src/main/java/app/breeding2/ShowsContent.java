@@ -101,7 +101,7 @@ public final class ShowsContent implements Function3 {
                         V.Y_2 selection = this.onSelect;
                         // The header action is rebuilt only when today differs from the last pass
                         // or nothing is cached yet. A change to selection alone keeps the old
-                        // SetValueAction, which still holds the earlier holder.
+                        // ExportActions, which still holds the earlier holder.
                         if (dateChanged || remembered == empty) {
                             remembered = new ExportActions(today, 10, selection);
                             composer.b0(remembered);
@@ -121,7 +121,7 @@ public final class ShowsContent implements Function3 {
                             boolean itemChanged = composer.f(exhibition);
                             Object rememberedClick = composer.H();
                             // Each row caches its own click action keyed on its exhibition, so a
-                            // row whose exhibition object is unchanged reuses its SelectItemAction
+                            // row whose exhibition object is unchanged reuses its ResetAction
                             // rather than building a new one.
                             if (itemChanged || rememberedClick == empty) {
                                 rememberedClick = new ResetAction(exhibition, selection, 0);

@@ -20,7 +20,7 @@ import app.util.AppHelpers;
 
 public final class UpcomingItemsContent implements D3.f_2 {
     /**
-     * Elements are cast to CalendarEntry in the loop, so any other element type throws
+     * Elements are cast to Appointment in the loop, so any other element type throws
      * ClassCastException; the full size, not only the drawn rows, drives the closing note.
      */
     public final List items;

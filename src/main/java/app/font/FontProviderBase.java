@@ -1059,7 +1059,7 @@ public abstract class FontProviderBase implements TypefaceSource {
                     Object launchable;
                     try {
                         // A package counts as launchable when the package manager returns a launch
-                        // intent. Any throwable becomes a FailureResult, which then counts as
+                        // intent. Any throwable becomes a failed Result (e4.l_2.u), which then counts as
                         // false, so one failing lookup only drops that target.
                         launchable = context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
                     } catch (Throwable error) {

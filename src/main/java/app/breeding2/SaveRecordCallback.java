@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SaveLitterHandler implements D3.c_2 {
+public final class SaveRecordCallback implements D3.c_2 {
     public final int kind;
     public final KennelStore viewModel;
     public final Function1 onSaved;
     public final Y_2 state;
 
-    public SaveLitterHandler(KennelStore kennelStore, Function1 unaryFunction, Y_2 mutableState, int kind) {
+    public SaveRecordCallback(KennelStore kennelStore, Function1 unaryFunction, Y_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = kennelStore;
         this.onSaved = unaryFunction;
