@@ -13,7 +13,7 @@ import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
 import app.breeding2.Litter;
 
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 import app.common.CommonScreens;
 
 // Restarts the composable selected by label with the captured arguments.
@@ -59,7 +59,7 @@ public final class FormRestart implements D3.e_2 {
     /**
      * `status` goes to `first` and `config` to `second`, matching the casts in case 1.
      */
-    public FormRestart(m4.k config, PetStatus status, KennelStore store, String tab, String opened, int changed) {
+    public FormRestart(m4.k config, RootState status, KennelStore store, String tab, String opened, int changed) {
         this.label = 1;
         this.second = config;
         this.first = status;
@@ -81,7 +81,7 @@ public final class FormRestart implements D3.e_2 {
                     int i = V.d_2.W(this.changed | 1);
                     D3.f_2 content = (D3.f_2) this.fourth;
                     h0.o_2 modifier = (h0.o_2) this.fifth;
-                    app.ui.Layouts.showScaffold((PetStatus) this.first, (settings.AppSettings) this.second, (D3.f_2) this.third, content, modifier, composer, i);
+                    app.ui.Layouts.showScaffold((RootState) this.first, (settings.AppSettings) this.second, (D3.f_2) this.third, content, modifier, composer, i);
                     return q3.l_2.a;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class FormRestart implements D3.e_2 {
                     m4.k config = (m4.k) this.second;
                     String tab = (String) this.fourth;
                     String opened = (String) this.fifth;
-                    CommonScreens.StatusDetails(config, (PetStatus) this.first, (KennelStore) this.third, tab, opened, composer, i);
+                    CommonScreens.StatusDetails(config, (RootState) this.first, (KennelStore) this.third, tab, opened, composer, i);
                     return q3.l_2.a;
                 }
             case 2:

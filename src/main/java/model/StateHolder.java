@@ -1,7 +1,7 @@
 /*
  * The remote configuration as the last refresh kept it (app.refresh.Refresher fills it), and the
  * entries that it gives the root screen: the newer version that it offers, if any. The root state
- * (PetStatus) holds one; the settings screen's refresh and reload buttons and the root read it.
+ * (RootState) holds one; the settings screen's refresh and reload buttons and the root read it.
  */
 package model;
 

@@ -65,7 +65,7 @@ public final class BreedingContentLambda implements D3.e_2 {
      */
     public final int variant;
     /**
-     * By variant this slot holds: 0 PetStatus, 1 BreedingEntry, 2 the selected String, 3 Buyer, 4
+     * By variant this slot holds: 0 RootState, 1 BreedingEntry, 2 the selected String, 3 Buyer, 4
      * Exhibition, 5 TreatmentRecord, 6 FarmData, 7 ArrayList of Kit, 8 a V.Y_2 with the birth
      * date, 9 KennelStore, 10 HeatCycle, default n1_2. A wrong type fails with ClassCastException
      * only when d runs that branch, never at construction.
@@ -195,10 +195,10 @@ public final class BreedingContentLambda implements D3.e_2 {
                     } else {
                         // Variant 0 shows either the entry list or the fallback content, then,
                         // independently of that choice, a dialog for any opened entry.
-                        PetStatus petStatus = (PetStatus) this.primary;
+                        RootState rootState = (RootState) this.primary;
                         // Unboxing the Boolean from entriesShown throws NullPointerException if
                         // that value is null.
-                        boolean entriesShown = (Boolean) petStatus.entriesShown.getValue();
+                        boolean entriesShown = (Boolean) rootState.entriesShown.getValue();
                         V.S_2 empty = V.l_2.a;
                         List list;
                         // The assignment sits after &&, so when entriesShown is false the
@@ -209,12 +209,12 @@ public final class BreedingContentLambda implements D3.e_2 {
                             // close them.
                             composer.R(781683581);
                             composer.R(781684139);
-                            boolean statusChanged = composer.h(petStatus);
+                            boolean statusChanged = composer.h(rootState);
                             Object remembered = composer.H();
                             if (statusChanged || remembered == empty) {
                                 // StatusAction mode 1 is the list callback and is rebuilt only
-                                // when composer.h(petStatus) reports a change.
-                                remembered = new StatusAction(petStatus, 1);
+                                // when composer.h(rootState) reports a change.
+                                remembered = new StatusAction(rootState, 1);
                                 composer.b0(remembered);
                             }
                             D3.a_2 action = (D3.a_2) remembered;
@@ -224,20 +224,20 @@ public final class BreedingContentLambda implements D3.e_2 {
                         } else {
                             composer.R(781685435);
                             Integer flags = 0;
-                            ((d0.a_2) this.tertiary).c(petStatus, composer, flags);
+                            ((d0.a_2) this.tertiary).c(rootState, composer, flags);
                             composer.p(false);
                         }
                         // Checked after the list or fallback, so the dialog is emitted alongside
                         // whichever of the two was shown.
-                        BreedingEntry openedEntry = (BreedingEntry) petStatus.openedEntry.getValue();
+                        BreedingEntry openedEntry = (BreedingEntry) rootState.openedEntry.getValue();
                         if (openedEntry != null) {
                             composer.R(211506571);
-                            boolean statusChanged = composer.h(petStatus);
+                            boolean statusChanged = composer.h(rootState);
                             Object remembered = composer.H();
                             if (statusChanged || remembered == empty) {
                                 // StatusAction mode 2 is the dialog callback, cached under its own
                                 // key separately from the list callback.
-                                remembered = new StatusAction(petStatus, 2);
+                                remembered = new StatusAction(rootState, 2);
                                 composer.b0(remembered);
                             }
                             D3.a_2 action = (D3.a_2) remembered;

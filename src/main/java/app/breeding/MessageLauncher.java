@@ -1,15 +1,15 @@
 /*
- * The root screen's message callback: shows the message in the snackbar host of the PetStatus,
+ * The root screen's message callback: shows the message in the snackbar host of the RootState,
  * from a coroutine started in the screen's scope. Blank messages are not shown.
  */
 package app.breeding;
 
 public final class MessageLauncher implements D3.c_2 {
     public final S3.d_2 scope;
-    public final PetStatus status;
+    public final RootState status;
     public final int kind;
 
-    public MessageLauncher(S3.d_2 scope, PetStatus status, int kind) {
+    public MessageLauncher(S3.d_2 scope, RootState status, int kind) {
         this.scope = scope;
         this.status = status;
         this.kind = kind;

@@ -25,7 +25,6 @@ import java.util.Iterator;
 import app.breeding2.AnimalRecord;
 import app.breeding2.KennelScreens;
 import app.breeding2.KennelStore;
-import app.breeding.PetStatus;
 import app.breeding2.AppColors;
 import app.breeding2.FormFields;
 import app.breeding2.KitStatus;
@@ -131,7 +130,7 @@ public final class MultiContentLambda implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    // Each PetStatus is visited in entries order and the payload list is scanned
+                    // Each KitStatus is visited in entries order and the payload list is scanned
                     // once per status; for a list whose statuses have ordinals 0, 0 and 2, chips
                     // with counts 2 and 1 are emitted and ordinals 1 and 3 get none.
                     for (KitStatus status : (Iterable<KitStatus>) KitStatus.entries) {

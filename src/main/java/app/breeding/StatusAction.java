@@ -4,10 +4,10 @@
 package app.breeding;
 
 public final class StatusAction implements D3.a_2 {
-    public final PetStatus status;
+    public final RootState status;
     public final int kind;
 
-    public StatusAction(PetStatus status, int kind) {
+    public StatusAction(RootState status, int kind) {
         this.status = status;
         this.kind = kind;
     }

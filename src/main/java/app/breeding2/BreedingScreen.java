@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.E6;
 import app.breeding.ExportActions;
 import app.breeding.InputFieldHandler;
 import app.breeding.MultiContentLambda;
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 import app.ui.Layouts;
 import app.util.AppHelpers;
 
@@ -33,7 +33,7 @@ import runtime.WritableState;
  */
 public final class BreedingScreen implements Function4 {
     public final String section;
-    public final PetStatus uiState;
+    public final RootState uiState;
     public final KennelStore viewModel;
     public final FarmData animals;
     /**
@@ -49,10 +49,10 @@ public final class BreedingScreen implements Function4 {
     public final D3.c_2 onSelect;
     public final Context context;
 
-    public BreedingScreen(String str, PetStatus petStatus, KennelStore kennelStore, FarmData farmData,
+    public BreedingScreen(String str, RootState rootState, KennelStore kennelStore, FarmData farmData,
                    WritableState mutableState, WritableState mutableState2, D3.c_2 unaryFunction, Context context) {
         this.section = str;
-        this.uiState = petStatus;
+        this.uiState = rootState;
         this.viewModel = kennelStore;
         this.animals = farmData;
         this.selectedAnimal = mutableState;
@@ -110,8 +110,8 @@ public final class BreedingScreen implements Function4 {
                 d0.a_2 composableLambdaComposableLambda = d0.f_2.b(-1994978418, new MultiContentLambda(kennelStore, 1), composer);
                 FarmData farmData = this.animals;
                 d0.a_2 composableLambdaComposableLambda2 = d0.f_2.b(1380210925, new KennelScreenContent(kennelStore, this.context, farmData, (V.Y_2) this.selectedAnimal), composer);
-                PetStatus petStatus = this.uiState;
-                Layouts.showScaffold(petStatus, kennelShell, composableLambdaComposableLambda, composableLambdaComposableLambda2, null, composer, 3464);
+                RootState rootState = this.uiState;
+                Layouts.showScaffold(rootState, kennelShell, composableLambdaComposableLambda, composableLambdaComposableLambda2, null, composer, 3464);
                 composer.endGroup(false);
             } else if (this.animals.animals.isEmpty()) {
                 composer.startGroup(853560862);

@@ -19,7 +19,7 @@ import app.breeding.ExportActions;
 import app.breeding.KennelScaffold;
 import app.breeding.MessageLauncher;
 import app.breeding.NavDestination;
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 import app.font.FontProviderBase;
 import app.intent.TabIcons;
 import app.util.AppHelpers;
@@ -197,18 +197,18 @@ public final class KennelScreenContent implements D3.f_2 {
                 return q3.l_2.a;
             }
             default: {
-                PetStatus petStatus = (PetStatus) obj;
+                RootState rootState = (RootState) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(petStatus, "s");
+                E3.j_2.e(rootState, "s");
                 // When bits 6 are clear, the caller gave no stability info, so this branch checks
                 // it itself. It uses `f` or `h` depending on bit 8 and ORs in 4 if changed, 2 if
                 // not. Example: `changed = 0` and `f` returns true gives `changed = 4`.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(petStatus) : composer.h(petStatus)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.f(rootState) : composer.h(rootState)) ? 4 : 2;
                 }
                 // Same skip rule as kind 0, but with mask 19 against 18. So the body always runs
-                // when `petStatus` was flagged changed (bit 4).
+                // when `rootState` was flagged changed (bit 4).
                 if ((changed & 19) != 18 || !composer.y()) {
                     Object rememberedValue4 = composer.H();
                     // The scope from `V.d_2.y` is created once, on first composition, and kept
@@ -222,13 +222,13 @@ public final class KennelScreenContent implements D3.f_2 {
                     }
                     S3.d_2 scope = ((V.x_2) rememberedValue4).l;
                     composer.R(-900015618);
-                    // The message launcher is rebuilt when the scope changes or `petStatus`
+                    // The message launcher is rebuilt when the scope changes or `rootState`
                     // changed. `(changed & 14) == 4` means the check above already found a change,
                     // so `h` is consulted only when bit 8 is set.
-                    boolean invalidLauncher = composer.h(scope) | ((changed & 14) == 4 || (changed & 8) != 0 && composer.h(petStatus));
+                    boolean invalidLauncher = composer.h(scope) | ((changed & 14) == 4 || (changed & 8) != 0 && composer.h(rootState));
                     Object rememberedValue5 = composer.H();
                     if (invalidLauncher || rememberedValue5 == empty) {
-                        rememberedValue5 = new MessageLauncher(scope, petStatus, 1);
+                        rememberedValue5 = new MessageLauncher(scope, rootState, 1);
                         composer.b0(rememberedValue5);
                     }
                     D3.c_2 onMessage = (D3.c_2) rememberedValue5;
@@ -482,10 +482,10 @@ public final class KennelScreenContent implements D3.f_2 {
                     Context context = this.context;
                     // The content lambda gets the resolved key rather than the raw saved value, so
                     // an unknown key still renders the animals content.
-                    d0.a_2 content = d0.f_2.b(933985568, new BreedingScreen(value2, petStatus, kennelStore2, farmData, selectedTab, extraState, onMessage, context), composer);
+                    d0.a_2 content = d0.f_2.b(933985568, new BreedingScreen(value2, rootState, kennelStore2, farmData, selectedTab, extraState, onMessage, context), composer);
                     // The scaffold receives the title, the tab list, the resolved key, the tab
-                    // handler and the host state taken from `petStatus`.
-                    KennelScaffold.render(title, listK, value2, onTabSelected, null, null, petStatus.hostState, content, composer, 12582912);
+                    // handler and the host state taken from `rootState`.
+                    KennelScaffold.render(title, listK, value2, onTabSelected, null, null, rootState.hostState, content, composer, 12582912);
                 } else {
                     composer.M();
                 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.breeding.BreedingContentLambda;
 import dialogs.FormRestart;
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 import app.breeding2.KennelScreenContent;
 import app.breeding2.KennelStore;
 
@@ -22,7 +22,7 @@ public final class CommonScreens {
     private CommonScreens() {
     }
 
-    public static final void StatusDetails(m4.k config, PetStatus status, KennelStore store, String tab, String opened,
+    public static final void StatusDetails(m4.k config, RootState status, KennelStore store, String tab, String opened,
             V.p_2 composer, int changed) {
         composer.T(-1987654181);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.breeding.MessageLauncher;
 import app.breeding.ObserveEffect;
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class RefreshButtons {
     private RefreshButtons() {
     }
 
-    public static void show(PetStatus status, settings.AppSettings settings, V.p_2 composer) {
+    public static void show(RootState status, settings.AppSettings settings, V.p_2 composer) {
         composer.R(-1406040010);
         S3.d_2 scope = app.ui.Layouts.rememberScope(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -10,7 +10,7 @@ import S.S2_2;
 
 import dialogs.FormRestart;
 import app.breeding.MultiContentLambda;
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 import app.breeding2.ButtonLambdas;
 
 import com.google.android.gms.internal.ads.E6;
@@ -19,7 +19,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static final void showScaffold(PetStatus status, settings.AppSettings shell, D3.f_2 top, D3.f_2 bottom, h0.o_2 modifier,
+    public static final void showScaffold(RootState status, settings.AppSettings shell, D3.f_2 top, D3.f_2 bottom, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         composer.T(1569102531);
         column(modifier, 16, composer);

@@ -15,7 +15,7 @@ import app.breeding.ExportActions;
 import app.breeding.ItemLambda;
 import app.breeding.MessageLauncher;
 import app.breeding.PedigreeActions;
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 import app.breeding.SettingsOptions;
 import app.font.FontProviderBase;
 import app.util.AppHelpers;
@@ -38,7 +38,7 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void show(PetStatus status, AppSettings shell, List<OtherApp> otherApps, V.p_2 composer, int changed) {
+    public static void show(RootState status, AppSettings shell, List<OtherApp> otherApps, V.p_2 composer, int changed) {
         composer.T(-1790327465);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String appName = context.getString(pl.amkbit.hodowla.R.string.app_name);

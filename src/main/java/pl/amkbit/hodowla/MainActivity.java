@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.breeding.PetStatus;
+import app.breeding.RootState;
 import app.breeding.ui.ComposeHostView;
 import app.breeding2.AppSetupCoroutine;
 import app.breeding2.KennelStore;
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         m4.k config = x0.c_2.Q(getString(R.string.app_name));
         KennelStore store = new KennelStore(this, config);
-        PetStatus status = new PetStatus();
+        RootState status = new RootState();
         d0.a_2 root = new d0.a_2(-1, (D3.e_2) (composer, changed) -> {
             CommonScreens.StatusDetails(config, status, store, "zwierzeta", "", (V.p_2) composer, 0);
             return q3.l_2.a;

@@ -5,7 +5,7 @@
  */
 package app.breeding;
 
-public final class PetStatus {
+public final class RootState {
     public final K.v_2 hostState = new K.v_2();
     public final V.Y_2 entriesShown = V.d_2.K(Boolean.FALSE, V.S_2.q);
     public final V.Y_2 openedEntry = V.d_2.K(null, V.S_2.q);
