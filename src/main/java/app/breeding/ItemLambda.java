@@ -10,6 +10,7 @@ package app.breeding;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.breeding2.AnimalRecord;
+import app.breeding2.AppColors;
 import app.breeding2.FarmData;
 import app.breeding2.FormFields;
 import app.breeding2.BreedingCalc;
@@ -166,7 +167,7 @@ public final class ItemLambda implements D3.f_2 {
                         AnimalRecord animal = (AnimalRecord) this.first;
                         // A note badge appears only for a non-blank note, in a fixed ARGB color.
                         if (!StringsKt.isBlank(animal.notatki)) {
-                            long noteColor = o0.K_2.d(4291463684L);
+                            long noteColor = AppColors.highlightTint;
                             FormFields.badge(animal.notatki, noteColor, composer, 48);
                         }
                         int litters = 0;

@@ -20,8 +20,8 @@ import app.ui.Layouts;
 
 public abstract class FormFields {
     public static final A.l0_2 style = new A.l0_2(16.0f, 8.0f, 16.0f, 8.0f);
-    public static final long noticeStyle = o0.K_2.d(4291463684L);
-    public static final long pregnancyColor = o0.K_2.d(4278751666L);
+    public static final long noticeStyle = AppColors.highlightTint;
+    public static final long pregnancyColor = KennelScreens.highlightColor;
 
     public static final void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines,
             int keyboardType, V.p_2 composer, int changed, int defaults) {

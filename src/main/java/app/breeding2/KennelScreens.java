@@ -57,11 +57,11 @@ public abstract class KennelScreens {
         // Eight entries, each the o0.K_2.d value of one constant wrapped in an o0.t_2; the index
         // in this array becomes the position in palette.
         o0.t_2[] colors = new o0.t_2[8];
-        long color1 = o0.K_2.d(4286331629L);
+        long color1 = primaryColor;
         colors[0] = new o0.t_2(color1);
-        long color2 = o0.K_2.d(4292552567L);
+        long color2 = heatColor;
         colors[1] = new o0.t_2(color2);
-        long color3 = o0.K_2.d(4278751666L);
+        long color3 = highlightColor;
         colors[2] = new o0.t_2(color3);
         long color4 = o0.K_2.d(4293548044L);
         colors[3] = new o0.t_2(color4);

@@ -97,7 +97,7 @@ import changes.OperationStack;
 
 import paragraph.ParagraphMetrics;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import collection.GrowableVector;
 
@@ -1541,23 +1541,23 @@ public abstract class FontProviderBase implements TypefaceSource {
      * Matches the exact, case-sensitive protocol identifiers. Any other string, including
      * upper-case forms, throws IOException naming it.
      */
-    public static HttpProtocol parseProtocol(String protocol) throws IOException {
-        HttpProtocol result;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol result;
         if (protocol.equals("http/1.0")) {
-            result = HttpProtocol.HTTP_1_0;
+            result = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = HttpProtocol.HTTP_1_1;
+            result = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            result = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = HttpProtocol.HTTP_2;
+            result = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = HttpProtocol.SPDY_3;
+            result = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            result = HttpProtocol.QUIC;
+            result = Protocol.QUIC;
         }
         return result;
     }
