@@ -2,7 +2,7 @@
  * Renders small pieces of UI for a composer, one piece per instance, chosen by the int each
  * instance was built with. Callers pass a shared instance as a two-argument composable function.
  * invoke casts the first argument to V.p_2 and reads the second as changed flags, then either
- * skips the group or emits content. Most indices emit one AppText whose string resource is looked
+ * skips the group or emits content. Most indices emit one text (S.H3_2.b) whose string resource is looked
  * up through FontProviderBase.stringResource. Index 4 emits a vector icon that is built once and
  * cached in IconCache, and indices 6 and 15 emit icons from painters.
  */
@@ -55,7 +55,7 @@ public final class ComposeLambda implements D3.e_2 {
     /**
      * Expects a V.p_2 as a and a Number as b. Another type throws ClassCastException, and a
      * null b throws NullPointerException when intValue is read. No state is kept between calls
-     * except the icon cache in case 4, and every branch returns UnitValue.INSTANCE.
+     * except the icon cache in case 4, and every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object a, Object b) {
@@ -155,9 +155,9 @@ public final class ComposeLambda implements D3.e_2 {
                         IconCache.cachedIcon = build;
                         imageVector = build;
                     }
-                    // The tint is the iconTint of the AppColors read through AppLocals.colors, so
+                    // The tint is the field s of the colour scheme read through S.h0_2.a, so
                     // it follows whatever colors are provided at this point in the tree. The
-                    // modifier is derived from ModifierCompanion.INSTANCE and 18, and 432 and 0
+                    // modifier is derived from h0.l_2.a (the empty modifier) and 18, and 432 and 0
                     // are passed unchanged.
                     S.Q1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), ((S.f0_2) composer.consume(S.h0_2.a)).s, composer, 432, 0);
                 }
@@ -174,7 +174,7 @@ public final class ComposeLambda implements D3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the painter from IconRes.painter() is supplied. The remaining arguments
-                    // are null or 0, and the two trailing ints go to AppIcon as given.
+                    // are null or 0, and the two trailing ints go to S.Q1_2.a as given.
                     S.Q1_2.a(IconRes.painter(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
