@@ -27,13 +27,13 @@ public final class ClipboardSmsAction implements D3.a_2 {
     public final D3.c_2 onError;
     public final String label;
 
-    public ClipboardSmsAction(Context context, String str, D3.a_2 function0, D3.c_2 function, String str2) {
+    public ClipboardSmsAction(Context context, String text, D3.a_2 onSuccess, D3.c_2 onError, String label) {
         this.mode = 0;
         this.context = context;
-        this.text = str;
-        this.onSuccess = function0;
-        this.onError = function;
-        this.label = str2;
+        this.text = text;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.label = label;
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class ClipboardSmsAction implements D3.a_2 {
      * Argument order differs from the mode 0 constructor: the callback comes before label and the
      * Action comes last, so calls cannot swap between the two by position.
      */
-    public ClipboardSmsAction(Context context, String str, D3.c_2 function, String str2, D3.a_2 function0) {
+    public ClipboardSmsAction(Context context, String text, D3.c_2 onError, String label, D3.a_2 onSuccess) {
         this.mode = 1;
         this.context = context;
-        this.text = str;
-        this.onError = function;
-        this.label = str2;
-        this.onSuccess = function0;
+        this.text = text;
+        this.onError = onError;
+        this.label = label;
+        this.onSuccess = onSuccess;
     }
 }

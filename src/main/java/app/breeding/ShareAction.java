@@ -67,14 +67,14 @@ public final class ShareAction implements D3.a_2 {
      * and subject is the litter. onSuccess runs last, and onError holds the state that is set to
      * false.
      */
-    public ShareAction(D3.a_2 function0, StateHolder mutableState, ArrayList arrayList, FarmData farmData, Litter vrh, KennelStore kennelStore) {
+    public ShareAction(D3.a_2 onDone, StateHolder state, ArrayList kits, FarmData farmData, Litter litter, KennelStore kennelStore) {
         this.mode = 2;
-        this.context = arrayList;
+        this.context = kits;
         this.target = farmData;
         this.text = kennelStore;
-        this.subject = vrh;
-        this.onSuccess = function0;
-        this.onError = mutableState;
+        this.subject = litter;
+        this.onSuccess = onDone;
+        this.onError = state;
     }
 
     @Override
@@ -209,27 +209,27 @@ public final class ShareAction implements D3.a_2 {
      * Mode 0: target's packageName restricts the intent, text is the message body and subject is
      * the String passed to onError on failure.
      */
-    public ShareAction(Context context, ShareTarget komunikator, String str, D3.a_2 function0, D3.c_2 function, String str2) {
+    public ShareAction(Context context, ShareTarget komunikator, String message, D3.a_2 onSuccess, D3.c_2 onError, String failure) {
         this.mode = 0;
         this.context = context;
         this.target = komunikator;
-        this.text = str;
-        this.onSuccess = function0;
-        this.onError = function;
-        this.subject = str2;
+        this.text = message;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.subject = failure;
     }
 
     /**
      * Mode 1: text is the email subject, subject is the body and target is the String passed to
      * onError on failure.
      */
-    public ShareAction(Context context, String str, String str2, D3.a_2 function0, D3.c_2 function, String str3) {
+    public ShareAction(Context context, String emailSubject, String body, D3.a_2 onSuccess, D3.c_2 onError, String failure) {
         this.mode = 1;
         this.context = context;
-        this.text = str;
-        this.subject = str2;
-        this.onSuccess = function0;
-        this.onError = function;
-        this.target = str3;
+        this.text = emailSubject;
+        this.subject = body;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.target = failure;
     }
 }

@@ -16,14 +16,14 @@ public final class HeatCycle {
     public final String start;
     public final String note;
 
-    public HeatCycle(String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter(str, "uuid");
-        Intrinsics.checkNotNullParameter(str2, "samica");
-        Intrinsics.checkNotNullParameter(str4, "notatka");
-        this.id = str;
-        this.female = str2;
-        this.start = str3;
-        this.note = str4;
+    public HeatCycle(String id, String female, String start, String note) {
+        Intrinsics.checkNotNullParameter(id, "uuid");
+        Intrinsics.checkNotNullParameter(female, "samica");
+        Intrinsics.checkNotNullParameter(note, "notatka");
+        this.id = id;
+        this.female = female;
+        this.start = start;
+        this.note = note;
     }
 
     // Copies the cycle; each set bit in mask keeps the original value of that field

@@ -65,14 +65,14 @@ public final class KennelScreenContent implements D3.f_2 {
     }
 
     /**
-     * Kennel-screen variant. Note the order: `str` becomes `data` (initial tab key) and `str2`
+     * Kennel-screen variant. Note the order: `tab` becomes `data` (initial tab key) and `opened`
      * becomes `extra`, while `context` comes last.
      */
-    public KennelScreenContent(KennelStore kennelStore, String str, String str2, Context context) {
+    public KennelScreenContent(KennelStore kennelStore, String tab, String opened, Context context) {
         this.kind = 1;
         this.viewModel = kennelStore;
-        this.data = str;
-        this.extra = str2;
+        this.data = tab;
+        this.extra = opened;
         this.context = context;
     }
 
