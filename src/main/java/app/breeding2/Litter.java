@@ -1,6 +1,6 @@
 /*
  * Holds one breeding record as seven non-null strings and supplies value equality, a masked copy
- * and a derived due date. Instances never change. copy builds a new Reminder from an old one plus
+ * and a derived due date. Instances never change. copy builds a new Litter from an old one plus
  * replacement values. expectedBirthDate reads only matingDate and the given AnimalKind. equals,
  * hashCode and toString all cover the same seven fields, so two records with the same uuid but
  * different notes are unequal.
@@ -47,17 +47,17 @@ public final class Litter {
     }
 
     // Each set bit in mask keeps the current value instead of the given one; notes are always kept.
-    public static Litter copy(Litter reminder, String newUuid, String newMotherId, String newFatherId, String newMatingDate, String newBirthDate, String newLetter, int mask) {
+    public static Litter copy(Litter litter, String newUuid, String newMotherId, String newFatherId, String newMatingDate, String newBirthDate, String newLetter, int mask) {
         // Example: mask 62 sets bits 2 through 32, so motherId through letter are kept and only
         // uuid takes newUuid. Mask 0 takes every new value except notes.
-        String uuid = (mask & 1) != 0 ? reminder.uuid : newUuid;
-        String motherId = (mask & 2) != 0 ? reminder.motherId : newMotherId;
-        String fatherId = (mask & 4) != 0 ? reminder.fatherId : newFatherId;
-        String matingDate = (mask & 8) != 0 ? reminder.matingDate : newMatingDate;
-        String birthDate = (mask & 0x10) != 0 ? reminder.birthDate : newBirthDate;
-        String letter = (mask & 0x20) != 0 ? reminder.letter : newLetter;
-        String notes = reminder.notes;
-        Objects.requireNonNull(reminder);
+        String uuid = (mask & 1) != 0 ? litter.uuid : newUuid;
+        String motherId = (mask & 2) != 0 ? litter.motherId : newMotherId;
+        String fatherId = (mask & 4) != 0 ? litter.fatherId : newFatherId;
+        String matingDate = (mask & 8) != 0 ? litter.matingDate : newMatingDate;
+        String birthDate = (mask & 0x10) != 0 ? litter.birthDate : newBirthDate;
+        String letter = (mask & 0x20) != 0 ? litter.letter : newLetter;
+        String notes = litter.notes;
+        Objects.requireNonNull(litter);
         // The checks run on the values already chosen, so a null new value throws only when its
         // bit is clear.
         Intrinsics.checkNotNullParameter(uuid, "uuid");
@@ -91,7 +91,6 @@ public final class Litter {
 
     @Override
     public boolean equals(Object other) {
-        Litter reminder = this;
         if (this == other) {
             return true;
         }
@@ -99,14 +98,12 @@ public final class Litter {
             return false;
         }
         Litter that = (Litter) other;
-        String otherUuid = that.uuid;
-        String ownUuid = reminder.uuid;
         // uuid is compared first as an early exit, and the remaining six fields must all match as
         // well.
-        if (!Intrinsics.areEqual(ownUuid, otherUuid)) {
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
         }
-        return Intrinsics.areEqual(reminder.motherId, that.motherId) && Intrinsics.areEqual(reminder.fatherId, that.fatherId) && Intrinsics.areEqual(reminder.matingDate, that.matingDate) && Intrinsics.areEqual(reminder.birthDate, that.birthDate) && Intrinsics.areEqual(reminder.letter, that.letter) && Intrinsics.areEqual(reminder.notes, that.notes);
+        return Intrinsics.areEqual(this.motherId, that.motherId) && Intrinsics.areEqual(this.fatherId, that.fatherId) && Intrinsics.areEqual(this.matingDate, that.matingDate) && Intrinsics.areEqual(this.birthDate, that.birthDate) && Intrinsics.areEqual(this.letter, that.letter) && Intrinsics.areEqual(this.notes, that.notes);
     }
 
     public int hashCode() {
